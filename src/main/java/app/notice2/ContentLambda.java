@@ -1,0 +1,51 @@
+package app.notice2;
+
+import app.ui.SectionContent;
+
+import fb.Unit;
+
+import h1.Modifier;
+
+import sb.Function2;
+
+import v0.ChangedFlags;
+import v0.Composer;
+
+/**
+ * Both switch branches make the same SectionContent.f call, so caseIndex never changes the output.
+ */
+public final class ContentLambda implements Function2 {
+    public final int caseIndex;
+    public final String text;
+    public final Modifier modifier;
+
+    public ContentLambda(String text, Modifier modifier, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override // sb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        // The Integer cast on the second argument throws ClassCastException or
+        // NullPointerException if it is not a non-null Integer; its value is otherwise ignored.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (index) {
+            case 0:
+                String text = this.text;
+                Modifier modifier = this.modifier;
+                // The flags are always ChangedFlags.V(55), whatever was passed to the constructor.
+                int flags = ChangedFlags.V(55);
+                SectionContent.f(text, modifier, composer, flags);
+                return Unit.a;
+            default:
+                String str = this.text;
+                Modifier modifier2 = this.modifier;
+                int flags2 = ChangedFlags.V(55);
+                SectionContent.f(str, modifier2, composer, flags2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package app.notices
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import app.api.ApiError
+import app.api.ApiErrorKind
+import app.api.ApiSuccess
+import app.playback.ChannelRepository
+import app.playback.DrmUtils
+import app.playback.FollowViewModel
+import app.playback.PlayerListener
+import app.remote.ChannelActionLoader
+import app.remote.PlayTokenLoader
+import app.ads.ComposeHelpers
+import app.animation.FocusScaleAnimator
+import app.animation.ScaleCallback
+import app.screens.MediaCatalogViewModel
+import app.screens.SearchUiState
+import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.NextRenderersFactory
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Suspending body shared by several launched blocks. [kind] picks the block; [first] and
+ * [second] are the objects it works on and [flag] is its boolean argument.
+ */
+internal class ChannelLoadCoroutine(
+    private val kind: Int,
+    private val first: Any?,
+    private val flag: Boolean,
+    private val second: Any?,
+) {
+    // Loads the offline state, optionally showing the loading state first
+    private suspend fun loadOffline(icons: OfflineIcons) {
+        val state = icons.state
+        // Without the flag the previous state stays on screen until the result arrives.
+        if (flag) state.value = OfflineUiState.Loading
+        state.value = when (val res = icons.loader.load()) {
+            is ApiSuccess -> OfflineUiState.Data
+            is ApiError -> OfflineUiState.Error(res.kind, res.message)
+        }
+    }
+
+    // Debounced search: runs only if the query still has at least two characters after 350 ms
+    private suspend fun search(viewModel: MediaCatalogViewModel, second: MutableState<SearchUiState>) {
+        // A trimmed query under two characters returns without waiting; "a " counts as one
+        // character.
+        if (second.value.query.trim().length < 2) return
+        delay(350)
+        val state = viewModel.stateFlow
+        // The query is read again from the view model after the delay, so an edit made during the
+        // wait is the one searched.
+        val query = state.value.query.trim()
+        if (query.length >= 2) {
+            state.value = state.value.copy(loading = true)
+            // The search runs in viewModelScope, so cancelling this block does not cancel a search
+            // already started.
+            viewModel.viewModelScope.launch { viewModel.runSearch(query, flag) }
+        }
+    }
+
+    // Animates to 1.0 when [flag] is set, otherwise to 0.8
+    private suspend fun scale(animator: FocusScaleAnimator, spec: ScaleCallback) {
+        animator.animateTo(if (flag) 1.0f else 0.8f, spec)
+    }
+
+    // Sends the follow change; on failure the flag is set back to !flag
+    private suspend fun follow(viewModel: FollowViewModel, id: String) {
+        val repository = viewModel.repository
+        if (flag) {
+            // A true flag sends action 0 and a false flag sends action 1; only an ApiError reverts
+            // following.
+            if (ComposeHelpers.safeApiCall(ChannelActionLoader(repository, id, 0)) is ApiError) viewModel.following.value = !flag
+        } else {
+            if (ComposeHelpers.safeApiCall(ChannelActionLoader(repository, id, 1)) is ApiError) viewModel.following.value = !flag
+        }
+    }
+
+    // Fetches the play token and starts a new player for the channel
+    private suspend fun loadChannel(repository: ChannelRepository, sourceId: Int?) {
+        val uiState = repository.uiState
+        val res = ComposeHelpers.safeApiCall(
+            PlayTokenLoader(repository.remote, repository.channelId, sourceId, flag, repository.session.id)
+        )
+        when (res) {
+            is ApiSuccess -> {
+                val token = res.data
+                val context = repository.context
+                // Only an explicit false blocks playback; a null playable counts as playable.
+                if (token.playable == false) {
+                    uiState.value = uiState.value.copy(
+                        loading = false,
+                        errorMessage = token.reason ?: "This channel isn't available on your plan.",
+                    )
+                } else {
+                    val src = token.src
+                    if (src.isNullOrBlank()) {
+                        uiState.value = uiState.value.copy(
+                            loading = false,
+                            errorMessage = "This channel is unavailable right now."
+                        )
+                    } else {
+                        // Only headers with a non-blank value are sent
+                        val reqHeaders =
+                            token.headers.filterValues { !it.isNullOrBlank() }.mapValues { it.value!! }
+                        // The old player is released and cleared before the new one is built, so
+                        // the repository never holds a released player.
+                        run {
+                            val oldPlayer = repository.player
+                            oldPlayer?.release()
+                            repository.player = null
+                        }
+                        val client = repository.httpClient
+                        val dataSourceFactory = OkHttpDataSource.Factory(client)
+                        if (reqHeaders.isNotEmpty()) dataSourceFactory.setDefaultRequestProperties(reqHeaders)
+
+                        val player = ExoPlayer.Builder(context, NextRenderersFactory(context).setExtensionRendererMode(1))
+                            .setMediaSourceFactory(
+                                DefaultMediaSourceFactory(dataSourceFactory)
+                                    .apply {
+                                        // When no ClearKey manager comes back, the factory keeps
+                                        // its default DRM provider.
+                                        DrmUtils.clearKeyDrmManager(token.drm)?.let { mgr ->
+                                            setDrmSessionManagerProvider { mgr }
+                                        }
+                                    },
+                            )
+                            .setTrackSelector(DefaultTrackSelector(context).also { repository.trackSelector = it })
+                            .setSeekBackIncrementMs(10000L)
+                            .setSeekForwardIncrementMs(10000L)
+                            .build()
+                        player.addListener(PlayerListener(repository))
+                        player.setMediaItem(
+                            MediaItem.Builder().setUri(src).apply {
+                                // Any other type leaves the MIME type unset, so ExoPlayer infers
+                                // the format from the URI.
+                                when (token.type) {
+                                    "hls" -> setMimeType(MimeTypes.APPLICATION_M3U8)
+                                    "dash" -> setMimeType(MimeTypes.APPLICATION_MPD)
+                                }
+                            }.build(),
+                        )
+                        // playWhenReady is set before prepare, so playback starts as soon as the
+                        // source is ready.
+                        player.playWhenReady = true
+                        player.prepare()
+                        // The player is stored only after it is prepared, and the error is cleared
+                        // in the same update.
+                        repository.player = player
+                        uiState.value = uiState.value.copy(
+                            loading = false,
+                            errorMessage = null,
+                            offline = false,
+                            servers = token.servers,
+                            currentServerId = token.sourceId,
+                        )
+                    }
+                }
+            }
+
+            is ApiError -> {
+                // The offline view shows only for NO_NETWORK; other errors show the message
+                // instead.
+                uiState.value = uiState.value.copy(
+                    loading = false, errorMessage = res.message, offline = res.kind == ApiErrorKind.NO_NETWORK
+                )
+            }
+        }
+    }
+
+    /**
+     * Each kind expects set types for first and second, and a mismatch throws ClassCastException.
+     * Kind 0 ignores first, and every kind other than 0 to 3 loads a channel.
+     */
+    suspend operator fun invoke() = when (kind) {
+        0 -> loadOffline(second as OfflineIcons)
+        1 -> search(first as MediaCatalogViewModel, second as androidx.compose.runtime.MutableState<SearchUiState>)
+        2 -> scale(first as FocusScaleAnimator, second as ScaleCallback)
+        3 -> follow(first as FollowViewModel, second as String)
+        else -> loadChannel(first as ChannelRepository, second as Int?)
+    }
+}

@@ -1,0 +1,63 @@
+package app.playback
+
+import app.result.ApiSuccess
+import com.telvodex.tv.data.remote.dto.ChannelDetailDto
+import com.telvodex.tv.data.remote.dto.ChannelDto
+import com.telvodex.tv.data.remote.dto.EpgDto
+import com.telvodex.tv.data.remote.dto.ListEnvelope
+import kotlinx.coroutines.delay
+
+/**
+ * Mode 0 loads the EPG and mode 1 loads the detail. Any other value polls the watching count until
+ * cancelled.
+ */
+internal class ChannelDataLoader(
+    private val repository: StreamViewModel,
+    private val channelSlug: String,
+    private val mode: Int
+) {
+    suspend fun run() {
+        when (mode) {
+            0 -> loadEpg()
+            1 -> loadDetail()
+            else -> pollWatchingCount()
+        }
+    }
+
+    private suspend fun loadEpg() {
+        val result = repository.catalog.fetchEpg(channelSlug)
+        val epg = (result as? ApiSuccess<*>)?.data as? EpgDto
+        // Ignore the answer if the user has switched to another stream meanwhile
+        if (epg != null && channelSlug == repository.streamId) {
+            repository.uiState.value =
+                repository.uiState.value.copy(epgNow = epg.now, epgNext = epg.next)
+        }
+    }
+
+    private suspend fun loadDetail() {
+        val result = repository.catalog.fetchChannelDetail(channelSlug)
+        // A failed or unexpectedly typed response is dropped silently, leaving the state as it
+        // was.
+        val detail = (result as? ApiSuccess<*>)?.data as? ChannelDetailDto ?: return
+        repository.uiState.value = repository.uiState.value.copy(detail = detail)
+        // A channel without a category keeps its previous related list.
+        val slug = detail.category?.slug ?: return
+        val listResult = repository.catalog.fetchChannelsByCategory(category = slug)
+        @Suppress("UNCHECKED_CAST")
+        val list = (listResult as? ApiSuccess<*>)?.data as? ListEnvelope<ChannelDto> ?: return
+        val channels = list.data ?: return
+        // Excludes the current channel and caps the list at 20.
+        val related = channels.filter { it.slug != channelSlug }.take(20)
+        repository.uiState.value = repository.uiState.value.copy(relatedChannels = related)
+    }
+
+    private suspend fun pollWatchingCount() {
+        repository.loadWatchingCount(channelSlug)
+        while (true) {
+            // The first load runs immediately, then it repeats every 25 seconds until the
+            // coroutine is cancelled.
+            delay(25_000)
+            repository.loadWatchingCount(channelSlug)
+        }
+    }
+}

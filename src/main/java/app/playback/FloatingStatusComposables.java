@@ -1,0 +1,15 @@
+package app.playback;
+
+import composables.ComposableLambda;
+
+/**
+ * Wraps kind 3, the white unlock icon, under a fixed key.
+ */
+public abstract class FloatingStatusComposables {
+    public static final ComposableLambda permissionContent;
+
+    static {
+        FloatingPlayerContent floatingPlayerContent = FloatingPlayerContent.unlockButton;
+        permissionContent = new ComposableLambda(-537062141, floatingPlayerContent, false);
+    }
+}

@@ -1,0 +1,6 @@
+package app.screens;
+
+/**
+ * Marker interface with no members; implementing it adds no behavior.
+ */
+public interface CatalogMarker2 {}

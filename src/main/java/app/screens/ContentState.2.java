@@ -1,0 +1,35 @@
+package app.screens;
+
+import java.util.List;
+
+/**
+ * A loaded ListState holding a non-null list. Equality compares items via tb.k.a, and the hash is
+ * items.hashCode().
+ */
+public final class ContentState implements ListState {
+
+    public final List items;
+
+    public ContentState(List items) {
+        tb.k.f(items, "items");
+        this.items = items;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContentState)) {
+            return false;
+        }
+        return tb.k.a(this.items, ((ContentState) obj).items);
+    }
+
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public final String toString() {
+        return "Content(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens
+
+import app.ads.ComposeHelpers
+import app.remote.ApiRepository
+import com.telvodex.tv.data.remote.dto.ProfileUpsertRequest
+
+class CreateProfileLambda(
+    private val owner: Any,
+    private val profile: String,
+    private val isKids: Boolean,
+    private val avatar: String,
+    private val label: Int
+) {
+    suspend fun invoke(): Any? {
+        // label 0 expects an AccountViewModel owner and re-invokes with its repository and label
+        // 1. Any nonzero label expects an ApiRepository owner.
+        val i: Int = this.label
+        val profile = this.profile
+        if (i != 0) {
+            // Returns the response's data field, not the whole response.
+            return (this.owner as ApiRepository).api.createProfile(ProfileUpsertRequest(profile, this.isKids, this.avatar)).data
+        }
+        val repository = (this.owner as AccountViewModel).repository
+        val isKids = this.isKids
+        return ComposeHelpers.toErrorResult(CreateProfileLambda(repository, profile, isKids, this.avatar, 1))
+    }
+}

@@ -1,0 +1,42 @@
+package app.screens;
+
+/**
+ * Value type for an error result. Both fields are null-checked in the constructor, so hashCode
+ * needs no null guards.
+ */
+public final class ErrorState11 implements ResultState {
+    public final app.api.ApiErrorKind kind;
+    public final String message;
+
+    public ErrorState11(app.api.ApiErrorKind apiErrorKind, String message) {
+        tb.Intrinsics.f(apiErrorKind, "kind");
+        tb.Intrinsics.f(message, "message");
+        this.kind = apiErrorKind;
+        this.message = message;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState11)) {
+            return false;
+        }
+        ErrorState11 errorState11 = (ErrorState11) other;
+        // Kind is compared by reference.
+        if (this.kind != errorState11.kind) {
+            return false;
+        }
+        return tb.Intrinsics.a(this.message, errorState11.message);
+    }
+
+    public final int hashCode() {
+        // Uses the message hash plus 31 times the kind hash. It must cover the same fields as
+        // equals.
+        return this.message.hashCode() + (this.kind.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Error(kind=" + this.kind + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+import api.ApiErrorKind;
+
+/**
+ * Value type. Two instances are equal only when kind is the same constant and the messages are
+ * equal. hashCode combines those same two fields, so it stays consistent with equals.
+ */
+public final class ErrorState3 implements Marker {
+    public final ApiErrorKind kind;
+    public final String message;
+
+    public ErrorState3(ApiErrorKind kind, String message) {
+        tb.k.f(kind, "kind");
+        tb.k.f(message, "message");
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState3)) {
+            return false;
+        }
+        ErrorState3 other = (ErrorState3) obj;
+        return this.kind == other.kind && tb.k.a(this.message, other.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode() + (this.kind.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(kind=" + this.kind + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.screens;
+
+import com.telvodex.tv.data.remote.dto.HomeData;
+import core.Unit;
+import functions.Action;
+import functions.ComposeFunction3;
+import functions.Function1;
+import functions.Function2;
+import app.tv.screens.TvHomeScreens;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Re-runs HomeContent with the data, callbacks and changed flags captured at construction.
+ */
+public final class HomeContentUpdater implements Function2 {
+    public final HomeData homeData;
+    public final Function1 onItemClick;
+    public final Function1 onItemFocus;
+    public final ComposeFunction3 itemContent;
+    public final Function2 sectionContent;
+    public final Action onPrimaryAction;
+    public final Action onSecondaryAction;
+    public final int changed;
+
+    public HomeContentUpdater(HomeData homeData, Function1 onItemClick, Function1 onItemFocus, ComposeFunction3 itemContent, Function2 sectionContent, Action onPrimaryAction, Action onSecondaryAction, int changed) {
+        this.homeData = homeData;
+        this.onItemClick = onItemClick;
+        this.onItemFocus = onItemFocus;
+        this.itemContent = itemContent;
+        this.sectionContent = sectionContent;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedArg must be an Integer but is otherwise unused. The stored changed value is ORed
+        // with 1 before ChangedFlags.update, so 4 becomes 5 and 5 stays 5.
+        TvHomeScreens.HomeContent(this.homeData, this.onItemClick, this.onItemFocus, this.itemContent, this.sectionContent, this.onPrimaryAction, this.onSecondaryAction, $composer, ChangedFlags.update(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.screens;
+
+/**
+ * Has no members; implementing it only marks a type.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,39 @@
+package app.screens;
+
+import coroutines.CoroutineBuilders;
+import core.Unit;
+import functions.Action;
+
+/**
+ * Click action on a MainViewModel. Every variant except 1 sets userState to null. Variant 1
+ * instead launches ToggleAndReloadLambda with false.
+ */
+public final class NavigationAction implements Action {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public NavigationAction(MainViewModel mainViewModel, int i) {
+        this.variant = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.userState.setValue(null);
+                break;
+            case 1:
+                MainViewModel mainViewModel = this.viewModel;
+                CoroutineBuilders.launch(androidx.lifecycle.q0_2.k(mainViewModel), null, null, new ToggleAndReloadLambda(mainViewModel, false, null, 1), 3);
+                break;
+            case 2:
+                this.viewModel.userState.setValue(null);
+                break;
+            default:
+                this.viewModel.userState.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+package app.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import com.google.android.gms.internal.ads.co0;
+import com.telvodex.tv.data.remote.dto.ProfileDto;
+
+import java.util.List;
+
+import activityresult.LauncherResult;
+import base.Unit;
+import builders.CoroutineBuilders;
+import composition.MutableState;
+import composition.State;
+import app.coroutines.InteropLambda;
+import flows.MutableStateFlow;
+import formatting.EntryFormatter;
+import functions.Action;
+import functions.Function1;
+import tb.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lazygrid.LazyGridScope;
+import lazylist.LazyListScope;
+import material.RetryPolicy;
+import app.parcel.BadParcelableException;
+import app.playback.PlayRequest;
+import results.ApiError;
+import results.ApiResult;
+import results.ApiSuccess;
+import scopes.SessionManager;
+import app.subscription.ui.MainScreens;
+import app.ui2.UiUtilsKt;
+
+/**
+ * One Function1 for several screen callbacks. kind picks the branch, and first, second and third
+ * must hold the types that branch casts them to, or invoke throws ClassCastException.
+ */
+public final class PlayerScreenLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PlayerScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 6: {
+                Object object2 = this.first;
+                PlayerViewModel playerVm = (PlayerViewModel) object2;
+                Object object3 = this.second;
+                final Context ctx = (Context) object3;
+                Object object4 = this.third;
+                final Function1 onPlay = (Function1) object4;
+                LauncherResult activityResult = (LauncherResult) object;
+                Intrinsics.checkNotNullParameter(activityResult, "it");
+                PlayRequest req = playerVm.buildMediaItem();
+                // onPlay runs only when buildMediaItem returned a request and b_2.a(ctx) is true.
+                // A null request and a failed check both end in the same toast.
+                if (req != null && androidx.core.app.b_2.a(ctx)) {
+                    onPlay.invoke(req);
+                    return Unit.INSTANCE;
+                }
+                Toast.makeText((Context)ctx, "Allow \"display over other apps\" to use the pop-up player.", Toast.LENGTH_LONG).show();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Object object5 = this.first;
+                final Context ctx2 = (Context) object5;
+                Object object6 = this.second;
+                final PlayerViewModel playerVm2 = (PlayerViewModel) object6;
+                Object object7 = this.third;
+                final MutableState loading = (MutableState) object7;
+                PlayRequest req2 = (PlayRequest) object;
+                Intrinsics.checkNotNullParameter(req2, "req");
+                // The request goes to b_2.n before the in-screen player is released below.
+                androidx.core.app.b_2.n(ctx2, req2);
+                loading.setValue(false);
+                Player player = playerVm2.player;
+                // Position and duration are read before releasePlayer, the last point this player
+                // is used. They are whole seconds, e.g. 125,900 ms becomes 125.
+                Integer lastSec = (player != null) ? Integer.valueOf((int) (player.getCurrentPosition() / 1000L)) : null;
+                Integer dur = (player != null) ? Integer.valueOf((int) (player.getDuration() / 1000L)) : null;
+                // A zero or negative duration is passed on as null, so PlanFetchSuspend gets
+                // either null or a positive duration.
+                Integer n2 = (dur == null || dur <= 0) ? null : dur;
+                playerVm2.releasePlayer();
+                MutableStateFlow mutableStateFlow = playerVm2.mutableState;
+                // The state is updated only after releasePlayer, so observers see the change once
+                // the player is gone.
+                mutableStateFlow.updateState(null, VodDetailUiState.copy((VodDetailUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, false, false, false, null, null, null, 0.0f, 15487));
+                // Nothing is launched when there was no player or playback was under one second
+                // in.
+                if (lastSec != null && lastSec > 0) {
+                    CoroutineBuilders.launch(playerVm2.scope, null, null, new PlanFetchSuspend(playerVm2, lastSec, n2, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Object object8 = this.first;
+                final MainViewModel mainVm = (MainViewModel) object8;
+                Object object9 = this.second;
+                Object object10 = this.third;
+                final MutableState mutableState = (MutableState) object10;
+                String pin = (String) object;
+                Intrinsics.checkNotNullParameter(pin, "pin");
+                // second is cast to ProfileDto only here. The entered pin is submitted with that
+                // profile's id.
+                mainVm.submitVerification(((ProfileDto)object9).getId(), pin);
+                // Cleared right after submitting. The outcome of submitVerification is not awaited
+                // here.
+                mutableState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Object object11 = this.first;
+                List items = (List)object11;
+                Object object12 = this.second;
+                String label = (String) object12;
+                Object object13 = this.third;
+                final Function1 onClick = (Function1) object13;
+                LazyListScope lazyListScope = (LazyListScope) object;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // The label header is added before the rows, so it is always the first item, even
+                // when items is empty.
+                NoticeContent scope2 = new NoticeContent(label, 0);
+                co0.n(lazyListScope, new ComposableLambdaImpl(281031157, scope2, true));
+                LazyListScope $this$items$default$iv = lazyListScope;
+                // The count is read once and the lambdas below capture the same list, so items
+                // must not change size while this scope is built.
+                int count$iv = items.size();
+                InteropLambda key$iv = new InteropLambda(new EntryFormatter(2), items, 1);
+                ListItemGetter contentType$iv = new ListItemGetter(items, 20);
+                RowItemContent itemContent$iv = new RowItemContent(items, onClick, 9);
+                $this$items$default$iv.items(count$iv, key$iv, contentType$iv, new ComposableLambdaImpl(-632812321, itemContent$iv, true));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Object object14 = this.first;
+                final ListContent content = (ListContent)object14;
+                Object object15 = this.second;
+                final Function1 onClick2 = (Function1) object15;
+                Object object16 = this.third;
+                final EngagementViewModel engagementVm = (EngagementViewModel) object16;
+                LazyGridScope gridScope = (LazyGridScope) object;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                LazyGridScope $this$items$default2$iv = gridScope;
+                // Grid cells get no key argument, unlike the list in case 3.
+                List items2 = content.items;
+                int count$iv2 = items2.size();
+                ListItemGetter contentType$iv2 = new ListItemGetter(items2, 6);
+                HomeItemLambda itemContent$iv2 = new HomeItemLambda(items2, onClick2, engagementVm, 1);
+                $this$items$default2$iv.items(count$iv2, contentType$iv2, new ComposableLambdaImpl(699646206, itemContent$iv2, true));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Object object17 = this.first;
+                final ItemListState listState = (ItemListState)object17;
+                Object object18 = this.second;
+                final AuthViewModel2 authVm = (AuthViewModel2) object18;
+                Object object19 = this.third;
+                final State uiState = (State) object19;
+                LazyListScope lazyListScope2 = (LazyListScope) object;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                LazyListScope $this$items$default$iv2 = lazyListScope2;
+                List items3 = listState.items;
+                int count$iv3 = items3.size();
+                ListItemGetter contentType$iv3 = new ListItemGetter(items3, 5);
+                HomeItemLambda itemContent$iv3 = new HomeItemLambda(items3, authVm, uiState, 0);
+                // No key is passed for these rows, unlike case 3.
+                $this$items$default$iv2.items(count$iv3, null, contentType$iv3, new ComposableLambdaImpl(-632812321, itemContent$iv3, true));
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Object object20 = this.first;
+                final Action onAuthenticated = (Action) object20;
+                Object object21 = this.second;
+                final SessionManager sessionManager = (SessionManager) object21;
+                Object object22 = this.third;
+                final RetryPolicy navController = (RetryPolicy) object22;
+                ApiResult result = (ApiResult) object;
+                Intrinsics.checkNotNullParameter(result, "r");
+                // Only ApiSuccess and ApiError are handled. Any other ApiResult throws
+                // BadParcelableException.
+                if (result instanceof ApiSuccess) {
+                    onAuthenticated.execute();
+                } else {
+                    if (!(result instanceof ApiError)) {
+                        throw new BadParcelableException();
+                    }
+                    MainScreens.showSnackbar(sessionManager, navController, ((ApiError) result).message);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Object object23 = this.first;
+                final Function1 onReady = (Function1) object23;
+                Object object24 = this.second;
+                final MutableState viewRef = (MutableState) object24;
+                Object object25 = this.third;
+                final MutableState mutableState2 = (MutableState) object25;
+                final Context ctx3 = (Context) object;
+                Intrinsics.checkNotNullParameter(ctx3, "ctx");
+                // Factory for the player view. Each call builds a new PlayerView and attaches the
+                // shared UiUtilsKt.player if one exists.
+                final PlayerView view = new PlayerView(ctx3);
+                view.setUseController(true);
+                view.setKeepScreenOn(true);
+                view.setShowNextButton(false);
+                view.setShowPreviousButton(false);
+                view.setShowRewindButton(true);
+                view.setShowFastForwardButton(true);
+                // Controls hide after 3000 ms, i.e. 3 s without interaction.
+                view.setControllerShowTimeoutMs(3000);
+                view.setControllerVisibilityListener(new VisibilityObserver(viewRef, 2));
+                // When no shared player exists yet, the view is returned without a player.
+                ExoPlayer ep = UiUtilsKt.player;
+                if (ep != null) {
+                    PlayerView currentView = UiUtilsKt.playerView;
+                    // If another view still holds the player, switchTargetView moves it to the new
+                    // view and detaches it from the old one. Otherwise setPlayer attaches it
+                    // directly.
+                    if (currentView != null && currentView != view) {
+                        PlayerView.switchTargetView(ep, currentView, view);
+                    } else {
+                        view.setPlayer(ep);
+                    }
+                }
+                // onReady gets the view before mutableState2 stores it.
+                onReady.invoke(view);
+                mutableState2.setValue(view);
+                return view;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.screens
+
+import app.remote.ContentRequestCall
+import app.ads.ComposeHelpers
+import app.result.ApiError
+import app.result.ApiSuccess
+
+class RefreshSyncLambda(
+    private val owner: AccountViewModel,
+    private val page: Int,
+    private val query: String
+) {
+    suspend fun invoke() {
+        val accountViewModel = this.owner
+        val state = accountViewModel.isLoading
+        val repository = accountViewModel.repository
+        val page = this.page
+        val query = this.query
+        // The wrapped result must be ApiSuccess or ApiError; any other type throws.
+        val result = ComposeHelpers.toErrorResult(ContentRequestCall(repository, page, query, null))
+        if (result is ApiSuccess) {
+            // isLoading is cleared before send, which may suspend, so the flag does not wait on a
+            // receiver.
+            state.value = false
+            accountViewModel.effectChannel.send(Unit)
+        } else if (result is ApiError) {
+            state.value = false
+            // Failure delivers only the message, on eventChannel rather than effectChannel.
+            accountViewModel.eventChannel.send(result.message)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+}

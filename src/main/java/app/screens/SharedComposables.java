@@ -1,0 +1,20 @@
+package app.screens;
+
+/**
+ * Three composables created once at class load, each pairing a fixed key with one
+ * SharedComposableBodies constant.
+ */
+public abstract class SharedComposables {
+    public static final d1.b_2 primaryComposable;
+    public static final d1.b_2 secondaryComposable;
+    public static final d1.b_2 tertiaryComposable;
+
+    static {
+        SharedComposableBodies primary = SharedComposableBodies.PRIMARY;
+        primaryComposable = new d1.b_2(582828643, primary, false);
+        SharedComposableBodies secondary = SharedComposableBodies.SECONDARY;
+        secondaryComposable = new d1.b_2(-634892444, secondary, false);
+        SharedComposableBodies tertiary = SharedComposableBodies.TERTIARY;
+        tertiaryComposable = new d1.b_2(-1183044016, tertiary, false);
+    }
+}

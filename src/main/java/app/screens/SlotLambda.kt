@@ -1,0 +1,30 @@
+package app.screens
+
+import com.telvodex.tv.data.remote.dto.ChatMessageDto
+import com.telvodex.tv.data.remote.dto.TransactionDto
+import app.tv.screens.rememberState
+import app.ui.SectionContent
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Lazy list item content; [captured] is the list the item is taken from. */
+internal class SlotLambda(private val kind: Int, private val captured: Any?) {
+    /**
+     * captured must be a List whose item at index matches kind: TransactionDto for 0,
+     * ChatMessageDto for 2; otherwise the cast throws.
+     */
+    @Composable
+    operator fun invoke(index: Int) {
+        when (kind) {
+            0 -> {
+                val item = (captured as List<*>)[index] as TransactionDto
+                rememberState(item)
+            }
+            2 -> {
+                val m = (captured as List<*>)[index] as ChatMessageDto
+                SectionContent(m, Modifier.fillMaxWidth(1f))
+            }
+        }
+    }
+}

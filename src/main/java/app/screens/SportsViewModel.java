@@ -1,0 +1,43 @@
+package app.screens;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+/**
+ * Exposes the sports list state as a read-only flow and starts a load as soon as it is built.
+ */
+@HiltViewModel
+public final class SportsViewModel extends androidx.lifecycle.ViewModel {
+
+    public final app.remote.SportsRepository sportsRepository;
+
+    public final hc.MutableStateFlow uiStateFlow;
+
+    public final hc.ReadOnlyStateFlow uiState;
+
+    public SportsViewModel(app.remote.SportsRepository sportsRepository) {
+        super();
+        tb.Intrinsics.checkNotNullParameter(sportsRepository, "sports");
+        this.sportsRepository = sportsRepository;
+        // The flow starts with its first field true, so the screen shows loading before any data
+        // arrives.
+        this.uiStateFlow = hc.StateFactory.mutableStateFlow(new ListUiState(true, null, gb.CatalogPageState.EMPTY, 1, 1, false));
+        this.uiState = new hc.ReadOnlyStateFlow(this.uiStateFlow);
+        setLoading(true);
+    }
+
+    public final void setLoading(boolean loading) {
+        hc.MutableStateFlow uiStateFlow = this.uiStateFlow;
+        ListUiState current = (ListUiState) uiStateFlow.getValue();
+        Object expected;
+        ListUiState state;
+        // compareAndSet is retried until no other update slipped in between the read and the
+        // write.
+        do {
+            Object value;
+            expected = value = uiStateFlow.getValue();
+            state = (ListUiState) value;
+        } while (!uiStateFlow.compareAndSet(expected, ListUiState.copy(state, state.items.isEmpty(), null, false, 60)));
+        // Every call launches a fresh load that is tied to this ViewModel's lifetime.
+        ec.CoroutineBuilders.launch(androidx.lifecycle.q0_2.k(this), null, null, new LoadDataCoroutine(this, 1, null, 1), 3);
+    }
+}

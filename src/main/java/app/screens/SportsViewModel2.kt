@@ -1,0 +1,104 @@
+package app.screens
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.ApiError
+import app.ads.ApiSuccess
+import app.remote.SportsRepository
+import com.telvodex.tv.data.remote.dto.SportsResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class SportsViewModel2 @Inject constructor(internal val sports: SportsRepository) : ViewModel() {
+
+    /**
+     * Starts as page 1 of 1 with status "all" and no selected sport; init immediately triggers a
+     * reset fetch.
+     */
+    internal val uiState = MutableStateFlow(
+        SportsUiState(
+            isLoading = true,
+            error = null,
+            sports = emptyList(),
+            allTotal = 0,
+            selectedSport = null,
+            status = "all",
+            events = emptyList(),
+            eventsLoading = false,
+            page = 1,
+            lastPage = 1,
+            loadingMore = false,
+        )
+    )
+    val sportsFlow: StateFlow<SportsUiState> = uiState.asStateFlow()
+
+    init {
+        // Runs alongside the first page fetch; neither waits for the other.
+        viewModelScope.launch { StartupJob(this@SportsViewModel2).run() }
+        fetchPage(reset = true)
+    }
+
+    /** Loads the sports list and its total; an error leaves the state unchanged. */
+    internal suspend fun loadSports() {
+        when (val r = sports.sports()) {
+            is ApiSuccess -> uiState.update {
+                val response: SportsResponse = r.value
+                it.copy(
+                    sports = response.data,
+                    allTotal = response.total,
+                )
+            }
+            is ApiError -> Unit
+        }
+    }
+
+    /**
+     * [reset]=true reloads from page 1; false appends the next page, unless a page
+     * is already loading or the last page was reached.
+     */
+    fun fetchPage(reset: Boolean) {
+        val current = uiState.value
+        if (!reset && (current.loadingMore || current.page >= current.lastPage)) return
+        // For example, holding page 2 of 5 appends page 3.
+        val page = if (reset) 1 else current.page + 1
+        uiState.update {
+            if (reset) {
+                it.copy(
+                    isLoading = it.events.isEmpty(),
+                    error = null,
+                    eventsLoading = true,
+                )
+            } else {
+                it.copy(loadingMore = true)
+            }
+        }
+        // The pre-update snapshot supplies status and selected sport for the request.
+        viewModelScope.launch {
+            PageLoader(
+                owner = this@SportsViewModel2,
+                kind = 1,
+                page = page,
+                reset = reset,
+                state = current,
+            ).load()
+        }
+    }
+
+    /**
+     * Changes the selected filter and reloads from the first page.
+     */
+    fun setSearchQuery(query: String?) {
+        // Reselecting the same filter does not refetch.
+        if (query == uiState.value.selectedSport) return
+        uiState.update {
+            it.copy(selectedSport = query)
+        }
+        fetchPage(reset = true)
+    }
+}

@@ -1,0 +1,16 @@
+package app.screens;
+
+/** Maps enum ordinals to the case numbers used by switches over the enum. */
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$model$ItemKind;
+
+    static {
+        int[] is = new int[model.ItemKind.values().length];
+        try {
+            // Only ordinal 0 maps to case 1. All other ordinals stay 0 and go to the default
+            // branch.
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$model$ItemKind = is;
+    }
+}

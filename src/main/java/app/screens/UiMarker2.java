@@ -1,0 +1,6 @@
+package app.screens;
+
+/**
+ * Declares no members; implementing it adds no methods to a type.
+ */
+public interface UiMarker2 {}

@@ -1,0 +1,45 @@
+package app.screens;
+
+import androidx.lifecycle.SuspendTask;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineBuilders;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import app.remote.ContentRepository;
+import support.Checks;
+import text.StringUtils;
+import uistate.ChangedFlags;
+import uistate.ComposeToken;
+import uistate.StateCell;
+
+/**
+ * Holds submission state for a URL entered by the user.
+ */
+@HiltViewModel
+public final class UrlInputViewModel extends ViewModel {
+
+    public final ContentRepository repo;
+    public final StateCell state;
+
+    public UrlInputViewModel(ContentRepository contentRepository) {
+        Checks.requireParam(contentRepository, "repo");
+        this.repo = contentRepository;
+        // Starts in the initial state until a URL is submitted.
+        this.state = ChangedFlags.mutableStateOf(InitialState.INSTANCE, ComposeToken.defaultPolicy);
+    }
+
+    public final void submitUrl(String str) {
+        Checks.requireParam(str, "url");
+        final String trimmed = StringUtils.trim(str).toString();
+        // Blank or whitespace-only input is ignored and leaves the state unchanged.
+        if (StringUtils.isBlank(trimmed)) {
+            return;
+        }
+        // Set before the launch so loading shows at once.
+        this.state.setValue(LoadingState2.INSTANCE);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, trimmed, null, 8), 3);
+    }
+}

@@ -1,0 +1,24 @@
+package ui;
+
+import android.content.Context;
+
+import collections.CatalogPageState;
+
+import functions.Function1;
+
+import tb.FunctionReference;
+import tb.Intrinsics;
+
+public final class NoOpContextAction extends FunctionReference implements Function1 {
+    public static final NoOpContextAction INSTANCE = new NoOpContextAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkParameter((Context) obj, "");
+        return CatalogPageState.EMPTY;
+    }
+
+    public NoOpContextAction(int i) {
+        super(i);
+    }
+}
