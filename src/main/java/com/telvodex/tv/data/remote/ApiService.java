@@ -57,7 +57,7 @@ import com.telvodex.tv.data.remote.dto.VodProgressRequest;
 import com.telvodex.tv.data.remote.dto.WebLoginLink;
 import com.telvodex.tv.data.remote.dto.WebLoginLinkRequest;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;

@@ -7,11 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import nc.Serializable;
-import nc.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qc.CompositeEncoder;
-import qc.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import rc.GeneratedSerializer;
 import rc.PluginGeneratedSerialDescriptor;
@@ -96,18 +96,18 @@ public final class AladhanData {
         public final AladhanData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             AladhanTimings timings = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
                 // The loop ends only on index -1. Index 0 may come more than once, and each repeat
                 // passes the value read so far back into the read call.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    timings = (AladhanTimings) input.y(descriptor, 0, AladhanTimings.$serializer.INSTANCE, timings);
+                    timings = (AladhanTimings) input.decodeNullableSerializableElement(descriptor, 0, AladhanTimings.$serializer.INSTANCE, timings);
                     // A plain assignment is enough with one element, and seen stays 1 after a
                     // repeat.
                     seen = 1;
@@ -116,7 +116,7 @@ public final class AladhanData {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // If "timings" never appeared, seen is still 0 and the constructor stores null.
             return new AladhanData(seen, timings);
         }
@@ -131,13 +131,13 @@ public final class AladhanData {
             Intrinsics.f(value, "value");
             AladhanTimings timings = value.timings;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A non-null timings is always written. A null one is written only when
-            // output.q(descriptor) returns true.
-            if (output.q(descriptor) || timings != null) {
-                output.k(descriptor, 0, AladhanTimings.$serializer.INSTANCE, timings);
+            // the encoder asks for the element's default (shouldEncodeElementDefault).
+            if (output.shouldEncodeElementDefault(descriptor, 0) || timings != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, AladhanTimings.$serializer.INSTANCE, timings);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

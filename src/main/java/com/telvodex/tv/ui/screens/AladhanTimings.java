@@ -11,11 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import nc.Serializable;
-import nc.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qc.CompositeEncoder;
-import qc.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import rc.GeneratedSerializer;
 import rc.PluginGeneratedSerialDescriptor;
@@ -148,7 +148,7 @@ public final class AladhanTimings {
         public final AladhanTimings deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String fajr = null;
             String dhuhr = null;
             String asr = null;
@@ -159,31 +159,31 @@ public final class AladhanTimings {
             while (reading) {
                 // Index -1 ends the loop. Indices may come in any order or repeat, and each repeat
                 // passes the string read so far back into the read call.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        fajr = (String) input.y(descriptor, 0, StringSerializer.a, fajr);
+                        fajr = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.a, fajr);
                         // Bits are ORed so that fields seen earlier keep their bits. Index n sets
                         // bit 1 << n, so Isha at index 4 sets 0x10.
                         seen |= 1;
                         break;
                     case 1:
-                        dhuhr = (String) input.y(descriptor, 1, StringSerializer.a, dhuhr);
+                        dhuhr = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, dhuhr);
                         seen |= 2;
                         break;
                     case 2:
-                        asr = (String) input.y(descriptor, 2, StringSerializer.a, asr);
+                        asr = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, asr);
                         seen |= 4;
                         break;
                     case 3:
-                        maghrib = (String) input.y(descriptor, 3, StringSerializer.a, maghrib);
+                        maghrib = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, maghrib);
                         seen |= 8;
                         break;
                     case 4:
-                        isha = (String) input.y(descriptor, 4, StringSerializer.a, isha);
+                        isha = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, isha);
                         seen |= 0x10;
                         break;
                     default:
@@ -191,7 +191,7 @@ public final class AladhanTimings {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // Fields absent from the input end up null through their cleared mask bits.
             return new AladhanTimings(seen, fajr, dhuhr, asr, maghrib, isha);
         }
@@ -211,25 +211,25 @@ public final class AladhanTimings {
             String dhuhr = value.Dhuhr;
             String fajr = value.Fajr;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A non-null field is always written. A null field is written only when
-            // output.q(descriptor) returns true, and that check is repeated for each field.
-            if (output.q(descriptor) || fajr != null) {
-                output.k(descriptor, 0, StringSerializer.a, fajr);
+            // the encoder asks for that element's default (shouldEncodeElementDefault), asked once per field.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || fajr != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.a, fajr);
             }
-            if (output.q(descriptor) || dhuhr != null) {
-                output.k(descriptor, 1, StringSerializer.a, dhuhr);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || dhuhr != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, dhuhr);
             }
-            if (output.q(descriptor) || asr != null) {
-                output.k(descriptor, 2, StringSerializer.a, asr);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || asr != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, asr);
             }
-            if (output.q(descriptor) || maghrib != null) {
-                output.k(descriptor, 3, StringSerializer.a, maghrib);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || maghrib != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, maghrib);
             }
-            if (output.q(descriptor) || isha != null) {
-                output.k(descriptor, 4, StringSerializer.a, isha);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || isha != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, isha);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
