@@ -55,8 +55,12 @@ if js:
     rc,out = run([f'{JDK}/javac','-nowarn','-proc:none','-Xmaxerrs','100000','-d',stub_out,'-cp',cp+':'+stub_out,f'@{W}/sj.args'])
     if rc: print(out[-20000:]); print('STUBS JAVA FAILED'); sys.exit(2)
 cp2 = stub_out + ':' + cp
-gen = 'target/generated-sources/r'
-genfiles = files(gen) if os.path.isdir(gen) else []
+genfiles = []
+if os.path.isdir('src/main/res'):  # R.java, as the build makes it
+    os.makedirs(f'{W}/r')
+    subprocess.run(['aapt', 'package', '-f', '-m', '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res',
+                    '-I', '/usr/share/android-framework-res/framework-res.apk', '-J', f'{W}/r'], check=True)
+    genfiles = files(f'{W}/r')
 
 src = files('src/main/java')
 pend = [] if only_src else files('pending/src/main/java')
