@@ -1,0 +1,17 @@
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory (C) under the merged class dd.d_2: the owner's own
+// default factory (the Hilt activity factory for the activity and its back-stack entries), or none.
+package dd;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.z0_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static z0_2 C(ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof j_2 h ? h.b() : null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultRegistryOwner.
+package registry;
+
+public interface ActivityResultRegistryOwner {
+    activity.ActivityResultRegistry getActivityResultRegistry();
+}
