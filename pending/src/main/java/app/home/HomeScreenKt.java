@@ -224,7 +224,7 @@ public abstract class HomeScreenKt {
                 ViewModelProvider.Factory factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 // Uses the owner's default creation extras when it offers them, else n4.a_2.b.
-                n4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                 ViewModel created = n9.b_2.V(AuthViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -245,7 +245,7 @@ public abstract class HomeScreenKt {
             }
             ViewModelProvider.Factory noticesFactory = dd.d_2.C(noticesOwner, composer);
             composer.Q(1729797275);
-            n4.c_2 noticesExtras = noticesOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras noticesExtras = noticesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) noticesOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
             ViewModel noticesModel = n9.b_2.V(NotificationsViewModel.class, noticesOwner, noticesFactory, noticesExtras, composer);
             composer.p(false);

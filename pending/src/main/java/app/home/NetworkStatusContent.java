@@ -384,7 +384,7 @@ public final class NetworkStatusContent implements sb.e_2 {
                     ? ((androidx.lifecycle.j_2) owner).c()
                     : n4.a_2.b;
 
-            x0_2 obtainedViewModel = n9.b_2.V(
+            androidx.lifecycle.ViewModel obtainedViewModel = n9.b_2.V(
                     ChannelViewModel.class,
                     owner,
                     viewModelFactory,

@@ -28,11 +28,11 @@ public final class AppNavGraph implements Function1 {
     public final Function1 onClose;
     public final Function3 playerContent;
     public final Function2 searchAction;
-    public final NavController navController;
+    public final r4.d0_2 navController;
     public final Function0 onMenu;
     public final Function0 onAccount;
 
-    public AppNavGraph(Function1 onClose, Function3 playerContent, Function2 searchAction, NavController navController, Function0 onMenu, Function0 onAccount, Context context) {
+    public AppNavGraph(Function1 onClose, Function3 playerContent, Function2 searchAction, r4.d0_2 navController, Function0 onMenu, Function0 onAccount, Context context) {
         this.onClose = onClose;
         this.playerContent = playerContent;
         this.searchAction = searchAction;

@@ -254,7 +254,7 @@ public abstract class ChannelScreenKt {
                 // androidx.lifecycle.j_2. Any other owner gets n4.a_2.b.
                 n4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).c() : n4.a_2.b;
-                androidx.lifecycle.x0_2 streamModel = n9.b_2.V(StreamViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel streamModel = n9.b_2.V(StreamViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
@@ -270,7 +270,7 @@ public abstract class ChannelScreenKt {
                 composer.Q(1729797275);
                 n4.c_2 followExtras = followStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) followStoreOwner).c() : n4.a_2.b;
-                androidx.lifecycle.x0_2 followVm = n9.b_2.V(FollowViewModel.class, followStoreOwner, followFactory,
+                androidx.lifecycle.ViewModel followVm = n9.b_2.V(FollowViewModel.class, followStoreOwner, followFactory,
                         followExtras, composer);
                 composer.p(false);
                 composer.p(false);

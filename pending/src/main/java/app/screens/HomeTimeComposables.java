@@ -201,7 +201,7 @@ public abstract class HomeTimeComposables {
                 androidx.lifecycle.z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : n4.a_2.b;
-                androidx.lifecycle.x0_2 created = n9.b_2.V(PrayerTimesViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = n9.b_2.V(PrayerTimesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (PrayerTimesViewModel) created;

@@ -216,7 +216,7 @@ public abstract class SportsHighlightsKt {
                 // Creation extras come from the owner when it is of the type checked here.
                 // Otherwise the default extras are used.
                 n4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : n4.a_2.b;
-                androidx.lifecycle.x0_2 it = n9.b_2.V(SportsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel it = n9.b_2.V(SportsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 some = (SportsViewModel) it;
@@ -825,7 +825,7 @@ public abstract class SportsHighlightsKt {
                 androidx.lifecycle.z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : n4.a_2.b;
-                androidx.lifecycle.x0_2 it = n9.b_2.V(SportsViewModel2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel it = n9.b_2.V(SportsViewModel2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SportsViewModel2) it;

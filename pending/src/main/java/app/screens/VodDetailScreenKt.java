@@ -348,7 +348,7 @@ public abstract class VodDetailScreenKt {
             composer.Q(1729797275);
             n4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).c() : n4.a_2.b;
-            androidx.lifecycle.x0_2 created = n9.b_2.V(VodDetailViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = n9.b_2.V(VodDetailViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             VodDetailViewModel viewModel = (VodDetailViewModel) created;

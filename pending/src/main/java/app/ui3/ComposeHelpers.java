@@ -70,7 +70,7 @@ import drawing.DrawTarget;
 
 import errors.ApiErrorKind;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import flows.FlowStates;

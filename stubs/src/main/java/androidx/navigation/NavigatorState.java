@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavigatorState {
+public class NavigatorState implements navstate.EntryTracker, navigator.EntryStateStore {
     public final BackStack e = new BackStack();
     public final MutableStateFlow<Set<NavBackStackEntry>> transitionsInProgress = StateFlowKt.MutableStateFlow(Set.of());
 
@@ -22,6 +22,20 @@ public class NavigatorState {
         Set<NavBackStackEntry> next = new LinkedHashSet<>(transitionsInProgress.getValue());
         next.add(entry);
         transitionsInProgress.setValue(next);
+    }
+
+    @Override
+    public final void complete(navstate.BackStackEntry entry) {
+        b((NavBackStackEntry) entry);
+    }
+
+    @Override
+    public final void pop(navstate.BackStackEntry entry, boolean saveState) {
+        List<NavBackStackEntry> stack = new java.util.ArrayList<>(e.m.getValue());
+        int index = stack.indexOf(entry);
+        if (index >= 0) {
+            e.m.setValue(List.copyOf(stack.subList(0, index)));
+        }
     }
 
     public static final class BackStack {

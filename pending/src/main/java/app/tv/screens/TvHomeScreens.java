@@ -909,7 +909,7 @@ public abstract class TvHomeScreens {
                 z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof j_2 ? ((j_2) owner).c() : n4.a_2.b;
-                x0_2 created = obtainViewModel(CatalogViewModel4.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = obtainViewModel(CatalogViewModel4.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (CatalogViewModel4) created;
@@ -1027,7 +1027,7 @@ public abstract class TvHomeScreens {
      * Factory choice: the given factory, else the owner's own factory when the owner is a j_2,
      * else p4.b_2.a. In that last case the passed extras are not used; n4.a_2.b is used instead.
      */
-    public static final x0_2 createViewModel(d1_2 owner, tb.e_2 modelClass, z0_2 factory, n4.c_2 extras) {
+    public static final androidx.lifecycle.ViewModel createViewModel(d1_2 owner, tb.e_2 modelClass, z0_2 factory, n4.c_2 extras) {
         k.f(extras, "extras");
         b1_2 provider;
         if (factory != null) {
@@ -1133,9 +1133,9 @@ public abstract class TvHomeScreens {
         return Math.round(n1.c_2.e(offset)) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final x0_2 obtainViewModel(Class modelClass, d1_2 owner, z0_2 factory, n4.c_2 extras, v0.o_2 composer) {
+    public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, d1_2 owner, z0_2 factory, n4.c_2 extras, v0.o_2 composer) {
         composer.Q(-1566358618);
-        x0_2 viewModel = createViewModel(owner, w_2.a(modelClass), factory, extras);
+        androidx.lifecycle.ViewModel viewModel = createViewModel(owner, w_2.a(modelClass), factory, extras);
         composer.p(false);
         return viewModel;
     }
@@ -1225,7 +1225,7 @@ public abstract class TvHomeScreens {
                 z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof j_2 ? ((j_2) owner).c() : n4.a_2.b;
-                x0_2 created = obtainViewModel(LoadableViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = obtainViewModel(LoadableViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (LoadableViewModel) created;
@@ -1297,7 +1297,7 @@ public abstract class TvHomeScreens {
                 z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof j_2 ? ((j_2) owner).c() : n4.a_2.b;
-                x0_2 created = obtainViewModel(ContinueWatchingViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = obtainViewModel(ContinueWatchingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (ContinueWatchingViewModel) created;
@@ -1416,7 +1416,7 @@ public abstract class TvHomeScreens {
                 z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof j_2 ? ((j_2) owner).c() : n4.a_2.b;
-                x0_2 created = obtainViewModel(UrlInputViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = obtainViewModel(UrlInputViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (UrlInputViewModel) created;

@@ -1,0 +1,40 @@
+// Stands in for navigation-compose's NavHost(navController, graph, modifier, contentAlignment, transitions) under the
+// renamed class q5.o_2 (d): sets the graph and composes the current back-stack entry's destination with the entry, as
+// the view-model store owner of its content. Kept minimal until the Compose renderer lands: no modifier, alignment or
+// transitions are applied yet.
+@file:JvmName("o_2")
+
+package q5
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+
+@Composable
+fun d(
+    navController: r4.d0_2,
+    graph: r4.a0,
+    modifier: Any?,
+    contentAlignment: Any?,
+    enterTransition: Function1<*, *>?,
+    exitTransition: Function1<*, *>?,
+    popEnterTransition: Function1<*, *>?,
+    popExitTransition: Function1<*, *>?,
+) {
+    remember(navController, graph) { navController.setGraph(graph) }
+    val backStack = navController.backStackFlow.collectAsState()
+    val entry = backStack.value.lastOrNull()
+    if (entry != null) {
+        key(entry.r) {
+            CompositionLocalProvider(o4.b_2.LOCAL provides entry) {
+                val destination = entry.n
+                if (destination is s4.i_2.Destination) {
+                    destination.content.invoke(null, entry, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
