@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name jvm.MethodReference: the app only casts to it, so it is a type every tb.i_2 reference also has.
+package jvm;
+
+public interface MethodReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name sb.Function3; hands on to kotlin-stdlib.
+package sb;
+
+public interface Function3 extends kotlin.jvm.functions.Function3, sb.f_2 {
+}
