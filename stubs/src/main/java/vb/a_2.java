@@ -1,8 +1,12 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its R8 name vb.a_2; hands on to kotlinx-serialization.
+// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio and the app's version check); hands on to the libraries.
 package vb;
 
+import kotlin.math.MathKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 public final class a_2 {
     private a_2() {}
@@ -10,5 +14,47 @@ public final class a_2 {
     /** getNullable */
     public static <T> KSerializer<T> F(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** roundToInt(Double) */
+    public static int W(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(Float) */
+    public static int X(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(Double) */
+    public static long Y(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** Okio.buffer */
+    public static BufferedSource l(Source source) {
+        return Okio.buffer(source);
+    }
+
+    /** Whether the latest version is newer than the current one, compared number by number ("1.10" > "1.9"). */
+    public static boolean i0(String current, String latest) {
+        String[] a = current.trim().split("[.\\-+]");
+        String[] b = latest.trim().split("[.\\-+]");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            long x = i < a.length ? leadingNumber(a[i]) : 0;
+            long y = i < b.length ? leadingNumber(b[i]) : 0;
+            if (x != y) {
+                return y > x;
+            }
+        }
+        return false;
+    }
+
+    private static long leadingNumber(String part) {
+        int end = 0;
+        while (end < part.length() && end < 18 && Character.isDigit(part.charAt(end))) {
+            end++;
+        }
+        return end == 0 ? 0 : Long.parseLong(part.substring(0, end));
     }
 }

@@ -308,7 +308,7 @@ class r0_2(val m: Int, val n: Any?) : Lambda<Any?>(0), Function0<Any?> {
                     val bangPosition = if (bc.t_2.S(full, "jar:file:", false)) bc.m_2.h0(6, full, "!") else -1
                     if (bangPosition == -1) return@mapNotNull null
                     val zipPath = i8.i_2.m(File(URI.create(full.substring(4, bangPosition))))
-                    val fileHandle = systemFileSystem.k(zipPath)
+                    val fileHandle = systemFileSystem.openReadOnly(zipPath)
                     var zip: id.m0_2? = null
                     try {
                         // The end of central directory record is at least 22 bytes, so the
@@ -323,18 +323,18 @@ class r0_2(val m: Int, val n: Any?) : Lambda<Any?>(0), Function0<Any?> {
                         // file the scan runs from offset 78 down to 0.
                         val stopOffset = Math.max(scanOffset - 65536L, 0L)
                         do {
-                            val eocdSource = vb.a_2.l(fileHandle.e(scanOffset))
+                            val eocdSource = vb.a_2.l(fileHandle.source(scanOffset))
                             var record: com.google.android.gms.internal.ads.g_2? = null
                             var commentLength = 0
                             try {
                                 // This is the signature the "end of central directory signature
                                 // not found" error refers to. Any other value leaves record null,
                                 // and the scan moves back one byte.
-                                if (eocdSource.h() == 101010256) {
-                                    val diskNumber = eocdSource.n().toInt() and 0xffff
-                                    val diskWithCentralDirectory = eocdSource.n().toInt() and 0xffff
-                                    val entryCount = (eocdSource.n().toInt() and 0xffff).toLong()
-                                    val totalEntryCount = eocdSource.n().toInt() and 0xffff
+                                if (eocdSource.readIntLe() == 101010256) {
+                                    val diskNumber = eocdSource.readShortLe().toInt() and 0xffff
+                                    val diskWithCentralDirectory = eocdSource.readShortLe().toInt() and 0xffff
+                                    val entryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
+                                    val totalEntryCount = eocdSource.readShortLe().toInt() and 0xffff
                                     // Multi-disk archives are rejected. Entry counts must match
                                     // and both disk numbers must be 0.
                                     if (entryCount != totalEntryCount.toLong() || diskNumber != 0 || diskWithCentralDirectory != 0) {
@@ -343,10 +343,10 @@ class r0_2(val m: Int, val n: Any?) : Lambda<Any?>(0), Function0<Any?> {
                                     eocdSource.skip(4L)
                                     // The offset is masked so it is read as an unsigned 32-bit
                                     // value.
-                                    val centralDirectoryOffset = eocdSource.h().toLong() and 0xffffffffL
-                                    commentLength = eocdSource.n().toInt() and 0xffff
+                                    val centralDirectoryOffset = eocdSource.readIntLe().toLong() and 0xffffffffL
+                                    commentLength = eocdSource.readShortLe().toInt() and 0xffff
                                     record = com.google.android.gms.internal.ads.g_2(entryCount, centralDirectoryOffset, commentLength)
-                                    eocdSource.o(commentLength.toLong())
+                                    eocdSource.readUtf8(commentLength.toLong())
                                 }
                             } finally {
                                 eocdSource.close()
@@ -356,43 +356,43 @@ class r0_2(val m: Int, val n: Any?) : Lambda<Any?>(0), Function0<Any?> {
                                 // A zip64 locator may precede the end of central directory record.
                                 val zip64LocatorOffset = scanOffset - 20
                                 if (zip64LocatorOffset > 0L) {
-                                    vb.a_2.l(fileHandle.e(zip64LocatorOffset)).use { locatorSource ->
-                                        if (locatorSource.h() == 117853008) {
-                                            val diskWithZip64Eocd = locatorSource.h()
-                                            val zip64EocdOffset = locatorSource.m()
+                                    vb.a_2.l(fileHandle.source(zip64LocatorOffset)).use { locatorSource ->
+                                        if (locatorSource.readIntLe() == 117853008) {
+                                            val diskWithZip64Eocd = locatorSource.readIntLe()
+                                            val zip64EocdOffset = locatorSource.readLongLe()
                                             // The total disk count must be exactly 1, and the
                                             // zip64 record must be on disk 0.
-                                            if (locatorSource.h() != 1 || diskWithZip64Eocd != 0) {
+                                            if (locatorSource.readIntLe() != 1 || diskWithZip64Eocd != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
                                             // The zip64 record replaces the entry count and
                                             // central directory offset. It keeps the comment
                                             // length read from the regular record.
-                                            eocd = vb.a_2.l(fileHandle.e(zip64EocdOffset)).use { zip64Source ->
-                                                val signature = zip64Source.h()
+                                            eocd = vb.a_2.l(fileHandle.source(zip64EocdOffset)).use { zip64Source ->
+                                                val signature = zip64Source.readIntLe()
                                                 if (signature != 101075792) {
                                                     throw IOException("bad zip: expected " + jd.b_2.c(101075792) + " but was " + jd.b_2.c(signature))
                                                 }
                                                 // Skips the record size and the two version fields
                                                 // to reach the disk numbers.
                                                 zip64Source.skip(12L)
-                                                val diskNumber = zip64Source.h()
-                                                val diskWithCentralDirectory = zip64Source.h()
-                                                val entryCount = zip64Source.m()
-                                                if (entryCount != zip64Source.m() || diskNumber != 0 || diskWithCentralDirectory != 0) {
+                                                val diskNumber = zip64Source.readIntLe()
+                                                val diskWithCentralDirectory = zip64Source.readIntLe()
+                                                val entryCount = zip64Source.readLongLe()
+                                                if (entryCount != zip64Source.readLongLe() || diskNumber != 0 || diskWithCentralDirectory != 0) {
                                                     throw IOException("unsupported zip: spanned")
                                                 }
                                                 // Skips the central directory size. Only its offset
                                                 // is used.
                                                 zip64Source.skip(8L)
-                                                val centralDirectoryOffset = zip64Source.m()
+                                                val centralDirectoryOffset = zip64Source.readLongLe()
                                                 com.google.android.gms.internal.ads.g_2(entryCount, centralDirectoryOffset, commentLength)
                                             }
                                         }
                                     }
                                 }
                                 val entries = ArrayList<jd.f_2>()
-                                vb.a_2.l(fileHandle.e(eocd.b)).use { centralDirectory ->
+                                vb.a_2.l(fileHandle.source(eocd.b)).use { centralDirectory ->
                                     val entryCount = eocd.a
                                     var index = 0L
                                     while (index < entryCount) {

@@ -79,7 +79,7 @@ import java.util.concurrent.Executors
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
-import app.http.Headers
+import okhttp3.Headers
 import retrofit2.HttpException
 
 abstract class ComposeHelpers {

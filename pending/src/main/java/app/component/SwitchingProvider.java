@@ -115,7 +115,7 @@ public final class SwitchingProvider implements eb.c_2 {
             // Callers cast the result to sc.c_2.
             sc.c_2 from = sc.c_2.d;
             sc.a_2 inheritedSetting = from.a.e;
-            u2.a_2 module = from.b;
+            kotlinx.serialization.modules.SerializersModule module = from.b;
             sc.i_2 configuration = new sc.i_2(true, true, false, true, inheritedSetting);
             return new sc.p_2(configuration, module);
           }

@@ -1,7 +1,7 @@
 package app.http;
 
-import app.io.BufferedSink;
-import app.io.ByteString;
+import okio.BufferedSink;
+import okio.ByteString;
 import app.io.InputStreamSource;
 import app.io.IoUtils;
 import app.io.Timeouts;

@@ -206,9 +206,9 @@ public final class ClickAction implements sb.a_2 {
                 Map nameIndices = new LinkedHashMap<>();
                 sc.i_2 namingStrategy = jsonNamingConfig.a;
                 tc.k.m(serialDescriptor, jsonNamingConfig);
-                int f = serialDescriptor.f();
+                int f = serialDescriptor.getElementsCount();
                 for (int i3 = 0; i3 < f; i3++) {
-                    Iterable annotations = serialDescriptor.i(i3);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i3);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : annotations) {
                         if (obj4 instanceof sc.s_2) {
@@ -222,14 +222,14 @@ public final class ClickAction implements sb.a_2 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str5 : names) {
-                                String str6 = tb.k.a(serialDescriptor.e(), pc.h_2.q) ? "enum value" : "property";
+                                String str6 = tb.k.a(serialDescriptor.getKind(), pc.h_2.q) ? "enum value" : "property";
                                 // The first element to claim a name keeps it. A second claim
                                 // throws nc.f_2, naming both elements, even when the repeat is
                                 // within the same element.
                                 if (!nameIndices.containsKey(str5)) {
                                     nameIndices.put(str5, Integer.valueOf(i3));
                                 } else {
-                                    String str7 = "The suggested name '" + str5 + "' for " + str6 + " " + serialDescriptor.g(i3) + " is already one of the names for " + str6 + " " + serialDescriptor.g(((Number) gb.z_2.T(str5, nameIndices)).intValue()) + " in " + serialDescriptor;
+                                    String str7 = "The suggested name '" + str5 + "' for " + str6 + " " + serialDescriptor.getElementName(i3) + " is already one of the names for " + str6 + " " + serialDescriptor.getElementName(((Number) gb.z_2.T(str5, nameIndices)).intValue()) + " in " + serialDescriptor;
                                     tb.k.f(str7, "message");
                                     throw new nc.f_2(str7);
                                 }

@@ -127,11 +127,11 @@ public abstract class HomeTimeComposables {
                 // The method is read as a raw value rather than through a typed getter. Values
                 // that are not primitive fall through to the default.
                 Object methodValue = config.values.get("features.prayer_method");
-                boolean isPrimitive = methodValue instanceof sc.a0;
+                boolean isPrimitive = methodValue instanceof kotlinx.serialization.json.JsonPrimitive;
                 Integer parsedMethod = null;
-                sc.a0 primitive;
+                kotlinx.serialization.json.JsonPrimitive primitive;
                 if (isPrimitive) {
-                    primitive = (sc.a0) methodValue;
+                    primitive = (kotlinx.serialization.json.JsonPrimitive) methodValue;
                 } else {
                     primitive = null;
                 }
@@ -143,7 +143,7 @@ public abstract class HomeTimeComposables {
                     // A parse failure is swallowed and leaves parsed null, which leads to method
                     // 1.
                     try {
-                        parsed = new i4.j_2(primitive.c()).h();
+                        parsed = new i4.j_2(primitive.getContent()).h();
                     } catch (tc.h_2 ignored) {}
                     if (parsed != null) {
                         long longValue = parsed;

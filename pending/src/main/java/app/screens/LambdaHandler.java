@@ -75,17 +75,17 @@ public final class LambdaHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 pc.a_2.a(serialDescriptorBuilder, "type", rc.g1_2.b);
                 // The polymorphic descriptor has two elements, "type" and "value", in that order.
-                pc.a_2.a(serialDescriptorBuilder, "value", MainScreens.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + ">", pc.h_2.p, new SerialDescriptor[0]));
+                pc.a_2.a(serialDescriptorBuilder, "value", MainScreens.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.getSimpleName() + ">", pc.h_2.p, new SerialDescriptor[0]));
                 return Unit.INSTANCE;
             case 6:
                 pc.g_2 enumDescriptor = (pc.g_2) this.target;
                 int index = (Integer) argument;
                 // index must be within both arrays. Otherwise the array access throws.
-                return enumDescriptor.e[index] + ": " + enumDescriptor.f[index].a();
+                return enumDescriptor.e[index] + ": " + enumDescriptor.f[index].getSerialName();
             case 7:
                 rc.u0_2 enumSerializer = (rc.u0_2) this.target;
                 int elementIndex = (Integer) argument;
-                return enumSerializer.e[elementIndex] + ": " + enumSerializer.j(elementIndex).a();
+                return enumSerializer.e[elementIndex] + ": " + enumSerializer.j(elementIndex).getSerialName();
             case 8:
                 rc.h1_2 tripleSerializer = (rc.h1_2) this.target;
                 pc.a_2 classBuilder = (pc.a_2) argument;

@@ -1240,7 +1240,7 @@ public abstract class UiHelpers {
     /**
      * Builds a Handshake from a finished SSL session.
      */
-    public static app.http.Handshake handshakeOf(SSLSession session) throws IOException {
+    public static okhttp3.Handshake handshakeOf(SSLSession session) throws IOException {
         List emptyList = u_2.m;
         String cipherSuite = session.getCipherSuite();
         // A missing value is a state error, while the NULL suites and the "NONE" protocol mark a
@@ -1251,7 +1251,7 @@ public abstract class UiHelpers {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        app.http.CipherSuite suite = app.http.CipherSuite.Companion.forJavaName(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -1259,7 +1259,7 @@ public abstract class UiHelpers {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        app.http.TlsVersion tlsVersion = TlsVersionParser.forJavaName(protocol);
+        okhttp3.TlsVersion tlsVersion = TlsVersionParser.forJavaName(protocol);
         List peerCertificateList;
         // An unverified peer yields an empty certificate list instead of an exception.
         try {
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers {
         }
         Certificate[] localCertificates;
         // Missing local certificates also yield the shared empty list.
-        return new app.http.Handshake(tlsVersion, suite,
+        return new okhttp3.Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
                 ? wc.b_2.j(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
                 new h6_2(10, peerCertificateList));

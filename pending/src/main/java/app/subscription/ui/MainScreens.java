@@ -919,7 +919,7 @@ public abstract class MainScreens {
         return new pc.g_2(name, pc.i_2.p, descriptorBuilder.b.size(), gb.l_2.S(elements), descriptorBuilder);
     }
 
-    public static final pc.g_2 buildSerialDescriptorOf(String serialName, kd.b_2 kind, SerialDescriptor[] elements,
+    public static final pc.g_2 buildSerialDescriptorOf(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] elements,
             Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (bc.m_2.f0(serialName)) {
@@ -934,7 +934,7 @@ public abstract class MainScreens {
         return new pc.g_2(serialName, kind, descriptorBuilder.b.size(), gb.l_2.S(elements), descriptorBuilder);
     }
 
-    public static pc.g_2 createSerialDescriptor(String serialName, kd.b_2 kind, SerialDescriptor[] elements) {
+    public static pc.g_2 createSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] elements) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (bc.m_2.f0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
