@@ -71,7 +71,7 @@ public final class FloatingPlayerOverlay {
     public int viewHeight;
     public final WindowManager windowManager;
     public final FloatingPlayerService service;
-    public final vc.y_2 streamClient;
+    public final okhttp3.OkHttpClient streamClient;
     public ImageButton playPauseButton;
     public String title = "";
     public String subtitle = "";
@@ -103,7 +103,7 @@ public final class FloatingPlayerOverlay {
      */
     public final List speedOptions = gb.n_2.O(new fb.k[]{new fb.k(Float.valueOf(0.5f), "0.5x"), new fb.k(Float.valueOf(0.75f), "0.75x"), new fb.k(Float.valueOf(1.0f), "1x"), new fb.k(Float.valueOf(1.25f), "1.25x"), new fb.k(Float.valueOf(1.5f), "1.5x"), new fb.k(Float.valueOf(2.0f), "2x")});
 
-    public FloatingPlayerOverlay(FloatingPlayerService service, WindowManager windowManager, vc.y_2 streamClient, int index, boolean showUsage, UiCallbackAdapter onClose, UiCallbackAdapter onFullscreen) {
+    public FloatingPlayerOverlay(FloatingPlayerService service, WindowManager windowManager, okhttp3.OkHttpClient streamClient, int index, boolean showUsage, UiCallbackAdapter onClose, UiCallbackAdapter onFullscreen) {
         tb.k.f(windowManager, "windowManager");
         tb.k.f(streamClient, "streamClient");
         this.service = service;

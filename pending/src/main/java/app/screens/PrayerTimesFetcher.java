@@ -107,7 +107,7 @@ public final class PrayerTimesFetcher extends ContinuationImpl2 implements Funct
                     sb.append(this.calcMethod);
                     String string = sb.toString();
                     ClientViewModel clientViewModel2 = this.repository;
-                    StreamApiClient robustApiClient = clientViewModel2.client;
+                    app.http.y_2 robustApiClient = clientViewModel2.client;
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(string);
                     // execute blocks the calling thread until the response arrives.
