@@ -2,7 +2,7 @@
 package sb;
 
 /** Each name calls the next, so a class that overrides any one of them answers to all. */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, fb.e_2, fb.Function {
     @Override
     default Object invoke(Object p1, Object p2) {
         return i(p1, jb.c_2.adapt(p2));

@@ -449,7 +449,7 @@ public abstract class ChannelScreenKt {
             composer.p(false);
             composer.P(-1693692411);
             boolean showStats = ((PlayerUiState) uiState.getValue()).showStats;
-            fb.b0_2 unit = fb.b0_2.a;
+            kotlin.Unit unit = fb.b0_2.a;
             // The ticker block is created once with no keys and passed with the constant unit
             // value, only while showStats holds.
             if (showStats) {

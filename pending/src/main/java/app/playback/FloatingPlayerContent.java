@@ -3,7 +3,7 @@ package app.playback;
 import java.util.ArrayList;
 
 import tb.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import extraicons.ExtraIcons;
 import font.FontWeight;
 import functions.TwoArgFunction;

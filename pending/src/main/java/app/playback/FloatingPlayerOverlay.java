@@ -162,7 +162,7 @@ public final class FloatingPlayerOverlay {
      * Builds a rounded, clickable option chip. The third argument marks the selected option with
      * bold white text and an accent background.
      */
-    public final TextView createChip(String str, sb.a_2 action, boolean z) {
+    public final TextView createChip(String str, kotlin.jvm.functions.Function0 action, boolean z) {
         TextView textView = new TextView(this.service);
         textView.setText(str);
         textView.setTextColor(z ? -1 : -3092264);
@@ -398,9 +398,9 @@ public final class FloatingPlayerOverlay {
             int scaledTouchSlop = ViewConfiguration.get(this.service).getScaledTouchSlop();
             WindowManager.LayoutParams layoutParams2 = null;
             // Receives the system touch slop along with the root view.
-            inflate.setOnTouchListener(new WindowDragTouchListener(this, new tb.t_2(), new tb.t_2(), new tb.s_2(), new tb.s_2(), new tb.r_2(), scaledTouchSlop, inflate));
+            inflate.setOnTouchListener(new WindowDragTouchListener(this, new kotlin.jvm.internal.Ref.IntRef(), new kotlin.jvm.internal.Ref.IntRef(), new kotlin.jvm.internal.Ref.FloatRef(), new kotlin.jvm.internal.Ref.FloatRef(), new kotlin.jvm.internal.Ref.BooleanRef(), scaledTouchSlop, inflate));
             tb.k.c(findViewById);
-            findViewById.setOnTouchListener(new WindowDragListener(new tb.t_2(), this, new tb.t_2(), new tb.s_2(), new tb.s_2()));
+            findViewById.setOnTouchListener(new WindowDragListener(new kotlin.jvm.internal.Ref.IntRef(), this, new kotlin.jvm.internal.Ref.IntRef(), new kotlin.jvm.internal.Ref.FloatRef(), new kotlin.jvm.internal.Ref.FloatRef()));
             WindowManager windowManager = this.windowManager;
             WindowManager.LayoutParams layoutParams3 = this.params;
             if (layoutParams3 == null) {

@@ -25,7 +25,7 @@ public final class FullscreenCallback implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         FullscreenPlayerActivity fullscreenPlayerActivity = this.activity;
         // The type of obj depends on kind. Passing the other kind's argument fails at the cast.
         switch (kind) {

@@ -3,7 +3,7 @@ package app.playback;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import sb.Function0;
 
 /**
  * Click action for one speed row. It stores the speed, applies it to the player and clears

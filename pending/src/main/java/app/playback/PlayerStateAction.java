@@ -27,7 +27,7 @@ public final class PlayerStateAction implements a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         s0_2 mutableState = this.state;
         switch (kind) {
             case 0:

@@ -150,7 +150,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            fb.b0_2 unit = fb.b0_2.a;
+            kotlin.Unit unit = fb.b0_2.a;
             Object obj2 = this.$this_detailSections;
             Object obj3 = this.L$0;
             boolean z = false;

@@ -90,35 +90,35 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
             case 0:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, completion);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, completion);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, completion);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, completion);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, completion);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -129,14 +129,14 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
             case 7:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, completion);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, completion);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
     @Override
     public final Object invokeSuspend(Object resumeValue) {
         int kind = this.kind;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {

@@ -21,7 +21,7 @@ import com.telvodex.tv.data.remote.dto.SportEventDto;
 
 import config.AppConfig;
 import config.AppConfigCompanion;
-import core.FailureResult;
+import kotlin.Result;
 import core.ResultUtil;
 import core.UnitValue;
 import coroutines.CoroutineBuilders;
@@ -71,7 +71,7 @@ public final class ActionTask implements Action {
         // arg1 becomes obj3 and arg3 becomes obj, so the local names run opposite to the fields.
         int i = this.kind;
         String str = "";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.arg3;
         Object obj2 = this.arg2;
         Object obj3 = this.arg1;
@@ -225,7 +225,7 @@ public final class ActionTask implements Action {
                         label = ResultUtil.createFailure(th);
                     }
                     // Falls back to a generic name when the label could not be read
-                    String appName = (String) (label instanceof FailureResult ? "App" : label);
+                    String appName = (String) (label instanceof Result.Failure ? "App" : label);
                     intent3.setData(Uri.parse("mailto:"));
                     intent3.putExtra("android.intent.extra.EMAIL", new String[]{email});
                     intent3.putExtra("android.intent.extra.SUBJECT", appName + " \u2014 need help");

@@ -70,7 +70,7 @@ public final class AppCoroutineTask extends lb.i_2 implements sb.e_2 {
             case 0:
                 {
                     AppCoroutineTask task = (AppCoroutineTask) create(scope, continuation);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -79,14 +79,14 @@ public final class AppCoroutineTask extends lb.i_2 implements sb.e_2 {
             case 2:
                 {
                     AppCoroutineTask task = (AppCoroutineTask) create(scope, continuation);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     AppCoroutineTask task = (AppCoroutineTask) create(scope, continuation);
-                    fb.b0_2 unit = fb.b0_2.a;
+                    kotlin.Unit unit = fb.b0_2.a;
                     task.invokeSuspend(unit);
                     return unit;
                 }

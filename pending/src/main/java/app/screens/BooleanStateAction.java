@@ -21,7 +21,7 @@ public final class BooleanStateAction implements sb.a_2 {
     @Override
     public final Object a() {
         int action = this.action;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         v0.s0_2 state = this.state;
         switch (action) {
             case 0:

@@ -5,7 +5,7 @@ import app.component.AndroidUtils;
 import app.tv.ui.TvUiHelpers;
 import app.ui.ShareIcons;
 import tb.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import graphics.Color2;
 import graphics.SolidColor;

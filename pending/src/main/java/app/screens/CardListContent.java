@@ -26,7 +26,7 @@ public final class CardListContent implements sb.Function2 {
         int kind = this.kind;
         h1.l_2 modifier = h1.l_2.m;
         long color = this.color;
-        fb.Unit unit = fb.Unit.a;
+        kotlin.Unit unit = fb.Unit.a;
         Object data = this.data;
         switch (kind) {
             case 0:

@@ -58,7 +58,7 @@ public final class ClickAction implements sb.a_2 {
         int i = this.kind;
         Object obj = this.first;
         Object obj2 = this.second;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         Object obj3 = null;
         switch (i) {
             case 0:

@@ -101,19 +101,19 @@ public final class ComposerAction implements sb.e_2 {
          tb.k.f(element, "element");
          // Any entry already under the element's key is removed first, so the new element replaces
          // it instead of being duplicated.
-         jb.h_2 rest = acc.w(element.getKey());
-         jb.i_2 empty = jb.i_2.m;
+         kotlin.coroutines.CoroutineContext rest = acc.w(element.getKey());
+         kotlin.coroutines.EmptyCoroutineContext empty = jb.i_2.m;
          if (rest == empty) {
             // With nothing else left, the element stands alone rather than being wrapped in a
             // pair.
             return element;
          } else {
-            jb.d_2 interceptorKey = jb.d_2.m;
-            jb.e_2 interceptor = (jb.e_2)rest.F(interceptorKey);
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = jb.d_2.m;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)rest.get(interceptorKey);
             if (interceptor == null) {
                return new jb.b_2(element, rest);
             } else {
-               jb.h_2 left = rest.w(interceptorKey);
+               kotlin.coroutines.CoroutineContext left = rest.minusKey(interceptorKey);
                // The entry under interceptorKey is always moved to the outer left of the result,
                // whatever order the others came in.
                return left == empty ? new jb.b_2(interceptor, element) : new jb.b_2(interceptor, new jb.b_2(element, left));

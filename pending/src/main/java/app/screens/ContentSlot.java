@@ -7,13 +7,13 @@ package app.screens;
  */
 public final class ContentSlot implements sb.Function2 {
     public final int slot;
-    public final sb.Function0 body;
+    public final kotlin.jvm.functions.Function0 body;
 
     /**
      * Argument order is action, then slot. A slot outside 0 to 28 falls to the default branch
      * rather than failing.
      */
-    public ContentSlot(sb.Function0 lambda, int i) {
+    public ContentSlot(kotlin.jvm.functions.Function0 lambda, int i) {
         this.slot = i;
         this.body = lambda;
     }
@@ -21,9 +21,9 @@ public final class ContentSlot implements sb.Function2 {
     @Override // sb.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same Unit, whether it renders or skips.
-        fb.Unit unit = fb.Unit.INSTANCE;
+        kotlin.Unit unit = fb.Unit.INSTANCE;
         // Copied to locals once, so each branch and any nested slot it builds use the same action.
-        sb.Function0 action = this.body;
+        kotlin.jvm.functions.Function0 action = this.body;
         int i2 = this.slot;
         // Every slot skips its content when the composer reports that nothing changed.
         switch (i2) {

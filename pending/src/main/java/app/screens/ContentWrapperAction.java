@@ -31,7 +31,7 @@ public final class ContentWrapperAction implements sb.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int id = this.$id$;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         switch (id) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) obj;

@@ -27,7 +27,7 @@ public final class ContextAction implements sb.a_2 {
     @Override
     public final Object a() {
         int i2 = kind;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         Context context = this.context;
         switch (i2) {
             // Kinds 0 and 5 send the same toggle intent. Kind 6 stops the service instead.

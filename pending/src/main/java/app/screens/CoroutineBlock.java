@@ -10,7 +10,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import activity.IntentLauncher;
 import base.ResultFactory;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
 import tb.Intrinsics;
 import compat.ContextHelper;

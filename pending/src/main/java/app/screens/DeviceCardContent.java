@@ -8,11 +8,11 @@ import com.telvodex.tv.data.remote.dto.DeviceDto;
  */
 public final class DeviceCardContent implements sb.f_2 {
 
-    public final sb.a_2 onRemove;
+    public final functions.Action onRemove;
     public final DeviceDto device;
     public final boolean hideCurrent;
 
-    public DeviceCardContent(sb.a_2 action, DeviceDto deviceDto, boolean z) {
+    public DeviceCardContent(functions.Action action, DeviceDto deviceDto, boolean z) {
         this.onRemove = action;
         this.device = deviceDto;
         this.hideCurrent = z;

@@ -19,7 +19,7 @@ public final class GridItemsLambda implements sb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         e0.j_2 lazyGridScope = (e0.j_2) obj;
         // Each case uses the same list for the item count, the provider and the renderer. Only the
         // ItemProvider and FilterItemRenderer tag values differ per case.

@@ -40,7 +40,7 @@ public final class HomeActionHandler implements sb.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         Object obj2 = this.target;
         Object obj3 = this.source;
         switch (i) {

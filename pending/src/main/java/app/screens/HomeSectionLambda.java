@@ -22,9 +22,9 @@ public final class HomeSectionLambda implements ComposeFunction3 {
     public final int index;
     public final Action onSeeAll;
     public final HomeData homeData;
-    public final ComposeFunction3 onCategoryClick;
+    public final sb.f_2 onCategoryClick;
 
-    public HomeSectionLambda(Action action, HomeData homeData2, ComposeFunction3 composeFunction3, int i) {
+    public HomeSectionLambda(Action action, HomeData homeData2, sb.f_2 composeFunction3, int i) {
         this.index = i;
         this.onSeeAll = action;
         this.homeData = homeData2;
@@ -49,7 +49,7 @@ public final class HomeSectionLambda implements ComposeFunction3 {
                     composer.startReplaceGroup(801759524);
                     HomeData homeData2 = this.homeData;
                     boolean changedInstance = composer.changedInstance(homeData2);
-                    ComposeFunction3 composeFunction32 = this.onCategoryClick;
+                    sb.f_2 composeFunction32 = this.onCategoryClick;
                     // Plain | rather than || makes both checks run every time, so both values stay
                     // recorded in the composer even when the first one already differs.
                     boolean changedInstance2 = changedInstance | composer.changed(composeFunction32);
@@ -82,7 +82,7 @@ public final class HomeSectionLambda implements ComposeFunction3 {
                     composer.startReplaceGroup(801781327);
                     HomeData homeData2 = this.homeData;
                     boolean changedInstance = composer.changedInstance(homeData2);
-                    ComposeFunction3 composeFunction32 = this.onCategoryClick;
+                    sb.f_2 composeFunction32 = this.onCategoryClick;
                     boolean changedInstance2 = changedInstance | composer.changed(composeFunction32);
                     Object remembered = composer.rememberedValue();
                     if (changedInstance2 || remembered == ComposerCompanion.Empty) {

@@ -18,7 +18,7 @@ public final class ListSummaryLambda implements sb.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int mode = this.mode;
         h1.l_2 companion = h1.l_2.m;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         int count = this.count;
         switch (mode) {
             case 0:

@@ -20,7 +20,7 @@ public final class MediaCatalogViewModel extends androidx.lifecycle.ViewModel {
         this.catalog = catalogRepository;
         this.media = mediaRepository;
         // The same instance is used for both list slots.
-        gb.u_2 emptyList = gb.u_2.m;
+        java.util.List emptyList = gb.u_2.m;
         hc.b1_2 flow = hc.p0.c(new SearchUiState("", false, emptyList, emptyList, false));
         this.stateFlow = flow;
         this.state = new hc.k0_2(flow);

@@ -28,7 +28,7 @@ public final class MediaViewModel extends ViewModel {
         this.media = media;
         this.engagement = engagement;
         // One empty value seeds both flows, so state and secondState start out alike.
-        u_2 empty = u_2.m;
+        java.util.List empty = u_2.m;
         this.stateMutable = p0.c(empty);
         this.state = new k0_2(this.stateMutable);
         this.secondStateMutable = p0.c(empty);

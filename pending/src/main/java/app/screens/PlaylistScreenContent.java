@@ -12,7 +12,7 @@ import graphics.SolidColor;
 import grid.AdaptiveCells;
 import iconcache.OutlinedIcons;
 import icons.PlaylistIcons;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinerrors.NoWhenBranchMatchedException;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;

@@ -47,7 +47,7 @@ public final class ProfileAndSportItemLambda extends tb.l_2 implements sb.g_2 {
         v0.a2_2 readOnlyState;
         v0.n0_2 empty = v0.l_2.a;
         int id = this.$id$;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         switch (id) {
             case 0: {
                 e0.l_2 lazyGridItemScope = (e0.l_2) obj;

@@ -5,7 +5,7 @@ import com.telvodex.tv.data.remote.dto.ProfileDto;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color2;
 import graphics.SolidColor;

@@ -40,7 +40,7 @@ public final class ScreenContent3 implements sb.f_2 {
         int kind = this.kind;
         v0.s0_2 queryState = this.queryState;
         h1.l_2 modifierCompanion = h1.l_2.m;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         Object secondObj = this.secondState;
         Object firstObj = this.firstState;
         Object thirdObj = this.thirdState;

@@ -10,9 +10,9 @@ import app.player.PlayerComposables;
  */
 public final class ScreenContent8 implements sb.e_2 {
    public final int kind;
-   public final sb.a_2 content;
+   public final kotlin.jvm.functions.Function0 content;
 
-   public ScreenContent8(final sb.a_2 content, int kind) {
+   public ScreenContent8(final kotlin.jvm.functions.Function0 content, int kind) {
       this.kind = kind;
       this.content = content;
    }

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         }
     }
 
-    private final fb.b0_2 authTitle(final v0.o_2 composer, int changed) {
+    private final kotlin.Unit authTitle(final v0.o_2 composer, int changed) {
         // The body is emitted unless the low two bits of changed equal 2 and composer.x() is true.
         // For example, changed = 6 gives 6 & 3 = 2, which can skip, while changed = 1 gives 1,
         // which always emits.
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 authModeChips(final v0.o_2 composer, int changed) {
+    private final kotlin.Unit authModeChips(final v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 passwordVisibilityIcon(final v0.o_2 composer, int changed) {
+    private final kotlin.Unit passwordVisibilityIcon(final v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 passwordVisibilityButton(final v0.o_2 composer, int changed) {
+    private final kotlin.Unit passwordVisibilityButton(final v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 prayerTimes(final v0.o_2 composer, int changed) {
+    private final kotlin.Unit prayerTimes(final v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 filledTonalButton(final v0.o_2 composer, int changed) {
+    private final kotlin.Unit filledTonalButton(final v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 textField(final v0.o_2 composer, int changed) {
+    private final kotlin.Unit textField(final v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 overlayPermissionText(final v0.o_2 composer, int changed) {
+    private final kotlin.Unit overlayPermissionText(final v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 modeChips(v0.o_2 composer, int changed) {
+    private final kotlin.Unit modeChips(v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 vodTitle(v0.o_2 composer, int changed) {
+    private final kotlin.Unit vodTitle(v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 gateMessage(v0.o_2 composer, int changed) {
+    private final kotlin.Unit gateMessage(v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    private final fb.b0_2 lockIcon(v0.o_2 composer, int changed) {
+    private final kotlin.Unit lockIcon(v0.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
         } else {

@@ -401,7 +401,7 @@ public final class ScreenContentSlot implements Function3 {
         d0.c_2 itemScope = (d0.c_2) scope;
         v0.o_2 composer = (v0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Function3 onRowClick = (Function3) this.data;
+        sb.f_2 onRowClick = (sb.f_2) this.data;
         HomeRowDto2 row = (HomeRowDto2) this.state;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {

@@ -28,7 +28,7 @@ import image.RemoteImageKt;
 import java.util.Locale;
 import jvminternal.FunctionRef;
 import tb.Intrinsics;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;

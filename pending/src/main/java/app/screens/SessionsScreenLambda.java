@@ -25,7 +25,7 @@ public final class SessionsScreenLambda implements sb.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int id = this.$id$;
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         int intValue = ((Number) obj3).intValue();
         v0.o_2 composer = (v0.o_2) obj2;
         switch (id) {

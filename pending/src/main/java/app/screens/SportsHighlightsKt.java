@@ -366,7 +366,7 @@ public abstract class SportsHighlightsKt {
                     }
                     // A success yields epoch milliseconds as a Long. A captured failure becomes
                     // null, which leaves the status line empty for non-live, non-recent events.
-                    it = (Long) (objM instanceof fb.m_2 ? null : objM);
+                    it = (Long) (objM instanceof kotlin.Result.Failure ? null : objM);
                 } else {
                     it = null;
                 }

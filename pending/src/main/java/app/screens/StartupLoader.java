@@ -33,14 +33,14 @@ public final class StartupLoader extends lb.i_2 implements sb.e_2 {
         switch (currentVariant) {
             case 0: {
                 StartupLoader loader = (StartupLoader) create(scope, continuation);
-                fb.b0_2 unit = fb.b0_2.a;
+                kotlin.Unit unit = fb.b0_2.a;
                 // invokeSuspend never suspends and always yields Unit, so i returns Unit directly.
                 loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 StartupLoader loader = (StartupLoader) create(scope, continuation);
-                fb.b0_2 unit = fb.b0_2.a;
+                kotlin.Unit unit = fb.b0_2.a;
                 loader.invokeSuspend(unit);
                 return unit;
             }

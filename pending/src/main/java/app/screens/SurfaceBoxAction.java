@@ -21,7 +21,7 @@ public final class SurfaceBoxAction implements sb.e_2 {
     public final Object i(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         ((Number) obj2).intValue();
-        fb.b0_2 unit = fb.b0_2.a;
+        kotlin.Unit unit = fb.b0_2.a;
         vb.a_2.d(this.$profileId, this.$editAction, this.$go, this.$glow, composer, v0.d_2.V(1));
         return unit;
     }

@@ -21,7 +21,7 @@ public final class TaskDispatcher implements hc.j_2 {
     @Override
     public final Object h(Object obj, jb.c_2 continuation) {
         int i = this.kind;
-        kb.a_2 coroutineSingletons = kb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kb.a_2.COROUTINE_SUSPENDED;
         Object unit = fb.b0_2.a;
         Object obj2 = this.payload;
         switch (i) {
@@ -43,7 +43,7 @@ public final class TaskDispatcher implements hc.j_2 {
                 // from this instance.
                 throw new ic.a_2(this);
             case 4:
-                fb.b0_2 unit2 = (fb.b0_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 l0.o_2 textInput = (l0.o_2) obj2;
                 // This runs only on API 34 and above. On older versions the value is received and
                 // nothing else happens.
@@ -67,7 +67,7 @@ public final class TaskDispatcher implements hc.j_2 {
                 Object invoke2 = ((gc.r_2) (gc.s_2) obj2).p.i(obj, continuation);
                 return invoke2 == coroutineSingletons ? invoke2 : unit;
             case 7: {
-                fb.b0_2 unit3 = (fb.b0_2) obj;
+                kotlin.Unit unit3 = (kotlin.Unit) obj;
                 z3.v_2 store = (z3.v_2) obj2;
                 // The call is skipped while store.s.v() is a z3.w_2. Its result is passed on only
                 // when it is the suspension marker.

@@ -81,12 +81,12 @@ public final class SwitchingSuspendLambda extends tb.l_2 implements sb.c_2 {
         try {
             switch (this.caseIndex) {
                 default: {
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     Throwable t = (Throwable) param;
                     ((y3_2) this.receiver).invoke(t);
                     gc.e_2 channel = (gc.e_2) ((ia.q_2) this.captured).p;
                     channel.l(t, false);
-                    b0_2 handled;
+                    kotlin.Unit handled;
                     // Fail every pending update still queued in the channel.
                     do {
                         // The loop ends at the first null from gc.l_2.a, so an empty queue costs

@@ -66,7 +66,7 @@ public abstract class ThemeColors {
             // A caught throwable becomes an fb.m_2 value, which the check below turns into null.
             obj = fb.a_2.b(th);
         }
-        if (!(obj instanceof fb.m_2)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             return (v_2) obj;
         }
         return null;

@@ -22,24 +22,24 @@ public final class ChannelClickAction implements sb.a_2 {
         switch (this.$id$) {
             case 0: {
                 String slug = this.$channel.getSlug();
-                fb.b0_2 unit = fb.b0_2.a;
+                kotlin.Unit unit = fb.b0_2.a;
                 this.$onChannelSelected.invoke(slug);
                 return unit;
             }
             case 1: {
                 String slug = this.$channel.getSlug();
-                fb.b0_2 unit = fb.b0_2.a;
+                kotlin.Unit unit = fb.b0_2.a;
                 this.$onChannelSelected.invoke(slug);
                 return unit;
             }
             case 2: {
                 String slug = this.$channel.getSlug();
-                fb.b0_2 unit = fb.b0_2.a;
+                kotlin.Unit unit = fb.b0_2.a;
                 this.$onChannelSelected.invoke(slug);
                 return unit;
             }
             default: {
-                fb.b0_2 unit = fb.b0_2.a;
+                kotlin.Unit unit = fb.b0_2.a;
                 this.$onChannelSelected.invoke(this.$channel);
                 return unit;
             }

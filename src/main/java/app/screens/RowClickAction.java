@@ -15,7 +15,7 @@ public final class RowClickAction implements sb.a_2 {
 
    @Override
    public final Object a() {
-      fb.b0_2 unit = fb.b0_2.a;
+      kotlin.Unit unit = fb.b0_2.a;
       HomeRowDto2 row = this.row;
       sb.f_2 callback = this.callback;
       String dim = row.getDim();

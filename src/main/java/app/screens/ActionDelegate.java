@@ -2,9 +2,9 @@ package app.screens;
 
 public final class ActionDelegate implements sb.a_2 {
 	public final int mode;
-	public final sb.a_2 action;
+	public final functions.Action action;
 
-	public ActionDelegate(sb.a_2 action, int mode) {
+	public ActionDelegate(functions.Action action, int mode) {
 		this.mode = mode;
 		this.action = action;
 	}
