@@ -3,7 +3,7 @@ package app.notices;
 import app.base.ResultUtil;
 import app.base.Unit;
 import app.collections.CollectionUtilsKt;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposeFunction3;
 import app.suspend.ContinuationImpl2;
 

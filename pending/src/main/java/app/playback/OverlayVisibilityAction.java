@@ -5,7 +5,7 @@ import android.view.View;
 import com.telvodex.tv.player.FloatingPlayerService;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import sb.Function0;
 
 /**
  * Toggles every overlay window of the service. Kind 0 hides them; any other kind shows them again.

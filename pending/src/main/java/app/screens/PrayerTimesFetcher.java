@@ -13,7 +13,7 @@ import ec.CoroutineScope;
 import fb.ResultUtil;
 import fb.Unit;
 import hb.EntryMapBuilder;
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 import lb.ContinuationImpl2;
 import sb.Function2;
 import sc.JsonFormat;
