@@ -114,7 +114,7 @@ public final class PlayerListener implements Player.Listener {
 		// The set removes duplicate heights while keeping insertion order. For example, two
 		// 720-line tracks in separate groups yield one 720.
 		Set hs = new LinkedHashSet();
-		lists.TrackGroupList availableTracksGroups = availableTracks.getGroups();
+		com.google.common.collect.ImmutableList availableTracksGroups = availableTracks.getGroups();
 		tb.Intrinsics.checkNotNullExpressionValue(availableTracksGroups, "getGroups(...)");
 		for (Object item : availableTracksGroups) {
 			Tracks.Group availableTracksGroup = (Tracks.Group) item;

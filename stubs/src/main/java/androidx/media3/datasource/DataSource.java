@@ -1,0 +1,16 @@
+// Stand-in for androidx.media3.datasource.DataSource (media3 is not served): reads the data at a URI.
+package androidx.media3.datasource;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public interface DataSource {
+    /** Opens the data at uri; the caller closes the stream. */
+    InputStream open(Uri uri) throws IOException;
+
+    interface Factory {
+        DataSource createDataSource();
+    }
+}
