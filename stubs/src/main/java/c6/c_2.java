@@ -1,0 +1,5 @@
+// Stand-in for coil.EventListener (renamed); no event is observed.
+package c6;
+
+public interface c_2 {
+}
