@@ -1,11 +1,41 @@
-// Stand-in for com.google.android.gms.internal.ads.co0, an R8-merged class of outlined statics (string building, lazy list items ...).
+// Stand-in for com.google.android.gms.internal.ads.co0, an R8-merged class of outlined statics (string building, hash steps ...).
 package com.google.android.gms.internal.ads;
 
 public final class co0 {
     private co0() {}
 
     /** Appends the two parts and returns the whole string. */
-    public static String w(StringBuilder builder, String a, String b) {
+    public static String w(StringBuilder builder, Object a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    public static String B(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** One data-class hash step: (hash + value's hash) * multiplier. */
+    public static int q(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String r(int first, int second, String firstPrefix, String secondPrefix) {
+        return firstPrefix + first + secondPrefix + second;
+    }
+
+    public static String u(String a, String separator, String b) {
+        return a + separator + b;
+    }
+
+    public static String v(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static StringBuilder x(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for hilt-android's dagger.hilt.android.components.ViewModelComponent (a Hilt component scope).
+package dagger.hilt.android.components;
+
+public interface ViewModelComponent {
+}
