@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
+import com.google.common.util.concurrent.f0_2;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -146,7 +148,12 @@ class MediaSessionImpl {
         impl.dispatchRemoteControllerTask((cb, seq) -> cb.onPlayerChanged(seq, oldPlayerWrapper, newPlayerWrapper));
     }
 
-    /** Tells controllers of the player's errors. */
+    /** Answers a request for the session extras. */
+    static void s(MediaSessionImpl impl, f0_2<Bundle> result) {
+        result.set(impl.sessionExtras);
+    }
+
+    /** Tells controllers of the player's state and errors. */
     static final class PlayerListener implements Player.Listener {
         private final MediaSessionImpl impl;
 
