@@ -16,7 +16,7 @@ import animation.MutexRunner
 import animation.NonZeroBlock
 import animation.SeekableState
 import animation.SnapBlock
-import api.SafeCall
+import app.ads.toErrorResult
 import await.ListenableAwait
 import await.WorkerFutures
 import basics.ResultChecks
@@ -79,9 +79,9 @@ import jvmhelpers.LambdaBase
 import material.ScopeActiveBlock
 import material.SnackbarState
 import model.WorkSpecModel
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
+import oa.ApiFailure
+import oa.ApiResult
+import oa.ApiSuccess
 import nodes.ChannelOwner
 import nodes.PointerNode
 import player.PlayerError
@@ -105,10 +105,10 @@ import sync.Mutex
 import targets.TargetValue
 import tasks.TaskBlock
 import texts.TextChecks
-import update.NoUpdate
-import update.UpdateCheckResult
+import app.update.UpToDate
+import app.update.UpdateResult
 import app.update.UpdateError
-import update.UpdateFound
+import app.update.UpdateAvailable
 import utils.ForegroundRunner
 import utils.ForegroundTags
 import app.screens.AccountViewModel2
@@ -438,7 +438,7 @@ class MultiCaseSuspendLambda private constructor(
                 }
                 // The endpoint is trimmed and the password string is passed as given. Loading is
                 // cleared and the callback runs only after a result arrives. An exception from
-                // SafeCall or a failed resume skips both.
+                // toErrorResult or a failed resume skips both.
                 3 -> {
                     val viewModel = firstArg as LoginViewModel
                     val value: Any?
@@ -450,7 +450,7 @@ class MultiCaseSuspendLambda private constructor(
                             val passwordHex = thirdArg as String
                             val model = Build.MODEL
                             label = 1
-                            value = SafeCall.execute(LoginRequestBlock(repository, endpoint, passwordHex, null), this)
+                            value = toErrorResult(LoginRequestBlock(repository, endpoint, passwordHex, null), this)
                             if (value === suspendedObject) return suspendedObject
                         }
                         1 -> {
@@ -534,17 +534,17 @@ class MultiCaseSuspendLambda private constructor(
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        val usageResult = value as UpdateCheckResult
+                        val usageResult = value as UpdateResult
                         val resultState = viewModel.updateCheckResult
                         val checkResult: ManualUpdateCheckResult
-                        if (usageResult is UpdateFound) {
+                        if (usageResult is UpdateAvailable) {
                             checkResult = ManualUpdateCheckResult(
-                                usageResult.info.versionName,
-                                usageResult.info.downloadUrl,
+                                usageResult.info.version,
+                                usageResult.info.url,
                                 null,
                                 true
                             )
-                        } else if (usageResult is NoUpdate) {
+                        } else if (usageResult is UpToDate) {
                             val latestVersion = thirdArg as String
                             val str = fourthArg as String
                             // A NoUpdate result is reported with thirdArg and fourthArg and a true
@@ -946,7 +946,7 @@ class MultiCaseSuspendLambda private constructor(
                             val slug = secondArg as String
                             val token = viewModel.session.token
                             label = 1
-                            value = SafeCall.execute(PlayTokenRequestBlock(repository, slug, null, false, token, null), this)
+                            value = toErrorResult(PlayTokenRequestBlock(repository, slug, null, false, token, null), this)
                             if (value === suspendedObject) return suspendedObject
                         }
                         1 -> {

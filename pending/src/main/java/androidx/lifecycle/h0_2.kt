@@ -19,7 +19,7 @@ import app.remote.AccountApiCall
 import app.remote.CustomerApiCall
 import app.remote.PresenceApiCall
 import app.remote.PresenceRepository
-import app.ads.ApiCalls
+import app.ads.toErrorResult
 import app.playback.ChannelViewModel
 import v0.j1_2
 import w.l1_2
@@ -272,7 +272,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     fb.a_2.e(result)
                     val repository = viewModel.repository
                     o = 1
-                    response = ApiCalls.safeCall(
+                    response = toErrorResult(
                         CustomerApiCall(repository, q as String, r as String, s as String, null, 0),
                         this
                     )
@@ -313,7 +313,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     fb.a_2.e(result)
                     val repository = viewModel.repository
                     o = 1
-                    response = ApiCalls.safeCall(
+                    response = toErrorResult(
                         AccountApiCall(repository, q as String, r as String, s as String, t as String, null),
                         this
                     )
@@ -349,7 +349,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     fb.a_2.e(result)
                     val repository = viewModel.repository
                     o = 1
-                    response = ApiCalls.safeCall(
+                    response = toErrorResult(
                         AccountApiCall(repository, q as String, r as String, s as String, null),
                         this
                     )
@@ -680,7 +680,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     val repository = r as PresenceRepository
                     val viewerId = s as String
                     o = 1
-                    response = ApiCalls.safeCall(PresenceApiCall(repository, channelId, viewerId, null, 0), this)
+                    response = toErrorResult(PresenceApiCall(repository, channelId, viewerId, null, 0), this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -705,7 +705,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     val repository = r as PresenceRepository
                     val viewerId = s as String
                     o = 1
-                    response = ApiCalls.safeCall(PresenceApiCall(repository, channelId, viewerId, null, 0), this)
+                    response = toErrorResult(PresenceApiCall(repository, channelId, viewerId, null, 0), this)
                 } while (response !== suspended)
                 return suspended
             }

@@ -54,7 +54,7 @@ import oa.ApiSuccess
 
 import s0.RetryPolicy
 
-import app.ads.SafeApi
+import app.ads.toErrorResult
 
 import app.playback.ChatViewModel
 
@@ -99,7 +99,7 @@ class i0_2 private constructor(
     private suspend fun handleChatResult(): Any? {
         val vm = this.first as ChatViewModel
         val state = vm.uiState
-        val out = SafeApi.call(app.remote.ChatCall(vm.repository, second as String, third as String, null, 2))
+        val out = toErrorResult(app.remote.ChatCall(vm.repository, second as String, third as String, null, 2))
 
         when (out) {
             is ApiError -> {
@@ -143,7 +143,7 @@ class i0_2 private constructor(
                 val callback = third as app.screens.ResultCallback
                 val viewModel = first as app.screens.TextSubmitViewModel
                 // Input is trimmed before it is sent.
-                val result = SafeApi.call(app.remote.RepositoryCall(viewModel.repository, (second as String).trim(), null, 0))
+                val result = toErrorResult(app.remote.RepositoryCall(viewModel.repository, (second as String).trim(), null, 0))
                 when (result) {
                     is ApiSuccess -> callback.invoke(result.data)
                     is ApiError -> callback.invoke(result.message)
@@ -211,7 +211,7 @@ class i0_2 private constructor(
             7 -> {
                 val viewModel = second as SupportViewModel
                 val state = viewModel.state
-                val result = SafeApi.call(app.remote.RepositoryCall(viewModel.repository, third as String, null, 3))
+                val result = toErrorResult(app.remote.RepositoryCall(viewModel.repository, third as String, null, 3))
                 state.value = when (result) {
                     is ApiSuccess -> ContentState(result.data as PageDto)
                     is ApiError -> ErrorState4(result.kind, result.message)

@@ -50,10 +50,10 @@ import androidx.core.provider.FontsContractCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.api.ApiError
-import app.api.ApiErrorKind
-import app.api.ApiResult
-import app.api.ApiSuccess
+import oa.ApiError
+import oa.ApiErrorKind
+import oa.ApiResult
+import oa.ApiSuccess
 import app.dynamite.DynamiteLoaderThread
 import app.fonts.FontCache
 import app.notices.NoticeViewModel
@@ -916,40 +916,6 @@ abstract class ComposeHelpers {
             // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
             extracted.flags = if (!value.annotatedString.text.contains('\n')) 1 else 0
             return extracted
-        }
-
-        @JvmStatic
-        suspend fun <T> toErrorResult(block: suspend () -> T): ApiResult<T> {
-            try {
-                return ApiSuccess(block())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: IOException) {
-                return ApiError(ApiErrorKind.NO_NETWORK, "You appear to be offline.", null)
-            } catch (e: HttpException) {
-                val code = e.code()
-                // 401 and 403 count as unauthorized, 500..599 as server errors, and every other
-                // status as a generic HTTP error.
-                val kind = if (code == 401 || code == 403) {
-                    ApiErrorKind.UNAUTHORIZED
-                } else if (code in 500..599) {
-                    ApiErrorKind.SERVER
-                } else {
-                    ApiErrorKind.HTTP
-                }
-                // Pull a "message" field out of the error body when there is one.
-                val parsed: String? = runCatching {
-                    val body = e.response()?.errorBody()?.string() ?: ""
-                    Regex("\"message\"\\s*:\\s*\"([^\"]+)\"").find(body)?.groupValues?.get(1)
-                }.getOrNull()
-                val message = parsed ?: ""
-                // A missing or blank message falls back to the status code, e.g. "Request failed
-                // (404)."
-                val text = if (message.isBlank()) "Request failed (" + e.code() + ")." else message
-                return ApiError(kind, text, code)
-            } catch (e: Throwable) {
-                return ApiError(ApiErrorKind.UNKNOWN, e.message ?: "Something went wrong.", null)
-            }
         }
 
         @JvmStatic

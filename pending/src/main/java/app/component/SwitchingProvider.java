@@ -2,7 +2,7 @@ package app.component;
 
 import app.account.AccountStore;
 import app.home.UpdateViewModel;
-import app.http.InAppUpdateChecker;
+import app.update.UpdateClient;
 import app.http.ServiceHttpClient;
 import app.notices.NoticeViewModel;
 import app.playback.ChannelViewModel;
@@ -11,18 +11,18 @@ import app.playback.FollowViewModel;
 import app.playback.StreamSession;
 import app.playback.StreamViewModel;
 import app.remote.ApiRepository;
-import app.remote.ApiSource;
-import app.remote.AuthRepository;
+import app.remote.ReportRepository;
+import app.remote.SettingsRepository;
+import app.remote.BillingRepository;
 import app.remote.CatalogRepository;
-import app.remote.CategoryRepository;
 import app.remote.ConfigRepository;
 import app.remote.ContentRepository;
 import app.remote.EngagementLoader;
 import app.remote.EngagementRepository;
 import app.remote.PlaylistRepository;
-import app.remote.SettingsRepository;
-import app.remote.StreamQualityManager;
-import app.remote.StreamRepository;
+import app.remote.AuthRepository;
+import app.remote.SportsRepository;
+import app.remote.MediaRepository;
 import app.screens.AccountViewModel;
 import app.screens.AccountViewModel2;
 import app.screens.AuthViewModel;
@@ -167,10 +167,10 @@ public final class SwitchingProvider implements eb.c_2 {
             return new ServiceHttpClient((SessionManager) component.httpClientProvider.get());
 
           case 8:
-            return new PreferencesStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ApiSource) component.dataStoreProvider.get());
+            return new PreferencesStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ReportRepository) component.dataStoreProvider.get());
 
           case 9:
-            return new ApiSource((ApiService) component.retrofitBuilderProvider.get());
+            return new ReportRepository((ApiService) component.retrofitBuilderProvider.get());
 
           case 10:
             return new StreamSession();
@@ -179,25 +179,25 @@ public final class SwitchingProvider implements eb.c_2 {
             return new ConfigRepository((ApiService) component.retrofitBuilderProvider.get(), (sc.c_2) component.jsonProvider.get());
 
           case 12:
-            return new SettingsRepository((ApiService) component.retrofitBuilderProvider.get(), (SessionManager) component.httpClientProvider.get(), (AuthRepository) component.repositoryProvider.get());
+            return new AuthRepository((ApiService) component.retrofitBuilderProvider.get(), (SessionManager) component.httpClientProvider.get(), (SettingsRepository) component.repositoryProvider.get());
 
           case 13:
-            return new AuthRepository((ApiService) component.retrofitBuilderProvider.get(), (SessionManager) component.httpClientProvider.get());
+            return new SettingsRepository((ApiService) component.retrofitBuilderProvider.get(), (SessionManager) component.httpClientProvider.get());
 
           case 14:
-            return new CatalogRepository((ApiService) component.retrofitBuilderProvider.get(), (SettingsRepository) component.remoteSourceProvider.get());
+            return new BillingRepository((ApiService) component.retrofitBuilderProvider.get(), (AuthRepository) component.remoteSourceProvider.get());
 
           case 15:
-            return new CategoryRepository((ApiService) component.retrofitBuilderProvider.get());
+            return new CatalogRepository((ApiService) component.retrofitBuilderProvider.get());
 
           case 16:
             return new PlaylistRepository((ApiService) component.retrofitBuilderProvider.get());
 
           case 17:
-            return new StreamRepository((ApiService) component.retrofitBuilderProvider.get());
+            return new MediaRepository((ApiService) component.retrofitBuilderProvider.get());
 
           case 18:
-            return new StreamQualityManager((ApiService) component.retrofitBuilderProvider.get());
+            return new SportsRepository((ApiService) component.retrofitBuilderProvider.get());
 
           case 19:
             return new EngagementLoader((EngagementRepository) component.userRepositoryProvider.get(), (SessionManager) component.httpClientProvider.get());
@@ -220,10 +220,10 @@ public final class SwitchingProvider implements eb.c_2 {
             return new ApiRepository((ApiService) component.retrofitBuilderProvider.get(), (SessionManager) component.httpClientProvider.get());
 
           case 23:
-            return new InAppUpdateChecker((vc.y_2) component.schedulerProvider.get());
+            return new UpdateClient((vc.y_2) component.schedulerProvider.get());
 
           case 24: {
-            // Assigned to schedulerProvider, whose only shown reader is InAppUpdateChecker in case
+            // Assigned to schedulerProvider, whose only shown reader is UpdateClient in case
             // 23. It has no ServiceHttpClient.
             vc.x_2 builder = new vc.x_2();
             // Both timeouts are 15 seconds.
@@ -243,96 +243,96 @@ public final class SwitchingProvider implements eb.c_2 {
       default:
         switch (id) {
           case 0:
-            return new AuthViewModel5((SettingsRepository) component.remoteSourceProvider.get());
+            return new AuthViewModel5((AuthRepository) component.remoteSourceProvider.get());
 
           case 1:
-            return new AuthViewModel4((SettingsRepository) component.remoteSourceProvider.get());
+            return new AuthViewModel4((AuthRepository) component.remoteSourceProvider.get());
 
           case 2:
-            return new BillingViewModel((CatalogRepository) component.localSourceProvider.get());
+            return new BillingViewModel((BillingRepository) component.localSourceProvider.get());
 
           case 3:
-            return new CatalogViewModel2((CategoryRepository) component.networkMonitorProvider.get());
+            return new CatalogViewModel2((CatalogRepository) component.networkMonitorProvider.get());
 
           case 4:
-            return new AuthViewModel3((SettingsRepository) component.remoteSourceProvider.get());
+            return new AuthViewModel3((AuthRepository) component.remoteSourceProvider.get());
 
           case 5:
             return new FollowViewModel((EngagementRepository) component.userRepositoryProvider.get());
 
           case 6:
-            return new ChatViewModel((EngagementRepository) component.userRepositoryProvider.get(), (SettingsRepository) component.remoteSourceProvider.get());
+            return new ChatViewModel((EngagementRepository) component.userRepositoryProvider.get(), (AuthRepository) component.remoteSourceProvider.get());
 
           case 7:
-            return new AccountViewModel((PlaylistRepository) component.sessionProvider.get(), (SettingsRepository) component.remoteSourceProvider.get());
+            return new AccountViewModel((PlaylistRepository) component.sessionProvider.get(), (AuthRepository) component.remoteSourceProvider.get());
 
           case 8:
-            return new MediaViewModel((StreamRepository) component.tokenProvider.get(), (EngagementRepository) component.userRepositoryProvider.get());
+            return new MediaViewModel((MediaRepository) component.tokenProvider.get(), (EngagementRepository) component.userRepositoryProvider.get());
 
           case 9:
-            return new CategoryViewModel((CategoryRepository) component.networkMonitorProvider.get());
+            return new CategoryViewModel((CatalogRepository) component.networkMonitorProvider.get());
 
           case 10:
-            return new AuthViewModel2((SettingsRepository) component.remoteSourceProvider.get());
+            return new AuthViewModel2((AuthRepository) component.remoteSourceProvider.get());
 
           case 11:
-            return new AccountViewModel2((SettingsRepository) component.remoteSourceProvider.get());
+            return new AccountViewModel2((AuthRepository) component.remoteSourceProvider.get());
 
           case 12:
             return new EngagementViewModel2((EngagementRepository) component.userRepositoryProvider.get());
 
           case 13:
-            return new CatalogViewModel((CategoryRepository) component.networkMonitorProvider.get());
+            return new CatalogViewModel((CatalogRepository) component.networkMonitorProvider.get());
 
           case 14:
-            return new CatalogViewModel3((CategoryRepository) component.networkMonitorProvider.get());
+            return new CatalogViewModel3((CatalogRepository) component.networkMonitorProvider.get());
 
           case 15:
-            return new SportsViewModel((StreamQualityManager) component.loggerProvider.get());
+            return new SportsViewModel((SportsRepository) component.loggerProvider.get());
 
           case 16:
             return new EngagementViewModel((EngagementRepository) component.userRepositoryProvider.get());
 
           case 17:
-            return new CatalogViewModel4((CategoryRepository) component.networkMonitorProvider.get());
+            return new CatalogViewModel4((CatalogRepository) component.networkMonitorProvider.get());
 
           case 18:
-            return new LiveTvViewModel((CategoryRepository) component.networkMonitorProvider.get());
+            return new LiveTvViewModel((CatalogRepository) component.networkMonitorProvider.get());
 
           case 19:
-            return new CatalogViewModel5((CategoryRepository) component.networkMonitorProvider.get());
+            return new CatalogViewModel5((CatalogRepository) component.networkMonitorProvider.get());
 
           case 20:
-            return new app.home.AuthViewModel((SettingsRepository) component.remoteSourceProvider.get());
+            return new app.home.AuthViewModel((AuthRepository) component.remoteSourceProvider.get());
 
           case 21:
-            return new QuoteViewModel((CatalogRepository) component.localSourceProvider.get(), (SettingsRepository) component.remoteSourceProvider.get());
+            return new QuoteViewModel((BillingRepository) component.localSourceProvider.get(), (AuthRepository) component.remoteSourceProvider.get());
 
           case 22:
-            return new SearchViewModel((StreamRepository) component.tokenProvider.get());
+            return new SearchViewModel((MediaRepository) component.tokenProvider.get());
 
           case 23:
             return new NoticeViewModel((EngagementLoader) component.analyticsProvider.get());
 
           case 24:
-            return new AccountStore((SettingsRepository) component.remoteSourceProvider.get());
+            return new AccountStore((AuthRepository) component.remoteSourceProvider.get());
 
           case 25:
             return new SupportViewModel((PlaylistRepository) component.sessionProvider.get());
 
           case 26:
-            return new QuoteViewModel2((StreamRepository) component.tokenProvider.get(), (CatalogRepository) component.localSourceProvider.get(), (SettingsRepository) component.remoteSourceProvider.get());
+            return new QuoteViewModel2((MediaRepository) component.tokenProvider.get(), (BillingRepository) component.localSourceProvider.get(), (AuthRepository) component.remoteSourceProvider.get());
 
           case 27:
-            return new ChannelViewModel((CategoryRepository) component.networkMonitorProvider.get(), (StreamQualityManager) component.loggerProvider.get(), (StreamSession) component.mapperProvider.get(), (SessionManager) component.httpClientProvider.get(), (AuthRepository) component.repositoryProvider.get());
+            return new ChannelViewModel((CatalogRepository) component.networkMonitorProvider.get(), (SportsRepository) component.loggerProvider.get(), (StreamSession) component.mapperProvider.get(), (SessionManager) component.httpClientProvider.get(), (SettingsRepository) component.repositoryProvider.get());
 
           case 28:
             // The vc.y_2 here is the case 20 client, so StreamViewModel's requests through it do
             // not pass through ServiceHttpClient.
-            return new StreamViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (vc.y_2) component.viewModelFactoryProvider.get(), (CategoryRepository) component.networkMonitorProvider.get(), (EngagementRepository) component.userRepositoryProvider.get(), (StreamSession) component.mapperProvider.get(), (SessionManager) component.httpClientProvider.get());
+            return new StreamViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (vc.y_2) component.viewModelFactoryProvider.get(), (CatalogRepository) component.networkMonitorProvider.get(), (EngagementRepository) component.userRepositoryProvider.get(), (StreamSession) component.mapperProvider.get(), (SessionManager) component.httpClientProvider.get());
 
           case 29:
-            return new AuthViewModel((SettingsRepository) component.remoteSourceProvider.get());
+            return new AuthViewModel((AuthRepository) component.remoteSourceProvider.get());
 
           case 30:
             return new UrlInputViewModel((ContentRepository) component.savedStateProvider.get());
@@ -347,22 +347,22 @@ public final class SwitchingProvider implements eb.c_2 {
             return new SubscriptionViewModel((PlaylistRepository) component.sessionProvider.get());
 
           case 34:
-            return new BugReportViewModel((ApiSource) component.dataStoreProvider.get());
+            return new BugReportViewModel((ReportRepository) component.dataStoreProvider.get());
 
           case 35:
-            return new UpdateViewModel((ConfigRepository) component.useCaseProvider.get(), (InAppUpdateChecker) component.stateProvider.get(), (EngagementLoader) component.analyticsProvider.get(), (SessionManager) component.httpClientProvider.get());
+            return new UpdateViewModel((ConfigRepository) component.useCaseProvider.get(), (UpdateClient) component.stateProvider.get(), (EngagementLoader) component.analyticsProvider.get(), (SessionManager) component.httpClientProvider.get());
 
           case 36:
-            return new MediaCatalogViewModel((CategoryRepository) component.networkMonitorProvider.get(), (StreamRepository) component.tokenProvider.get());
+            return new MediaCatalogViewModel((CatalogRepository) component.networkMonitorProvider.get(), (MediaRepository) component.tokenProvider.get());
 
           case 37:
-            return new MainViewModel((SessionManager) component.httpClientProvider.get(), (AuthRepository) component.repositoryProvider.get(), (InAppUpdateChecker) component.stateProvider.get());
+            return new MainViewModel((SessionManager) component.httpClientProvider.get(), (SettingsRepository) component.repositoryProvider.get(), (UpdateClient) component.stateProvider.get());
 
           case 38:
-            return new SportsViewModel2((StreamQualityManager) component.loggerProvider.get());
+            return new SportsViewModel2((SportsRepository) component.loggerProvider.get());
 
           case 39:
-            return new PlayerViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (vc.y_2) component.viewModelFactoryProvider.get(), (StreamRepository) component.tokenProvider.get());
+            return new PlayerViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (vc.y_2) component.viewModelFactoryProvider.get(), (MediaRepository) component.tokenProvider.get());
 
           default:
             // Reached by an id above 39 or below 0 in any non-zero group.

@@ -1,10 +1,10 @@
 package app.home;
 
 public final class ErrorState implements ActivityRetainedComponentBase {
-    public final app.network.ApiErrorKind kind;
+    public final oa.ApiErrorKind kind;
     public final String message;
 
-    public ErrorState(app.network.ApiErrorKind kind, String message) {
+    public ErrorState(oa.ApiErrorKind kind, String message) {
         // Both fields are non-null from here on, which equals and hashCode rely on.
         tb.k.f(kind, "kind");
         tb.k.f(message, "message");

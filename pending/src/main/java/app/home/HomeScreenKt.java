@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.component.AndroidUtils;
-import app.config.AppConfig;
+import sa.AppConfig;
 import app.dialogs.ExitDialogKt;
 import app.locals.AppLocals;
 import app.notifications.NotificationsViewModel;
@@ -234,7 +234,7 @@ public abstract class HomeScreenKt {
             }
             composer.q();
             AppConfig appConfig = (AppConfig) composer.k(AppLocals.LocalAppConfig);
-            FeatureFlagsDto features = appConfig.remoteConfig.getFeatures();
+            FeatureFlagsDto features = appConfig.appControl.getFeatures();
             s0_2 authStateValue = p5.a0.h(viewModel.authState, Boolean.FALSE, composer);
             composer.Q(1890788296);
             // NotificationsViewModel is resolved the same way, with the same failure when there is

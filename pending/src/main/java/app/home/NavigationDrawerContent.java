@@ -95,7 +95,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
         if ((i & 17) != 16 || !restart.getSkipping()) {
             sa.AppConfig config = this.state;
             String appName = config.getAppName();
-            String str = config.getFirstString(new String[] { "branding.logo", "site.logo", "app.logo" });
+            String str = config.getFirstNonEmpty(new String[] { "branding.logo", "site.logo", "app.logo" });
             // The header is emitted before the column node opens, so it is not part of the column.
             // When isEmpty holds for the looked-up logo, null is passed in its place.
             HomeScreenKt.SectionHeader(appName, bc.StringUtils.isEmpty(str) ? null : str, restart, 0);

@@ -255,7 +255,7 @@ public final class NetworkStatusContent implements sb.e_2 {
             ErrorState error = (ErrorState) state;
 
             // NO_NETWORK gets the no-internet message. Every other kind shows error.message.
-            if (error.kind == errors.ApiErrorKind.NO_NETWORK) {
+            if (error.kind == oa.ApiErrorKind.NO_NETWORK) {
 
                 composer.P(1950125159);
 

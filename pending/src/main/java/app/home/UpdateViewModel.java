@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.Cancellable;
 import app.coroutines.ChildJob;
 import app.coroutines.CoroutineBuilders;
-import app.data.AppControlResponse;
+import sa.AppConfig;
 import app.jobs.ContinuationTask;
 import app.remote.ConfigRepository;
 import app.remote.EngagementLoader;
@@ -62,7 +62,7 @@ public final class UpdateViewModel extends ViewModel {
 
         // The stored theme name is the initial value, so collectors see it before the preferences
         // flow first emits.
-        ReadOnlyStateFlow themeState = StateFactory.stateIn(new FlowWrapper(session.preferences, 5), ViewModelKt.getViewModelScope(this), ItemProvider.defaults, ThemeModeKt.fromName(session.themeName()));
+        ReadOnlyStateFlow themeState = StateFactory.stateIn(new FlowWrapper(session.preferences, 5), ViewModelKt.getViewModelScope(this), ItemProvider.defaults, ThemeModeKt.fromName(session.themeMode()));
 
         this.appState = themeState;
         this.noticeState = StateFactory.stateIn(session.sessionFlow, ViewModelKt.getViewModelScope(this), ItemProvider.defaults, session.defaultState());
@@ -77,7 +77,7 @@ public final class UpdateViewModel extends ViewModel {
      * Maps the app control settings to a UI state: a forced update wins over maintenance,
      * which wins over an optional update offer.
      */
-    public static final void applyAppControl(UpdateViewModel viewModel, AppControlResponse response) {
+    public static final void applyAppControl(UpdateViewModel viewModel, AppConfig response) {
         MutableStateFlow uiState = viewModel.uiState;
         AppControlDto control = response.appControl;
         // An update is forced when the config says so or when version 1.0.1 is below minVersion;

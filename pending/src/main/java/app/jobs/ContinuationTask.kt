@@ -23,9 +23,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import oa.ApiFailure
 import oa.ApiSuccess
-import app.remote.DeviceSessionCall
-import sa.StartupData
-import app.ads.runRequest
+import app.remote.registerPushDevice
+import sa.AppConfig
+import app.ads.toErrorResult
 import app.home.ErrorState
 import app.home.LoadTask
 import app.home.Loading
@@ -80,7 +80,7 @@ public class ContinuationTask(
                 val token = third as String
                 // Any failure of the request is discarded, and the result is ignored.
                 runCatching {
-                    runRequest(DeviceSessionCall(service.engagement, token, null, null, 1))
+                    toErrorResult { registerPushDevice(service.engagement, token, null) }
                 }
                 Unit
             }
@@ -119,15 +119,15 @@ public class ContinuationTask(
                 viewModel.session = sessionRequest.await()
                 when (val result = dataRequest.await()) {
                     is ApiSuccess -> {
-                        val data = result.value as StartupData
+                        val data = result.data as AppConfig
                         viewModel.applyData(data)
                         // Data is applied before polling starts, so the first poll sees applied
                         // state.
                         viewModel.onDataApplied()
-                        viewModel.schedulePolling(data.config.pollSeconds)
-                        viewModel.scheduleNoticePolling(data.config.notices.pollSeconds)
+                        viewModel.schedulePolling(data.appControl.pollSeconds)
+                        viewModel.scheduleNoticePolling(data.appControl.notices.pollSeconds)
                     }
-                    is ApiFailure -> viewModel.state.value = ErrorState(result.code, result.message)
+                    is ApiFailure -> viewModel.state.value = ErrorState(result.kind, result.message)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit

@@ -8,16 +8,16 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import app.api.ApiError
-import app.api.ApiErrorKind
-import app.api.ApiSuccess
+import oa.ApiError
+import oa.ApiErrorKind
+import oa.ApiSuccess
 import app.playback.ChannelRepository
 import app.playback.DrmUtils
 import app.playback.FollowViewModel
 import app.playback.PlayerListener
 import app.remote.ChannelActionLoader
 import app.remote.PlayTokenLoader
-import app.ads.ComposeHelpers
+import app.ads.toErrorResult
 import app.animation.FocusScaleAnimator
 import app.animation.ScaleCallback
 import app.screens.MediaCatalogViewModel
@@ -76,16 +76,16 @@ internal class ChannelLoadCoroutine(
         if (flag) {
             // A true flag sends action 0 and a false flag sends action 1; only an ApiError reverts
             // following.
-            if (ComposeHelpers.safeApiCall(ChannelActionLoader(repository, id, 0)) is ApiError) viewModel.following.value = !flag
+            if (toErrorResult(ChannelActionLoader(repository, id, 0)) is ApiError) viewModel.following.value = !flag
         } else {
-            if (ComposeHelpers.safeApiCall(ChannelActionLoader(repository, id, 1)) is ApiError) viewModel.following.value = !flag
+            if (toErrorResult(ChannelActionLoader(repository, id, 1)) is ApiError) viewModel.following.value = !flag
         }
     }
 
     // Fetches the play token and starts a new player for the channel
     private suspend fun loadChannel(repository: ChannelRepository, sourceId: Int?) {
         val uiState = repository.uiState
-        val res = ComposeHelpers.safeApiCall(
+        val res = toErrorResult(
             PlayTokenLoader(repository.remote, repository.channelId, sourceId, flag, repository.session.id)
         )
         when (res) {

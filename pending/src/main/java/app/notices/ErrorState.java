@@ -1,7 +1,7 @@
 package app.notices;
 
 import tb.Intrinsics;
-import app.errors.ApiErrorKind;
+import oa.ApiErrorKind;
 
 public final class ErrorState implements NoticeResult {
    public final ApiErrorKind kind;

@@ -1,6 +1,6 @@
 package app.playback
 
-import app.result.ApiSuccess
+import oa.ApiSuccess
 import com.telvodex.tv.data.remote.dto.ChannelDetailDto
 import com.telvodex.tv.data.remote.dto.ChannelDto
 import com.telvodex.tv.data.remote.dto.EpgDto

@@ -3,7 +3,7 @@ package app.playback;
 import com.telvodex.tv.player.FullscreenPlayerActivity;
 
 import app.actions.EngageLambda;
-import app.config.AppConfig;
+import sa.AppConfig;
 import app.remote.ConfigRepository;
 import app.remote.EngagementRepository;
 import app.settings.SessionManager;

@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.remote.CatalogRepository
 import app.remote.EngagementRepository
-import result.ApiError
-import result.ApiSuccess
-import settings.SettingsStore
+import oa.ApiError
+import oa.ApiSuccess
+import app.settings.SessionManager as SettingsStore
 
 /**
  * Holds one ExoPlayer at a time; every load replaces it, and onCleared releases it.
@@ -32,7 +32,7 @@ class StreamViewModel @Inject constructor(
     private val streamClient: StreamApiClient,
     private val catalog: CatalogRepository,
     private val engagement: EngagementRepository,
-    private val streamSession: SessionManager,
+    private val streamSession: StreamSession,
     session: SettingsStore
 ) : ViewModel() {
 
@@ -43,7 +43,7 @@ class StreamViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(
         PlayerUiState(
             isLoading = true,
-            dataMeterVisible = session.dataMeterEnabled
+            dataMeterVisible = session.isDataMeterEnabled()
         )
     )
     val uiState: StateFlow<PlayerUiState> = _uiState.asStateFlow()

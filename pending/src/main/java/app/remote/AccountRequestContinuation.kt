@@ -1,6 +1,6 @@
 package app.remote
 
-import app.ads.ComposeHelpers
+import app.ads.toErrorResult
 import app.playback.ChannelViewModel
 import com.telvodex.tv.data.remote.dto.ForgotPasswordRequest
 import com.telvodex.tv.data.remote.dto.SportEventDto
@@ -20,7 +20,7 @@ class AccountRequestContinuation(
     suspend fun run(): Any?
             = when (kind) {
             0 -> {
-            val repo = arg1 as AccountRepository
+            val repo = arg1 as AuthRepository
             val email = arg2 as String
             // A null server message falls back to the fixed text, so a successful call always
             // yields a string.
@@ -28,7 +28,7 @@ class AccountRequestContinuation(
                 ?: "If that email exists, a reset link was sent."
         }
             1 -> {
-            val repo = arg1 as AccountRepository
+            val repo = arg1 as AuthRepository
             val data = repo.api.me().data
             // The customer is saved before it is returned, so the session holds what the caller
             // receives.
@@ -48,9 +48,9 @@ class AccountRequestContinuation(
             5 -> {
             val sports = (arg1 as ChannelViewModel).sports
             val slug = (arg2 as SportEventDto).slug
-            // Unlike kind 2, this token call goes through ComposeHelpers.toErrorResult and is not
+            // Unlike kind 2, this token call goes through toErrorResult and is not
             // called directly.
-            ComposeHelpers.toErrorResult { sports.api.sportEventPlayToken(slug) }
+            toErrorResult { sports.api.sportEventPlayToken(slug) }
         }
         else -> {
             val store = arg2 as z3.v_2

@@ -14,7 +14,7 @@ class CustomerSyncContinuation(
             suspend operator fun invoke(): Any?
             = when (kind) {
             0 -> {
-                val repo = arg1 as AccountRepository
+                val repo = arg1 as AuthRepository
                 val accessToken = arg2 as String
                 // The token is cached and persisted before the customer request. If that request
                 // throws, the new token stays stored.

@@ -1,11 +1,11 @@
 package app.remote
 
-import app.ads.ComposeHelpers
+import app.ads.toErrorResult
 import app.notices.FallbackComparator
 import app.notices.SortComparator
-import app.result.ApiError
-import app.result.ApiResult
-import app.result.ApiSuccess
+import oa.ApiError
+import oa.ApiResult
+import oa.ApiSuccess
 import app.screens.FlowWrapper
 import app.settings.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ class EngagementLoader(
     val scope: FlowWrapper = session.flowWrapper
 
     suspend fun loadEngagementItems(): ApiResult<*> {
-        val result = ComposeHelpers.toErrorResult(UserActivityCall(engagement, tag = 3))
+        val result = toErrorResult { notices(engagement) }
         // An error is returned as it is and leaves the published list unchanged.
         return when (result) {
             is ApiSuccess -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class RemoteCall {
     suspend fun changePassword(
-        accountRepository: AccountRepository,
+        accountRepository: AuthRepository,
         currentPassword: String,
         newPassword: String,
         confirmPassword: String
@@ -19,7 +19,7 @@ class RemoteCall {
         (accountRepository.api.changePassword(ChangePasswordRequest(currentPassword, newPassword, confirmPassword))).message
             ?: "Password changed."
 
-    suspend fun login(accountRepository: AccountRepository, email: String, password: String): CustomerDto? {
+    suspend fun login(accountRepository: AuthRepository, email: String, password: String): CustomerDto? {
         // The session is signed in before settings are fetched.
         accountRepository.api.login(LoginRequest(email, password, deviceHint = Build.MODEL)).let {
             accountRepository.session.signIn(it.token, it.data)
@@ -29,7 +29,7 @@ class RemoteCall {
     }
 
     suspend fun submitReport(
-        modifierState: ModifierState,
+        modifierState: ReportRepository,
         reportType: String,
         subject: String,
         detail: String

@@ -5,22 +5,22 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 import app.remote.AuthRepository;
-import repository.SupportRepository;
+import app.remote.PlaylistRepository;
 
 @HiltViewModel
 public final class AccountViewModel extends androidx.lifecycle.x0_2 {
-    public final SupportRepository support;
+    public final PlaylistRepository support;
     public final pa.j_2 sessionFlow;
     public final v0.z0_2 loading;
     public final v0.z0_2 errorMessage;
     public final v0.z0_2 saved;
 
     @Inject
-    public AccountViewModel(SupportRepository support, AuthRepository authRepo) {
+    public AccountViewModel(PlaylistRepository support, AuthRepository authRepo) {
         tb.k.f(support, "support");
         tb.k.f(authRepo, "authRepo");
         this.support = support;
-        this.sessionFlow = authRepo.session;
+        this.sessionFlow = authRepo.account;
         Boolean initial = Boolean.FALSE;
         v0.n0_2 policy = v0.n0_2.r;
         this.loading = v0.d_2.K(initial, policy);

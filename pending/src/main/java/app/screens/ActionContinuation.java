@@ -7,9 +7,9 @@ import app.playback.ChatViewModel;
 import app.playback.FollowViewModel;
 import app.remote.ContentRepository;
 import app.settings.PreferenceKeys;
-import app.result.ApiError;
-import app.result.ApiErrorKind;
-import app.result.ApiSuccess;
+import oa.ApiError;
+import oa.ApiErrorKind;
+import oa.ApiSuccess;
 import app.result.PlaylistParser;
 
 import java.io.IOException;

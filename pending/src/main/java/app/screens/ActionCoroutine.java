@@ -280,7 +280,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                             vc.b0_2 request = builder.b();
                             // The body is read in full before the status is checked, so a failed
                             // reply's text can still go into the HTTP error.
-                            vc.h0_2 response = client.httpClient.a(request).e();
+                            vc.h0_2 response = client.getHttp().a(request).e();
                             try {
                                 vc.k0_2 responseBody = response.s;
                                 String bodyText;
@@ -295,7 +295,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                                 // A non-success status becomes an HTTP error, whatever the body
                                 // holds.
                                 if (!response.e()) {
-                                    updateResult = UpdateClient.httpError(response.p, responseText);
+                                    updateResult = UpdateClient.Companion.errorFromStatus(response.p, responseText);
                                 } else {
                                     Object parsed;
                                     try {
@@ -312,7 +312,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                                         if (!json.optBoolean("success")) {
                                             String message;
                                             updateResult = new UpdateError(badResponse,
-                                                    (message = UpdateClient.extractMessage(responseText)) == null
+                                                    (message = UpdateClient.Companion.parseErrorMessage(responseText)) == null
                                                     ? "The update server rejected the update check."
                                                     : message, null);
                                         } else {

@@ -19,8 +19,8 @@ import com.telvodex.tv.data.remote.dto.ProfileDto;
 import com.telvodex.tv.data.remote.dto.ServerDto;
 import com.telvodex.tv.data.remote.dto.SportEventDto;
 
-import config.AppConfig;
-import config.AppConfigCompanion;
+import sa.AppConfig;
+import sa.AppConfig.Companion;
 import core.FailureResult;
 import core.ResultUtil;
 import core.UnitValue;
@@ -239,7 +239,7 @@ public final class ActionTask implements Action {
                     }
                     intent3.putExtra("android.intent.extra.TEXT", builder.toString());
                 } else {
-                    AppConfigCompanion companion = AppConfig.Companion;
+                    Companion companion = AppConfig.Companion;
                     String supportUrl = appConfig.getString("contact.support_url", "");
                     // With neither email nor support URL there is nothing to open, so the method
                     // returns.

@@ -17,8 +17,8 @@ public final class AuthViewModel5 extends androidx.lifecycle.ViewModel {
         tb.Intrinsics.f(authRepository, "authRepo");
         super();
         this.repository = authRepository;
-        this.user = authRepository.d;
-        this.session = authRepository.e;
+        this.user = authRepository.account;
+        this.session = authRepository.authState;
         Boolean bool = Boolean.FALSE;
         v0.n0_2 policy = v0.n0_2.r;
         // Loading starts false and error starts null, both under the same policy.

@@ -2,7 +2,7 @@ package app.screens;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import repository.ReportRepository;
+import app.remote.ReportRepository;
 
 /**
  * While sending is true, the bug-report form disables its field and submit button. sending and

@@ -1,7 +1,7 @@
 package app.screens
 
-import app.result.ApiError
-import app.result.ApiSuccess
+import oa.ApiError
+import oa.ApiSuccess
 import com.telvodex.tv.data.remote.dto.ListEnvelope
 import com.telvodex.tv.data.remote.dto.PageMeta
 

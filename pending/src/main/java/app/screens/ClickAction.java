@@ -26,7 +26,7 @@ import com.telvodex.tv.data.remote.dto.SportEventChannelDto;
 import com.telvodex.tv.data.remote.dto.VodEpisodeDto;
 import com.telvodex.tv.player.AudioPlayerService;
 
-import config.AppConfig;
+import sa.AppConfig;
 import config.LinkInfo;
 
 import java.util.ArrayList;
@@ -128,8 +128,8 @@ public final class ClickAction implements sb.a_2 {
             case 10:
                 MainViewModel mainViewModel = (MainViewModel) obj;
                 AppConfig appConfig = (AppConfig) obj2;
-                String latestVersion = appConfig.versionInfo.getLatestVersion();
-                String updateUrl = appConfig.versionInfo.getUpdateUrl();
+                String latestVersion = appConfig.appControl.getLatestVersion();
+                String updateUrl = appConfig.appControl.getUpdateUrl();
                 tb.k.f(latestVersion, "panelLatestVersion");
                 tb.k.f(updateUrl, "panelUpdateUrl");
                 // The update task is launched only while pinVerifiedFlow is false.

@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                 }
             default:
                 {
-                    config.AppConfig primary = (config.AppConfig) this.primary;
+                    sa.AppConfig primary = (sa.AppConfig) this.primary;
                     theme.ThemeSettings secondary = (theme.ThemeSettings) this.secondary;
                     d1.b_2 content = (d1.b_2) this.content;
                     v0.o_2 composer = (v0.o_2) composerArg;
@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    public ComposeLambdaWrapper(config.AppConfig primary, boolean flag, theme.ThemeSettings secondary, d1.b_2 content, int flags, int changed) {
+    public ComposeLambdaWrapper(sa.AppConfig primary, boolean flag, theme.ThemeSettings secondary, d1.b_2 content, int flags, int changed) {
         this.kind = 1;
         this.primary = primary;
         this.flag = flag;

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.compose.ComposeHelpers;
-import app.errors.ApiErrorKind;
+import oa.ApiErrorKind;
 import app.html.HtmlContentKt;
 import app.loading.LoadingIndicatorKt;
 import app.ui.UiHelpers;

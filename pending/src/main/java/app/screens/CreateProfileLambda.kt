@@ -1,6 +1,6 @@
 package app.screens
 
-import app.ads.ComposeHelpers
+import app.ads.toErrorResult
 import app.remote.ApiRepository
 import com.telvodex.tv.data.remote.dto.ProfileUpsertRequest
 
@@ -22,6 +22,6 @@ class CreateProfileLambda(
         }
         val repository = (this.owner as AccountViewModel).repository
         val isKids = this.isKids
-        return ComposeHelpers.toErrorResult(CreateProfileLambda(repository, profile, isKids, this.avatar, 1))
+        return toErrorResult(CreateProfileLambda(repository, profile, isKids, this.avatar, 1))
     }
 }

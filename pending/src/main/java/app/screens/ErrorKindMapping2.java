@@ -1,6 +1,6 @@
 package app.screens;
 
-import errors.ApiErrorKind;
+import oa.ApiErrorKind;
 
 /**
  * Ordinal lookup table used by switches over {@link ApiErrorKind}.

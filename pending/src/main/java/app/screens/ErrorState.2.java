@@ -1,6 +1,6 @@
 package app.screens;
 
-import api.ApiErrorKind;
+import oa.ApiErrorKind;
 
 /**
  * A failed LoadState. kind and message must both be non-null.

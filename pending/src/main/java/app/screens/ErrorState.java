@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.errors.ApiErrorKind;
+import oa.ApiErrorKind;
 
 public final class ErrorState implements UiEffect {
 	public final ApiErrorKind kind;

@@ -5,10 +5,10 @@ package app.screens;
  * needs no null guards.
  */
 public final class ErrorState11 implements ResultState {
-    public final app.api.ApiErrorKind kind;
+    public final oa.ApiErrorKind kind;
     public final String message;
 
-    public ErrorState11(app.api.ApiErrorKind apiErrorKind, String message) {
+    public ErrorState11(oa.ApiErrorKind apiErrorKind, String message) {
         tb.Intrinsics.f(apiErrorKind, "kind");
         tb.Intrinsics.f(message, "message");
         this.kind = apiErrorKind;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import api.ApiErrorKind;
+import oa.ApiErrorKind;
 
 /**
  * Value type. Two instances are equal only when kind is the same constant and the messages are

@@ -1,6 +1,6 @@
 package app.screens;
 
-import errors.ApiErrorKind;
+import oa.ApiErrorKind;
 import tb.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.result.ApiErrorKind;
+import oa.ApiErrorKind;
 
 /**
  * Error screen state. Equality and hash use both kind and message, so the same kind with different

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.errors.ApiErrorKind;
+import oa.ApiErrorKind;
 
 /**
  * Error state pairing an error kind with its message. Both must be non-null at construction.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.errors.ApiErrorKind;
+import oa.ApiErrorKind;
 
 /**
  * Switch table indexed by {@link ApiErrorKind} ordinal.

@@ -1,9 +1,9 @@
 package app.screens
 
-import app.ads.ComposeHelpers
-import app.remote.SportHighlightContinuation
-import app.result.ApiError
-import app.result.ApiSuccess
+import app.ads.toErrorResult
+import app.remote.highlights
+import oa.ApiError
+import oa.ApiSuccess
 import com.telvodex.tv.data.remote.dto.ListEnvelope
 
 class LoadFlowLambda(
@@ -19,7 +19,7 @@ class LoadFlowLambda(
             val repository = RepositoryCall(settingsViewModel.authRepository, this.page, null, 1)
             // The result is ignored, so busy is cleared and load() runs whether or not the call
             // succeeded.
-            ComposeHelpers.toErrorResult(repository)
+            toErrorResult(repository)
             settingsViewModel.busy.value = false
             settingsViewModel.load()
         } else if (this.value != 1) {
@@ -33,7 +33,7 @@ class LoadFlowLambda(
         } else {
             val channelsListViewModel = this.any as ChannelsListViewModel
             val page = this.page
-            val result = ComposeHelpers.toErrorResult(SportHighlightContinuation(channelsListViewModel.sportsRepository, page, null, 1))
+            val result = toErrorResult { highlights(channelsListViewModel.sportsRepository, page) }
             val uiState = channelsListViewModel.uiState
             if (result is ApiSuccess) {
                 // Retry until compareAndSet wins. The fetched page replaces the list instead of

@@ -6,8 +6,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.api.ApiError
-import app.api.ApiSuccess
+import oa.ApiError
+import oa.ApiSuccess
 import app.ui.RetryPolicy
 
 /**
@@ -23,13 +23,13 @@ suspend fun loadPages(viewModel: MediaCatalogViewModel, query: String, includeVo
     // A failed page fetch becomes an empty list instead of aborting, so media results can still be
     // published.
     val catalog = when (val pageResult = viewModel.catalog.fetchPages(query)) {
-        is ApiSuccess -> pageResult.body.data
+        is ApiSuccess -> pageResult.data.data
         is ApiError -> emptyList()
     }
     // Media is fetched only when includeVod is set. Otherwise vod is published as empty.
     val media = if (includeVod) {
         when (val mediaResult = viewModel.media.fetchMedia(null, query)) {
-            is ApiSuccess -> mediaResult.body.data
+            is ApiSuccess -> mediaResult.data.data
             is ApiError -> emptyList()
         }
     } else emptyList()

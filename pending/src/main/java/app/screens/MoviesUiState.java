@@ -6,7 +6,7 @@ import overscroll.ComposeCache;
 
 import com.google.android.gms.internal.ads.HashMixer;
 
-import errors.ApiErrorKind;
+import oa.ApiErrorKind;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
     public final Object items;
     public final Object toggleState;
 
-    public PaddedContent(MainViewModel mainViewModel, config.AppConfig appConfig, runtime.MutableState selectedOptionState, runtime.MutableState floatingEnabledState, runtime.MutableState selectedIndexState, runtime.MutableState modeState, Context context, runtime.MutableState itemsState, runtime.MutableState toggleStateValue) {
+    public PaddedContent(MainViewModel mainViewModel, sa.AppConfig appConfig, runtime.MutableState selectedOptionState, runtime.MutableState floatingEnabledState, runtime.MutableState selectedIndexState, runtime.MutableState modeState, Context context, runtime.MutableState itemsState, runtime.MutableState toggleStateValue) {
         this.kind = 0;
         this.viewModel = mainViewModel;
         this.info = appConfig;
@@ -74,7 +74,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
                     ui.Modifier scrollModifier = scroll.Scrolling.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), scroll.Scrolling.g(composer));
                     MainViewModel mainViewModel = (MainViewModel) viewModel;
-                    config.AppConfig appConfig = (config.AppConfig) info;
+                    sa.AppConfig appConfig = (sa.AppConfig) info;
                     runtime.ReadOnlyState selectedOptionState = (runtime.ReadOnlyState) selectedOption;
                     runtime.ReadOnlyState floatingEnabledState = (runtime.ReadOnlyState) floatingEnabled;
                     runtime.ReadOnlyState logLevelState = (runtime.ReadOnlyState) selectedIndex;

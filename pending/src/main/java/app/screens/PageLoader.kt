@@ -1,7 +1,7 @@
 package app.screens
 
-import app.ads.ApiError
-import app.ads.ApiSuccess
+import oa.ApiError
+import oa.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 /** Loads one page: kind 0 for the catalog channels, other kinds for the sports events. */
@@ -27,7 +27,7 @@ internal class PageLoader(
                 )
                 when (result) {
                     is ApiSuccess -> uiState.update { current ->
-                        val env = result.value
+                        val env = result.data
                         // A reset replaces the list; otherwise the page is appended, e.g. 20 held
                         // plus 20 loaded gives 40.
                         val merged = if (reset) env.data else current.channels + env.data
@@ -45,7 +45,7 @@ internal class PageLoader(
                         // same page again.
                         it.copy(
                             isLoading = false,
-                            error = result.type to result.message,
+                            error = result.kind to result.message,
                             loadingMore = false,
                         )
                     }
@@ -58,7 +58,7 @@ internal class PageLoader(
                 val result = viewModel.sports.events(current.status, current.selectedSport, page)
                 when (result) {
                     is ApiSuccess -> uiState.update { latest ->
-                        val env = result.value
+                        val env = result.data
                         val merged = if (reset) env.data else latest.events + env.data
                         latest.copy(
                             isLoading = false,
@@ -73,7 +73,7 @@ internal class PageLoader(
                     is ApiError -> uiState.update {
                         it.copy(
                             isLoading = false,
-                            error = result.type to result.message,
+                            error = result.kind to result.message,
                             eventsLoading = false,
                             loadingMore = false,
                         )

@@ -1,5 +1,6 @@
 package app.screens
 
+import app.remote.BillingRepository
 import com.telvodex.tv.data.remote.dto.PlanDto
 
 // Requests a quote for the plan's slug and currency with the given amount and reference.
@@ -8,4 +9,4 @@ suspend fun PlanPurchaseJob (
     plan: PlanDto,
     baseMode: Int,
     transactionId: String,
-) = repository.fetchQuote(plan.slug, plan.price.currency, baseMode, transactionId)
+) = repository.quote(plan.slug, plan.price.currency, baseMode, transactionId)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiError
-import app.api.ApiSuccess
+import oa.ApiError
+import oa.ApiSuccess
 import app.remote.AuthRepository
 import app.remote.BillingRepository
 import com.telvodex.tv.data.remote.dto.QuoteDto
@@ -52,7 +52,7 @@ class QuoteViewModel @Inject constructor(
      */
     suspend fun fetchQuote(planId: String, providerId: String, discountBps: Int, discountCode: String?): QuoteDto? =
         when (val r = billing.quote(planId, providerId, discountBps, discountCode)) {
-            is ApiSuccess -> r.body
+            is ApiSuccess -> r.data
             is ApiError -> null
         }
 

@@ -24,7 +24,7 @@ class QuoteViewModel2 @Inject constructor(
      */
     val uiState = mutableStateOf(UiState2.loading)
 
-    val sessionState = authRepo.sessionState
+    val sessionState = authRepo.account
 
     val contentState = mutableStateOf<Any?>(null)
 
@@ -52,7 +52,7 @@ class QuoteViewModel2 @Inject constructor(
     ): QuoteDto? {
         // Every ApiResult.Error becomes null, so a caller cannot tell a failed request from a
         // missing quote. The arguments are passed to the repository unchanged.
-        return when (val result = billing.getPlanQuote(planCode, billingCycle, durationMonths, couponCode)) {
+        return when (val result = billing.quote(planCode, billingCycle, durationMonths, couponCode)) {
             is ApiResult.Success -> result.data
             is ApiResult.Error -> null
         }

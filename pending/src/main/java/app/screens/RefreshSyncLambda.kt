@@ -1,9 +1,9 @@
 package app.screens
 
-import app.remote.ContentRequestCall
-import app.ads.ComposeHelpers
-import app.result.ApiError
-import app.result.ApiSuccess
+import app.remote.chooseProfile
+import app.ads.toErrorResult
+import oa.ApiError
+import oa.ApiSuccess
 
 class RefreshSyncLambda(
     private val owner: AccountViewModel,
@@ -17,7 +17,7 @@ class RefreshSyncLambda(
         val page = this.page
         val query = this.query
         // The wrapped result must be ApiSuccess or ApiError; any other type throws.
-        val result = ComposeHelpers.toErrorResult(ContentRequestCall(repository, page, query, null))
+        val result = toErrorResult { chooseProfile(repository, page, query) }
         if (result is ApiSuccess) {
             // isLoading is cleared before send, which may suspend, so the flag does not wait on a
             // receiver.

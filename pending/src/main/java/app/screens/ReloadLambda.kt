@@ -1,7 +1,8 @@
 package app.screens
 
-import app.ads.ComposeHelpers
-import app.remote.SubscriptionActionContinuation
+import app.ads.toErrorResult
+import app.remote.cancelSubscription
+import app.remote.resumeSubscription
 
 class ReloadLambda(
     private val viewModel: ListViewModel,
@@ -9,10 +10,8 @@ class ReloadLambda(
 ) {
     suspend fun invoke(): Any? {
         // variant is forwarded unchanged, and toErrorResult wraps the continuation's outcome.
-        return ComposeHelpers.toErrorResult(SubscriptionActionContinuation(
-            this.viewModel.billing,
-            null,
-            this.variant
-        ))
+        return toErrorResult {
+            if (this.variant == 0) cancelSubscription(this.viewModel.billing) else resumeSubscription(this.viewModel.billing)
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.network.ApiSuccess
+import oa.ApiSuccess
 
 // Fetches the status data and publishes it when the call succeeds.
 suspend fun RepositoryRefreshJob(

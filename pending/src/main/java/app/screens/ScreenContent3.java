@@ -373,7 +373,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         } else if (uiState instanceof ErrorState7) {
                             composer.P(-1694124167);
                             ErrorState7 errorState = (ErrorState7) uiState;
-                            app.data.ApiErrorKind errorKind = errorState.kind;
+                            oa.ApiErrorKind errorKind = errorState.kind;
                             // The enum ordinal is mapped through SwitchMapHolder rather than used
                             // directly. Only mapped value 1 gets the dedicated view, and every
                             // other kind shows errorState.message.

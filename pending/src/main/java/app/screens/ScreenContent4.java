@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.SuspendTask;
 
 import app.ads.ComposeHelpers;
-import api.ApiErrorKind;
+import oa.ApiErrorKind;
 import base.ErrorResult;
 import base.Unit;
 import app.component.AndroidUtils;
-import config.AppConfig;
+import sa.AppConfig;
 import errors.NoMatchingBranchException;
 import fonts.FontWeights;
 import functions.Action;
@@ -237,10 +237,10 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     aboutComposer.endReplaceableGroup(false);
                     // Each social row receives its label, the config value or an empty string, and
                     // the Context. Because of the empty default, a missing key never passes null.
-                    TvUiHelpers.ErrorMessage("Facebook", cfg.getStringOrDefault("social.facebook", ""), context, aboutComposer, 6);
-                    TvUiHelpers.ErrorMessage("YouTube", cfg.getStringOrDefault("social.youtube", ""), context, aboutComposer, 6);
-                    TvUiHelpers.ErrorMessage("Telegram", cfg.getStringOrDefault("social.telegram", ""), context, aboutComposer, 6);
-                    TvUiHelpers.ErrorMessage("GitHub", cfg.getStringOrDefault("social.github", ""), context, aboutComposer, 6);
+                    TvUiHelpers.ErrorMessage("Facebook", cfg.getString("social.facebook", ""), context, aboutComposer, 6);
+                    TvUiHelpers.ErrorMessage("YouTube", cfg.getString("social.youtube", ""), context, aboutComposer, 6);
+                    TvUiHelpers.ErrorMessage("Telegram", cfg.getString("social.telegram", ""), context, aboutComposer, 6);
+                    TvUiHelpers.ErrorMessage("GitHub", cfg.getString("social.github", ""), context, aboutComposer, 6);
                     TvUiHelpers.ClickableTitle("Contact us", onContactUs, aboutComposer, 6);
                     aboutComposer.startReplaceableGroup(-1692299730);
                     // Three remembered actions wrap the same onNavigateLegal with indexes 0, 1 and
@@ -297,8 +297,8 @@ public final class ScreenContent4 implements ComposeFunction3 {
                         AndroidUtils.writeIntAndBinder(iCurrentCompositeKeyHash2, aboutComposer, iCurrentCompositeKeyHash2, ComposeNodeKeys.setCompositeKeyHash);
                     }
                     ChangedFlags.set(modifierMaterialize2, ComposeNodeKeys.setModifier, aboutComposer);
-                    String stringOrDefault = cfg.getStringOrDefault("branding.developer_name", "");
-                    String stringOrDefault2 = cfg.getStringOrDefault("footer.copyright", "");
+                    String stringOrDefault = cfg.getString("branding.developer_name", "");
+                    String stringOrDefault2 = cfg.getString("footer.copyright", "");
                     if (StringUtils.isBlank(stringOrDefault2)) {
                         stringOrDefault2 = "\u00a9 ".concat(cfg.getAppName());
                     }

@@ -13,8 +13,8 @@ import com.telvodex.tv.data.remote.dto.TransactionDto;
 import java.util.ArrayList;
 
 import app.actions.EngageLambda;
-import app.config.AppConfig;
-import app.error.ApiErrorKind;
+import sa.AppConfig;
+import oa.ApiErrorKind;
 import app.icons.RemoveIconCache;
 import app.navigation.NavHostKt;
 import app.notices.NoticeViewModel;

@@ -13,7 +13,7 @@ import com.telvodex.tv.data.remote.dto.HighlightDto;
 import com.telvodex.tv.data.remote.dto.HomeChannelDto;
 import com.telvodex.tv.data.remote.dto.SportEventChannelDto;
 import com.telvodex.tv.data.remote.dto.VodEpisodeDto;
-import config.AppConfig;
+import sa.AppConfig;
 import app.tv.ui.TvUiHelpers;
 import font.FontWeight;
 import functions.Function0;

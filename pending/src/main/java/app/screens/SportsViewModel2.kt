@@ -2,8 +2,8 @@ package app.screens
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ads.ApiError
-import app.ads.ApiSuccess
+import oa.ApiError
+import oa.ApiSuccess
 import app.remote.SportsRepository
 import com.telvodex.tv.data.remote.dto.SportsResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -48,7 +48,7 @@ class SportsViewModel2 @Inject constructor(internal val sports: SportsRepository
     internal suspend fun loadSports() {
         when (val r = sports.sports()) {
             is ApiSuccess -> uiState.update {
-                val response: SportsResponse = r.value
+                val response: SportsResponse = r.data
                 it.copy(
                     sports = response.data,
                     allTotal = response.total,

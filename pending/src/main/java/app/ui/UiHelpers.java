@@ -25,8 +25,8 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.config.AppConfig;
-import app.config.AppConfigCompanion;
+import sa.AppConfig;
+import sa.AppConfig.Companion;
 import app.locals.ConfigLocals;
 import app.notice.NoticeDialogTexts;
 import app.notice.NoticeScreenRestart;
@@ -918,7 +918,7 @@ public abstract class UiHelpers {
             // Support is offered when either supportContact() or the "contact.support_url" setting
             // is not rejected by m_2.f0.
             if (m_2.f0(contactBlank ? "" : contact)) {
-                AppConfigCompanion companion = AppConfig.Companion;
+                Companion companion = AppConfig.Companion;
                 String supportUrl = config.getString("contact.support_url", "");
                 if (m_2.f0(!m_2.f0(supportUrl) ? supportUrl : emptyText)) {
                     hasSupport = 0;

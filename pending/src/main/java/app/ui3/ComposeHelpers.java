@@ -68,7 +68,7 @@ import draw.CacheScope;
 import drawing.BitmapDrawScope;
 import drawing.DrawTarget;
 
-import errors.ApiErrorKind;
+import oa.ApiErrorKind;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -186,7 +186,7 @@ import selection.HandleSizes;
 
 import semantics.SemanticsModifiers;
 
-import settings.AppConfig;
+import sa.AppConfig;
 
 import shared.SharedUtils;
 
@@ -653,7 +653,7 @@ public abstract class ComposeHelpers {
                 homeViewModel = (HomeViewModel) created;
             }
             composer.endDefaults();
-            FeatureFlagsDto features = ((AppConfig) composer.consume(AppLocals.appConfig)).remoteConfig.getFeatures();
+            FeatureFlagsDto features = ((AppConfig) composer.consume(AppLocals.appConfig)).appControl.getFeatures();
             Object scopeValue = composer.rememberedValue();
             ComposeSentinel empty = ComposerCompanion.empty;
             if (scopeValue == empty) {

@@ -23,10 +23,10 @@ import androidx.lifecycle.z0_2;
 
 import app.common.CommonViews;
 import app.common.LogoColors;
-import app.config.AppConfig;
+import sa.AppConfig;
 import app.effects.LoadEffect;
 import app.errors.ErrorViews;
-import app.model.ApiErrorKind;
+import oa.ApiErrorKind;
 import app.model.StreamInfo;
 import app.screens.BackIconContent;
 import app.screens.BadgeRestart;
@@ -731,7 +731,7 @@ public abstract class TvHomeScreens {
         if ((dirty & 0x92493) == 599186 && composer.x()) {
             composer.K();
         } else {
-            FeatureFlagsDto features = ((AppConfig) composer.k(AppLocals.LocalAppConfig)).remoteConfig.getFeatures();
+            FeatureFlagsDto features = ((AppConfig) composer.k(AppLocals.LocalAppConfig)).appControl.getFeatures();
             HomeChannelDto featured = data.getFeatured();
             // This group wraps the optional logo-colour call. A missing featured channel leaves
             // featuredColor null and never calls LogoColors.rememberLogoColor.
@@ -798,7 +798,7 @@ public abstract class TvHomeScreens {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            AnnouncementDto announcement = ((AppConfig) composer.k(AppLocals.LocalAppConfig)).remoteConfig.getAnnouncement();
+            AnnouncementDto announcement = ((AppConfig) composer.k(AppLocals.LocalAppConfig)).appControl.getAnnouncement();
             if (!announcement.getEnabled() || bc.m_2.f0(announcement.getText())) {
                 g1_2 scope = composer.r();
                 if (scope != null) {

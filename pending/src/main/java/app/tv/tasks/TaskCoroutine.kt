@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import navigation.Navigator
-import network.ApiError
-import network.ApiSuccess
+import oa.ApiError
+import oa.ApiSuccess
 import ui.ChannelCard
 import ui.ChannelLauncher
 import app.playback.ChatUiState

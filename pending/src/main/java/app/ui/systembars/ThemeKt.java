@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.config.AppConfig;
+import sa.AppConfig;
 
 import app.screens.ActionLambda;
 import app.screens.ComposeLambdaWrapper;

@@ -36,7 +36,7 @@ import core.AppStartupBlock;
 import core.ImageCacheProvider;
 import app.component.InjectableApplication;
 
-import settings.SessionManager;
+import app.settings.SessionManager;
 
 import app.notice.PlaybackUtils;
 
@@ -44,7 +44,7 @@ import transition.CrossfadeTransitionFactory;
 
 import tb.Intrinsics;
 
-import config.AppConfig;
+import sa.AppConfig;
 
 import scope.CoroutineScope;
 

@@ -28,7 +28,7 @@ import javax.inject.Inject
 /**
  * Foreground service that hosts the floating player windows.
  *
- * Up to `session.maxWindows()` windows (clamped to 1..5) are opened;
+ * Up to `session.floatingMax()` windows (clamped to 1..5) are opened;
  * once the cap is reached the newest window switches to the requested
  * stream. The notification shows how many windows are open.
  */
@@ -143,7 +143,7 @@ class FloatingPlayerService : Service() {
                 PlayerFlows.logoUrl.value = if (logo == null || logo.isBlank()) null else logo
                 // A setting of 0 gives 1 window and 8 gives 5, so there is always room for at
                 // least one window.
-                val cap = session.maxWindows().coerceIn(1, 5)
+                val cap = session.floatingMax().coerceIn(1, 5)
                 if (windows.size < cap) {
                     // New window up to cap.
                     openedCount++
@@ -152,7 +152,7 @@ class FloatingPlayerService : Service() {
                         windowManager,
                         streamClient,
                         windows.size,
-                        session.hasAccess(),
+                        session.isDataMeterEnabled(),
                         ::onWindowClosed,
                         ::launchApp,
                     )

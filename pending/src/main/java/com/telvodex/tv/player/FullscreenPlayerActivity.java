@@ -29,7 +29,7 @@ import app.component.ActivityInjector;
 
 import javax.inject.Inject;
 
-import session.SessionManager;
+import app.settings.SessionManager;
 
 import app.ui.TlsVersionLookup;
 import systembars.WindowUtils;

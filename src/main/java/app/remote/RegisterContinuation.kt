@@ -11,7 +11,7 @@ import com.telvodex.tv.data.remote.dto.RegisterRequest
  * Registers a new account, stores the returned session and then loads the settings.
  */
 class RegisterContinuation(
-    val repo: AccountRepository,
+    val repo: AuthRepository,
     val firstName: String,
     val lastName: String,
     val email: String,

@@ -6,16 +6,16 @@ import com.telvodex.tv.data.remote.dto.PushDeviceRequest
 /**
  * Returns the whole API response, unlike sendChat, which unwraps data.
  */
-suspend fun presenceHeartbeat(coroutineUtils: CoroutineUtils, channelId: String, payload: String) =
+suspend fun presenceHeartbeat(coroutineUtils: EngagementRepository, channelId: String, payload: String) =
     coroutineUtils.api.presenceHeartbeat(channelId, payload)
 
 
 /**
- * Returns Unit. The payload is sent as the device ID.
+ * Returns Unit. The payload is sent as the app version.
  */
-suspend fun registerPushDevice(coroutineUtils: CoroutineUtils, channelId: String, payload: String) {
+suspend fun registerPushDevice(coroutineUtils: EngagementRepository, channelId: String, payload: String?) {
     // The second constructor argument keeps its default value
-    val request = PushDeviceRequest(channelId, deviceId = payload)
+    val request = PushDeviceRequest(channelId, appVersion = payload)
     coroutineUtils.api.registerPushDevice(request)
 }
 
@@ -23,5 +23,5 @@ suspend fun registerPushDevice(coroutineUtils: CoroutineUtils, channelId: String
 /**
  * The payload becomes the chat request body, and only the response data is returned.
  */
-suspend fun sendChat(coroutineUtils: CoroutineUtils, channelId: String, payload: String) =
+suspend fun sendChat(coroutineUtils: EngagementRepository, channelId: String, payload: String) =
     coroutineUtils.api.sendChat(channelId, ChatSendRequest(payload)).data

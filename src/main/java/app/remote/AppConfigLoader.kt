@@ -1,6 +1,6 @@
 package app.remote
 
-import app.model.AppConfig
+import sa.AppConfig
 import com.telvodex.tv.data.remote.dto.AppControlDto
 
 class AppConfigLoader(

@@ -8,7 +8,7 @@ import app.settings.dataStore
  */
 class AccountActionContinuation(
     val kind: Int,
-    val repo: AccountRepository,
+    val repo: AuthRepository,
 ) {
         /**
          * Kinds 0, 2 and 3 return response data. Kinds 1 and 4 and every other kind return Unit.

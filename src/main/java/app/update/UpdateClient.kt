@@ -3,9 +3,9 @@ package app.update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.http.y_2
+import okhttp3.OkHttpClient
 
-class UpdateClient(val http: y_2) {
+class UpdateClient(val http: OkHttpClient) {
 
     /**
      * Any non-Success result comes back as null, so callers cannot tell a failed check from having
@@ -40,12 +40,12 @@ class UpdateClient(val http: y_2) {
                 UpdateErrorKind.NotFound -> "The update project or requested APK version was not found on the update server."
                 UpdateErrorKind.RateLimited -> "Too many update checks. Please try again in a minute."
                 UpdateErrorKind.Server -> "The update server is temporarily unavailable. Please try again later."
-                UpdateErrorKind.BadResponse -> "The update server returned HTTP $code."
+                else -> "The update server returned HTTP $code."
             }
             return UpdateError(kind, serverMsg ?: fallback, code)
         }
 
-        private fun parseErrorMessage(body: String): String? {
+        fun parseErrorMessage(body: String): String? {
             if (body.isBlank()) return null
             // runCatching covers bodies that are not a JSON object. optString gives "" for a
             // missing key, which ifBlank turns into null so the fallback is used.

@@ -1,5 +1,6 @@
 package app.remote
 
+import androidx.datastore.preferences.core.edit
 import app.settings.DataMeterWrite
 import app.settings.SessionManager
 import app.settings.ThemeModeWrite
@@ -25,13 +26,13 @@ class SettingsRepository(
             s.themeMode?.let {
                 // The cached value and the stored preference are both updated so they agree.
                 session.cachedThemeMode = it
-                q5.s_2.n(preferencesStore(session.context), ThemeModeWrite(it, 1, null))
+                preferencesStore(session.context).edit(ThemeModeWrite(it, 1, null))
             }
             s.floatingEnabled?.let { session.setFloatingEnabled(it) }
             s.floatingMax?.let { session.setFloatingMax(it) }
             s.dataMeterEnabled?.let {
                 session.cachedDataMeterEnabled = it
-                q5.s_2.n(preferencesStore(session.context), DataMeterWrite(it, null, 0))
+                preferencesStore(session.context).edit(DataMeterWrite(it, null, 0))
             }
         }
         // Always push once, also after a failed fetch, so the backend converges with local state.
