@@ -85,7 +85,7 @@ public final class UpdateViewModel extends ViewModel {
         if (!control.getForceUpdate() && !VersionUtils.isOutdated("1.0.1", control.getMinVersion())) {
             if (control.getMaintenance()) {
                 MaintenanceState maintenanceState = new MaintenanceState(control.getMaintenanceMessage(), control.getMaintenanceUntil());
-                uiState.compareAndSet(null, maintenanceState);
+                uiState.updateState(null, maintenanceState);
                 return;
             }
             // Once dismissed, no optional update link is offered again
@@ -108,11 +108,11 @@ public final class UpdateViewModel extends ViewModel {
             }
             // A null URL means the optional update state carries no link.
             OptionalUpdateState optionalUpdateState = new OptionalUpdateState(updateUrl);
-            uiState.compareAndSet(null, optionalUpdateState);
+            uiState.updateState(null, optionalUpdateState);
             return;
         }
         ForcedUpdateState forcedUpdateState = new ForcedUpdateState(control.getUpdateUrl());
-        uiState.compareAndSet(null, forcedUpdateState);
+        uiState.updateState(null, forcedUpdateState);
     }
 
     public static final void launchStatusCheck(UpdateViewModel viewModel) {
@@ -159,7 +159,7 @@ public final class UpdateViewModel extends ViewModel {
         // they are.
         if ((value instanceof OptionalUpdateState ? (OptionalUpdateState) value : null) != null) {
             OptionalUpdateState nullableState = new OptionalUpdateState(null);
-            updateViewModel.compareAndSet(null, nullableState);
+            updateViewModel.updateState(null, nullableState);
         }
     }
 }

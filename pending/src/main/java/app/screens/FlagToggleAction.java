@@ -20,7 +20,7 @@ public final class FlagToggleAction implements sb.a_2 {
       switch(this.kind) {
       case 0: {
          AuthViewModel2 viewModel = this.viewModel;
-         hc.b1_2 busy = viewModel.mutableBusy;
+         hc.b1_2 busy = (hc.b1_2) viewModel.mutableBusy;
          // Starts the job only when it is not already running.
          if (!((Boolean)busy.getValue()).booleanValue()) {
             // The flag is set before the launch, so a second call arriving before the job clears

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the name app.util.ReadOnlyStateFlow; an hc.k0_2.
+package app.util
+
+import kotlinx.coroutines.flow.StateFlow
+
+open class ReadOnlyStateFlow(flow: StateFlow<*>) : hc.k0_2(flow)

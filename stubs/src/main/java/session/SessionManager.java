@@ -1,0 +1,5 @@
+// Stand-in for a CoroutineScope under the name session.SessionManager.
+package session;
+
+public interface SessionManager extends kotlinx.coroutines.CoroutineScope {
+}
