@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
+import app.http.y_2
 import sa.AppConfig
 
 /** Support pages, the contact form, the referral and the playlist link. */
@@ -31,4 +31,4 @@ class ConfigRepository(@JvmField val api: ApiService, @JvmField val json: Json) 
 }
 
 /** Loads playlists from any address with a plain client. */
-class ContentRepository(@JvmField val client: OkHttpClient)
+class ContentRepository(@JvmField val client: y_2)

@@ -3,9 +3,9 @@ package app.update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import okhttp3.OkHttpClient
+import app.http.y_2
 
-class UpdateClient(val http: OkHttpClient) {
+class UpdateClient(val http: y_2) {
 
     /**
      * Any non-Success result comes back as null, so callers cannot tell a failed check from having

@@ -2,7 +2,6 @@ package app.update
 
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,9 +11,9 @@ class UpdateCheckTest {
     private val server = MockWebServer().apply { start() }
 
     // Sends the update server's requests to the local server.
-    private val client = UpdateClient(OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().url(server.url("/api/update.php")).build())
-    }.build())
+    private val client = UpdateClient(vc.y_2(vc.x_2().apply {
+        c.add { chain -> chain.proceed(chain.request().newBuilder().url(server.url("/api/update.php")).build()) }
+    }))
 
     @After
     fun tearDown() = server.close()

@@ -18,7 +18,7 @@ import oa.ApiSuccess
 import app.remote.AccountApiCall
 import app.remote.CustomerApiCall
 import app.remote.PresenceApiCall
-import app.remote.PresenceRepository
+import app.remote.EngagementRepository
 import app.ads.toErrorResult
 import app.playback.ChannelViewModel
 import v0.j1_2
@@ -677,7 +677,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                         }
                         fb.a_2.e(result)
                     }
-                    val repository = r as PresenceRepository
+                    val repository = r as EngagementRepository
                     val viewerId = s as String
                     o = 1
                     response = toErrorResult(PresenceApiCall(repository, channelId, viewerId, null, 0), this)
@@ -702,7 +702,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     if (ec.x_2.g(25000L, this) === suspended) {
                         break
                     }
-                    val repository = r as PresenceRepository
+                    val repository = r as EngagementRepository
                     val viewerId = s as String
                     o = 1
                     response = toErrorResult(PresenceApiCall(repository, channelId, viewerId, null, 0), this)

@@ -108,7 +108,7 @@ public final class SwitchingProvider implements eb.c_2 {
           case 0:
             // jsonProvider is id 1 below, so SessionManager receives the JSON instance built
             // there.
-            return new SessionManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (sc.c_2) component.jsonProvider.get());
+            return new SessionManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), ((sc.c_2) component.jsonProvider.get()).json);
 
           case 1: {
             // Takes the module and one setting from the shared sc.c_2.d but fixes the four flags.
@@ -176,7 +176,7 @@ public final class SwitchingProvider implements eb.c_2 {
             return new StreamSession();
 
           case 11:
-            return new ConfigRepository((ApiService) component.retrofitBuilderProvider.get(), (sc.c_2) component.jsonProvider.get());
+            return new ConfigRepository((ApiService) component.retrofitBuilderProvider.get(), ((sc.c_2) component.jsonProvider.get()).json);
 
           case 12:
             return new AuthRepository((ApiService) component.retrofitBuilderProvider.get(), (SessionManager) component.httpClientProvider.get(), (SettingsRepository) component.repositoryProvider.get());
