@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.Cancellable;
 import app.coroutines.ChildJob;
 import app.coroutines.CoroutineBuilders;
-import app.data.AppControlResponse;
+import sa.AppConfig;
 import app.jobs.ContinuationTask;
 import app.remote.ConfigRepository;
 import app.remote.EngagementLoader;
@@ -62,7 +62,7 @@ public final class UpdateViewModel extends ViewModel {
 
         // The stored theme name is the initial value, so collectors see it before the preferences
         // flow first emits.
-        ReadOnlyStateFlow themeState = StateFactory.stateIn(new FlowWrapper(session.preferences, 5), ViewModelKt.getViewModelScope(this), ItemProvider.defaults, ThemeModeKt.fromName(session.themeName()));
+        ReadOnlyStateFlow themeState = StateFactory.stateIn(new FlowWrapper(session.preferences, 5), ViewModelKt.getViewModelScope(this), ItemProvider.defaults, ThemeModeKt.fromName(session.themeMode()));
 
         this.appState = themeState;
         this.noticeState = StateFactory.stateIn(session.sessionFlow, ViewModelKt.getViewModelScope(this), ItemProvider.defaults, session.defaultState());
@@ -77,7 +77,7 @@ public final class UpdateViewModel extends ViewModel {
      * Maps the app control settings to a UI state: a forced update wins over maintenance,
      * which wins over an optional update offer.
      */
-    public static final void applyAppControl(UpdateViewModel viewModel, AppControlResponse response) {
+    public static final void applyAppControl(UpdateViewModel viewModel, AppConfig response) {
         MutableStateFlow uiState = viewModel.uiState;
         AppControlDto control = response.appControl;
         // An update is forced when the config says so or when version 1.0.1 is below minVersion;
@@ -85,7 +85,7 @@ public final class UpdateViewModel extends ViewModel {
         if (!control.getForceUpdate() && !VersionUtils.isOutdated("1.0.1", control.getMinVersion())) {
             if (control.getMaintenance()) {
                 MaintenanceState maintenanceState = new MaintenanceState(control.getMaintenanceMessage(), control.getMaintenanceUntil());
-                uiState.compareAndSet(null, maintenanceState);
+                uiState.updateState(null, maintenanceState);
                 return;
             }
             // Once dismissed, no optional update link is offered again
@@ -108,11 +108,11 @@ public final class UpdateViewModel extends ViewModel {
             }
             // A null URL means the optional update state carries no link.
             OptionalUpdateState optionalUpdateState = new OptionalUpdateState(updateUrl);
-            uiState.compareAndSet(null, optionalUpdateState);
+            uiState.updateState(null, optionalUpdateState);
             return;
         }
         ForcedUpdateState forcedUpdateState = new ForcedUpdateState(control.getUpdateUrl());
-        uiState.compareAndSet(null, forcedUpdateState);
+        uiState.updateState(null, forcedUpdateState);
     }
 
     public static final void launchStatusCheck(UpdateViewModel viewModel) {
@@ -159,7 +159,7 @@ public final class UpdateViewModel extends ViewModel {
         // they are.
         if ((value instanceof OptionalUpdateState ? (OptionalUpdateState) value : null) != null) {
             OptionalUpdateState nullableState = new OptionalUpdateState(null);
-            updateViewModel.compareAndSet(null, nullableState);
+            updateViewModel.updateState(null, nullableState);
         }
     }
 }
