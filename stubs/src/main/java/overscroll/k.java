@@ -1,11 +1,6 @@
-// Stand-in for the R8 outline class overscroll.k (string and composer outlines).
+// Stand-in for the R8 outline class overscroll.k (the same class as x.k: string and composer outlines).
 package overscroll;
 
-public final class k {
+public final class k extends x.k {
     private k() {}
-
-    /** Appends the four parts to the builder. */
-    public static void g(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a).append(b).append(c).append(d);
-    }
 }

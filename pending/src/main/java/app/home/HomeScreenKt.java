@@ -269,7 +269,7 @@ public abstract class HomeScreenKt {
             composer.P(110672764);
             boolean featuresChanged = composer.f(features);
             Object sections = composer.G();
-            n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             // The section list is rebuilt only when composer.f(features) is true or nothing is
             // cached yet.
             if (featuresChanged || sections == empty) {

@@ -132,7 +132,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             // Sections appear in list order, and each element is cast to BrowseSection. An element
             // of any other type throws ClassCastException partway through the column.
             Iterator iterator = this.items.iterator();
-            EmptyMarker empty;
+            Object empty;
             jc.SessionManager onNavigate;
             FloatState scope;
             while (true) {

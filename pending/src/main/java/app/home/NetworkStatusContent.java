@@ -184,7 +184,7 @@ public final class NetworkStatusContent implements sb.e_2 {
         composer.P(1950113106);
 
         Object remembered = composer.G();
-        n0_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
 
         // The dialog flag starts false. It is created only when the slot holds the empty marker,
         // otherwise the stored state is reused.

@@ -45,7 +45,7 @@ public final class ComposableRouteContent implements Function4 {
         NavController navController = this.navController;
         boolean changedVod = composer.h(navController);
         Object cachedVod = composer.G();
-        n0_2 empty = l_2.a;
+        Object empty = l_2.a;
         // Rebuilt only when navController changed or the slot still holds the empty marker.
         // Otherwise the stored instance is reused, so HomeScreen receives the same callback object
         // across recompositions.

@@ -294,7 +294,7 @@ public abstract class ChannelScreenKt {
             // channelId changes. All flags start false except controlsVisible, which starts true,
             // and aspectMode starts at 0.
             Object rememberedServers = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (rememberedServers == empty) {
                 rememberedServers = v0.d_2.K(Boolean.FALSE, policy);
                 composer.Z(rememberedServers);
@@ -806,7 +806,7 @@ public abstract class ChannelScreenKt {
         v0.d_2.R(boxModifier, setModifier, composer);
         ExoPlayer player = viewModel.player;
         composer.P(-537308921);
-        v0.n0_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
         // The factory is cached forever with no keys. The update block is rebuilt whenever the
         // player instance changes.
         if (player != null) {

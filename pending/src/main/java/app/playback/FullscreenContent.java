@@ -69,7 +69,7 @@ public final class FullscreenContent implements e_2 {
                     composer.P(693409007);
                     boolean changed = composer.h(fullscreenPlayerActivity);
                     Object remembered = composer.G();
-                    n0_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new FullscreenCallback(fullscreenPlayerActivity, 1);
                         composer.Z(remembered);

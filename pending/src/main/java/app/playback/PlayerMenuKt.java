@@ -252,7 +252,7 @@ public abstract class PlayerMenuKt {
             liveChatAction = onLiveChat;
             popOutAction = onPopOut;
         } else {
-            v0.n0_2 empty = ComposerCompanion.a;
+            Object empty = ComposerCompanion.a;
             // Missing callbacks fall back to a remembered no-op
             if (defaultFavorite != 0) {
                 // Each default sits in its own keyed group, so which defaults are in use doesn't

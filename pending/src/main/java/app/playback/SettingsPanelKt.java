@@ -157,7 +157,7 @@ public abstract class SettingsPanelKt {
             // Each remembered state below sits in a fixed slot of this group. Inserting, removing
             // or reordering one makes existing compositions read one state as another.
             Object controlsValue = composer.rememberedValue();
-            RuntimeObjects empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (controlsValue == empty) {
                 controlsValue = ChangedFlags.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(controlsValue);

@@ -99,7 +99,7 @@ public final class AccountContentLambda implements sb.f_2 {
                         // together.
                         composer.P(-1301079495);
                         Object rememberedCurrentChange = composer.G();
-                        v0.n0_2 empty = v0.l_2.a;
+                        Object empty = v0.l_2.a;
                         // A new lambda is built and passed to Z() only when G() returns the empty
                         // marker; otherwise the stored object is used. No inputs are compared, so
                         // the lambda keeps the holder it captured on the first pass.
@@ -256,7 +256,7 @@ public final class AccountContentLambda implements sb.f_2 {
                             errors.ErrorKind errorKind = ((VodDetailUiState) uiState.getValue()).errorKind;
                             errors.ErrorKind noNetwork = errors.ErrorKind.NO_NETWORK;
                             h1.l_2 modifier = h1.l_2.m;
-                            v0.n0_2 empty = v0.l_2.a;
+                            Object empty = v0.l_2.a;
                             // The kind is compared by identity with the enum constant, so any
                             // other kind, including null, falls through to the detail check.
                             if (errorKind == noNetwork) {

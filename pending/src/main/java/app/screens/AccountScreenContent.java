@@ -154,7 +154,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
             boolean isVisible = (Boolean) this.showContent.getValue();
             // rememberedValue returns this sentinel when a slot has never been written, and every
             // remember block below compares against it.
-            AnimationSpecs empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
 
             FeatureFlagsDto flags = this.featureFlags;
             Action onDevicesClick = this.onDevicesClick;

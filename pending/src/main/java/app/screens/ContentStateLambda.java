@@ -90,7 +90,7 @@ public final class ContentStateLambda implements Function3 {
                 // Only the kind mapped to 1 shows the no-internet message; every other kind shows
                 // the server error with its message.
                 int kindCase = ContentStateWhenMappings.errorKind[kind.ordinal()];
-                v0.n0_2 empty = v0.l_2.a;
+                Object empty = v0.l_2.a;
                 SupportViewModel viewModel = this.$viewModel;
                 String pageId = this.$pageId;
                 switch (kindCase) {

@@ -99,7 +99,7 @@ public final class CustomerDetailsForm implements sb.ComposeFunction3 {
             // The setter is created once and then remembered. It captures only the state holder,
             // so it never needs rebuilding.
             Object emailCallback = composer.rememberedValue();
-            v0.AnimationSpecs empty = v0.ComposerCompanion.empty;
+            Object empty = v0.ComposerCompanion.empty;
             if (emailCallback == empty) {
                 emailCallback = new StateSetterLambda(emailState, 13);
                 composer.updateRememberedValue(emailCallback);

@@ -154,7 +154,7 @@ public final class DetailScreen implements sb.f_2 {
                     composer.P(-973801741);
                     boolean changed = composer.h(context) | composer.f(action);
                     Object primaryHandler = composer.G();
-                    v0.n0_2 emptyValue = v0.l_2.a;
+                    Object emptyValue = v0.l_2.a;
                     // The handler is rebuilt when context or action changed, or when nothing is
                     // remembered yet (the empty sentinel). Otherwise the cached instance is
                     // reused.

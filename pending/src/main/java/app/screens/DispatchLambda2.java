@@ -87,7 +87,7 @@ public final class DispatchLambda2 implements Function2 {
                 ComposeHelpers.CategoryBrowser((Function3) this.first, (CatalogViewModel2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                app.ui3.ComposeHelpers.SearchScreen((Function0) this.first, (AuthViewModel3) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui3.ComposeHelpers.SearchScreen((Function0) this.first, (AuthViewModel3) this.second, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 MainScreens.CustomerScreen((Function0) this.first, (AccountViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -96,7 +96,7 @@ public final class DispatchLambda2 implements Function2 {
                 ComposeHelpers.CountryBrowser((Function3) this.first, (CategoryViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                app.ui3.ComposeHelpers.TopBarScreen((Function0) this.first, (AuthViewModel2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui3.ComposeHelpers.TopBarScreen((Function0) this.first, (AuthViewModel2) this.second, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 SubscriptionUiKt.SubscriptionRoute((Function0) this.first, (AccountViewModel2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

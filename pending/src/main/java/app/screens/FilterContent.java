@@ -39,7 +39,7 @@ public final class FilterContent implements sb.e_2 {
                     composer.P(-1125512478);
                     boolean changed = composer.h(playerViewModel);
                     Object remembered = composer.G();
-                    v0.n0_2 empty = v0.l_2.a;
+                    Object empty = v0.l_2.a;
                     // A new ClickAction is made only when changed is true or remembered is the
                     // empty marker. Otherwise the earlier object is reused.
                     if (changed || remembered == empty) {

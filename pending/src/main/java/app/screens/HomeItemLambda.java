@@ -142,7 +142,7 @@ public final class HomeItemLambda extends tb.l_2 implements sb.g_2 {
                     composer3.P(801796718);
                     boolean changed3 = composer3.f((sb.f_2) this.state) | composer3.h(row);
                     Object nextSlot4 = composer3.G();
-                    v0.n0_2 empty = v0.l_2.a;
+                    Object empty = v0.l_2.a;
                     if (changed3 || nextSlot4 == empty) {
                         RowClickAction rowClickAction = new RowClickAction((sb.f_2) this.state, row, 0);
                         composer3.Z(rowClickAction);

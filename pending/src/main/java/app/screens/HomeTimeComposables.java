@@ -43,7 +43,7 @@ public abstract class HomeTimeComposables {
         } else {
             composer.P(-630230837);
             Object rememberedTime = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (rememberedTime == empty) {
                 // Seeded from now(zone) so the first frame shows the current time before any tick
                 // arrives.

@@ -119,7 +119,7 @@ public final class PlanCardContent implements ComposeFunction3 {
             ChangedFlags.update(modifierMaterialize2, nodeSetter4, composer);
             String name = this.plan.getName();
             AppText.text(name, null, 0L, 0L, ColorDefaults.unspecified, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 196608, 0, 65502);
-            EmptyMarker composerCompanion = ComposerCompanion.empty;
+            Object composerCompanion = ComposerCompanion.empty;
             // Read once and used for both the header marker and the button choice, so the two
             // always agree.
             boolean current = this.isCurrent;

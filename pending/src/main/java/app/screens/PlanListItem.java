@@ -62,7 +62,7 @@ public final class PlanListItem extends BaseLambda implements Callback4 {
             QuoteViewModel2 quoteViewModel2 = this.selection;
             boolean z = composer.changedInstance(quoteViewModel2) | composer.changedInstance(planDto);
             Object remembered = composer.rememberedValue();
-            ComposeToken empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The action is rebuilt only when the view model or plan instance changes, so
             // recompositions reuse it.
             if (z || remembered == empty) {

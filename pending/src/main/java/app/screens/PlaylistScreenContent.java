@@ -148,7 +148,7 @@ public final class PlaylistScreenContent
 		// Flag ORed into the change bits when the padding differs from the previous composition; 2
 		// marks it as unchanged.
 		int changedBit = 4;
-		EmptySlot empty = ComposerSlots.empty;
+		Object empty = ComposerSlots.empty;
 		switch (variant) {
 			case 0: {
 				PaddingValues padding = (PaddingValues) paddingArg;

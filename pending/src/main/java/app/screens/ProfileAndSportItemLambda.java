@@ -45,7 +45,7 @@ public final class ProfileAndSportItemLambda extends tb.l_2 implements sb.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         v0.a2_2 readOnlyState;
-        v0.n0_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
         int id = this.$id$;
         fb.b0_2 unit = fb.b0_2.a;
         switch (id) {

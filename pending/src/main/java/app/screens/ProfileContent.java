@@ -193,7 +193,7 @@ public final class ProfileContent implements Function2 {
                     String itemText = (String) itemStateValue.getValue();
                     composer.startReplaceableGroup(1989900277);
                     Object rememberedValue4 = composer.rememberedValue();
-                    AnimationSpecs empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // The setter is remembered once with no key. If a different MutableState is
                     // passed in later, writes still go to the first one. The setters at the switch
                     // and the last field follow the same rule.

@@ -44,7 +44,7 @@ public final class ScreenContent3 implements sb.f_2 {
         Object secondObj = this.secondState;
         Object firstObj = this.firstState;
         Object thirdObj = this.thirdState;
-        v0.n0_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
         Object dependency = this.dependency;
         switch (kind) {
             case 0:

@@ -31,7 +31,7 @@ public final class ScreenContentLambda3 implements sb.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        v0.n0_2 animationSpecs = v0.l_2.a;
+        Object animationSpecs = v0.l_2.a;
         h1.l_2 modifierCompanion = h1.l_2.m;
         fb.b0_2 unit = fb.b0_2.a;
         Object obj4 = this.captured;

@@ -138,7 +138,7 @@ public final class ScreenContentRenderer implements Function2 {
                     // different keys, so switching branches replaces the button instead of reusing
                     // its slots.
                     boolean available = manualUpdateCheckResult.available;
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (available) {
                         composer3.startReplaceGroup(-554502371);
                         composer3.startReplaceGroup(-1819001200);
@@ -283,7 +283,7 @@ public final class ScreenContentRenderer implements Function2 {
                     composer6.startReplaceGroup(-132092140);
                     boolean changedAction = composer6.changed(action4);
                     Object remembered5 = composer6.rememberedValue();
-                    EmptySlot empty2 = ComposerCompanion.Empty;
+                    Object empty2 = ComposerCompanion.Empty;
                     if (changedAction || remembered5 == empty2) {
                         remembered5 = new ActionDelegate(action4, 12);
                         composer6.updateRememberedValue(remembered5);

@@ -102,7 +102,7 @@ public final class ScreenContentSlot implements Function3 {
                 composer.p(false);
             } else {
                 boolean isError = value instanceof ErrorState5;
-                v0.n0_2 empty = v0.l_2.a;
+                Object empty = v0.l_2.a;
                 if (isError) {
                     composer.P(1672676911);
                     ErrorState5 error = (ErrorState5) value;
@@ -276,7 +276,7 @@ public final class ScreenContentSlot implements Function3 {
                 composer.p(false);
             } else {
                 boolean isError = value instanceof WatchHistoryError;
-                v0.n0_2 empty = v0.l_2.a;
+                Object empty = v0.l_2.a;
                 if (isError) {
                     composer.P(-649001184);
                     WatchHistoryError error = (WatchHistoryError) value;
@@ -516,7 +516,7 @@ public final class ScreenContentSlot implements Function3 {
                 composer.p(false);
             } else {
                 boolean isError = value instanceof SubscriptionsError;
-                v0.n0_2 empty = v0.l_2.a;
+                Object empty = v0.l_2.a;
                 if (isError) {
                     composer.P(-2099186412);
                     SubscriptionsError error = (SubscriptionsError) value;
@@ -669,7 +669,7 @@ public final class ScreenContentSlot implements Function3 {
     public java.lang.Object invoke(java.lang.Object one, java.lang.Object two, java.lang.Object three) {
         int kind = this.kind;
         c0.x0_2 rowScopeInstance = c0.x0_2.a;
-        v0.n0_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
         h1.l_2 modifierCompanion = h1.l_2.m;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;

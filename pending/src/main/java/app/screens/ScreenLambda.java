@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function2 {
         // of them.
         Shape rectangleShape = RectangleShapeKt.RectangleShape;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        EmptySlot empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured = this.target;

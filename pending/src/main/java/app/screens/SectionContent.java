@@ -138,7 +138,7 @@ public final class SectionContent implements sb.f_2 {
                     // changes, or when the slot still holds the empty marker v0.l_2.a.
                     boolean titleActionChanged = composer2.f(composeFunction3) | composer2.h(rowDto);
                     Object rememberedValue = composer2.G();
-                    v0.n0_2 emptyValue = v0.l_2.a;
+                    Object emptyValue = v0.l_2.a;
                     if (titleActionChanged || rememberedValue == emptyValue) {
                         rememberedValue = new ClickAction(composeFunction3, rowDto, 4);
                         composer2.Z(rememberedValue);
@@ -240,7 +240,7 @@ public final class SectionContent implements sb.f_2 {
                         // errorState.message with ActionRunner variant 1 as its action. Reordering
                         // the enum constants changes which of these each kind gets.
                         int ordinal = errorState.kind.ordinal();
-                        v0.n0_2 emptyValue2 = v0.l_2.a;
+                        Object emptyValue2 = v0.l_2.a;
                         if (ordinal != 0) {
                             if (ordinal != 3) {
                                 composer5.P(-1794137215);
@@ -339,7 +339,7 @@ public final class SectionContent implements sb.f_2 {
                     h1.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 160, 0.0f, 2);
                     composer6.P(1654541585);
                     Object rememberedSetter = composer6.G();
-                    v0.n0_2 emptyValue3 = v0.l_2.a;
+                    Object emptyValue3 = v0.l_2.a;
                     // This setter is built only when the slot is empty, so it keeps the first
                     // descriptionState it saw and is not rebuilt for a new one.
                     if (rememberedSetter == emptyValue3) {
@@ -384,7 +384,7 @@ public final class SectionContent implements sb.f_2 {
                     v0.s0_2 chatState = (v0.s0_2) secondCapture;
                     v0.w0_2 chatPanelState = (v0.w0_2) thirdCapture;
                     Object rememberedChatAction = composer7.G();
-                    v0.n0_2 emptyValue4 = v0.l_2.a;
+                    Object emptyValue4 = v0.l_2.a;
                     // This action is built only when the slot is empty, so it keeps the first
                     // fullscreenState, chatState and chatPanelState it captured.
                     if (rememberedChatAction == emptyValue4) {

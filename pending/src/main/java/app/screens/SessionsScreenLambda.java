@@ -95,7 +95,7 @@ public final class SessionsScreenLambda implements sb.f_2 {
                 v0.d_2.R(materialize, g2.j_2.d, composer);
                 SessionUiState sessionUiState = (SessionUiState) this.$signedInFlow.getValue();
                 boolean isLoading = sessionUiState instanceof LoadingState;
-                v0.n0_2 empty = v0.l_2.a;
+                Object empty = v0.l_2.a;
                 AuthViewModel2 viewModel = this.$sessionsState;
                 if (isLoading) {
                     composer.P(-1172276325);

@@ -75,7 +75,7 @@ public final class SignInContent implements sb.Function3 {
             // Each composer.P(...) before a conditional block is balanced by the composer.p(false)
             // after it on both paths. Adding or removing a branch must keep them paired.
             composer.P(-1624705791);
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             h1.l_2 modifierCompanion = h1.l_2.m;
             if (((Boolean) isLoading.getValue()).booleanValue()) {
                 v0.s0_2 emailError = this.emailError;

@@ -232,7 +232,7 @@ public abstract class SportsHighlightsKt {
                 composer.p(false);
                 sportsViewModel = some;
             } else {
-                v0.n0_2 empty = v0.l_2.a;
+                Object empty = v0.l_2.a;
                 if (error != null) {
                     composer.P(996784114);
                     // A NO_NETWORK error shows the offline message. Every other error kind shows
@@ -352,7 +352,7 @@ public abstract class SportsHighlightsKt {
             // not on every clock tick.
             boolean startsAtChanged = composer.f(startsAt);
             Object it = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (startsAtChanged || it == empty) {
                 String startsAt2 = event.getStartsAt();
                 // A null start string gives a null start time without any parse attempt.
@@ -430,7 +430,7 @@ public abstract class SportsHighlightsKt {
 
             composer.P(331635819);
             Object it = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (it == empty) {
                 // A null value means no event is selected, so no event card is drawn.
                 it = v0.d_2.K(null, v0.n0_2.r);

@@ -47,7 +47,7 @@ public final class TvContentLambda implements sb.e_2 {
         h1.l_2 modifierCompanion = h1.l_2.m;
         // Compared by reference against G() below; when G() returns this marker, the cached action
         // is built.
-        v0.n0_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
         switch (caseId) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) arg1;

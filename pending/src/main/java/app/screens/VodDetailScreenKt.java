@@ -168,7 +168,7 @@ public abstract class VodDetailScreenKt {
                     horizontalPadding, 8), composer, 54);
             composer.P(991584877);
             boolean series = vodDetailDto.isSeries();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             // The header and list appear only for series with at least one episode. A movie with
             // episodes shows none.
             if (series && !vodDetailDto.getEpisodes().isEmpty()) {
@@ -249,7 +249,7 @@ public abstract class VodDetailScreenKt {
         } else {
             composer.P(-1081042745);
             Object remembered = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             // Created only on first entry, so the index survives recomposition and starts at 0,
             // the first entry of loadingMessages.
             if (remembered == empty) {
@@ -364,7 +364,7 @@ public abstract class VodDetailScreenKt {
             }
             composer.P(-331452746);
             Object rememberedLocked = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             // These player flags are remembered without keys. They start as locked false, resize
             // mode 0, controls visible true, and player, quality and speed menus closed. They are
             // not reset when id changes.
@@ -599,7 +599,7 @@ public abstract class VodDetailScreenKt {
         v0.d_2.R(materialized, setModifier, composer);
         ExoPlayer player = viewModel.player;
         composer.P(-2075833291);
-        v0.n0_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
         // No view is added while the view model has no player. The overlays below still draw over
         // the black background.
         if (player != null) {

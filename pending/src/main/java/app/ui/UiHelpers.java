@@ -613,7 +613,7 @@ public abstract class UiHelpers {
             composer.P(668562651);
             boolean targetChanged = composer.e(targetMillis);
             Object remembered = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             // The remaining time is taken from the wall clock only when this state is first
             // created or targetMillis changes. After that, only the effect updates it.
             if (targetChanged || remembered == empty) {

@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
         ActivityResultRegistry activityResultRegistry = ((HostActivity) owner).activityResultRegistry;
         composer.startReplaceGroup(-1672765924);
         Object holderValue = composer.rememberedValue();
-        ComposeSentinel empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // Holder and launcher are remembered without keys, so the launcher handed to callers keeps
         // its identity.
         if (holderValue == empty) {
@@ -655,7 +655,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             FeatureFlagsDto features = ((AppConfig) composer.consume(AppLocals.appConfig)).remoteConfig.getFeatures();
             Object scopeValue = composer.rememberedValue();
-            ComposeSentinel empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
                 CompositionScope compositionScope = RuntimeHelpers.createCompositionScope(composer);
                 CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(compositionScope);
@@ -724,7 +724,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             composer.startReplaceableGroup(1187313099);
             Object snackbarValue = composer.rememberedValue();
-            ComposeSentinel empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The snackbar state and the coroutine scope are remembered once and shared by the
             // content lambdas.
             if (snackbarValue == empty) {
@@ -986,7 +986,7 @@ public abstract class ComposeHelpers {
                 LoadingIndicator.render(androidx.compose.foundation.layout.c_2.c, composer, 6, 0);
                 composer.end(false);
             } else {
-                ComposeSentinel empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 if (error != null) {
                     // Each error view has its own group, so switching between them does not mix
                     // their remembered values.
@@ -1379,7 +1379,7 @@ public abstract class ComposeHelpers {
         // The flag is remembered without keys, so it keeps its value when the interaction source
         // changes and the new collector writes into the same state.
         Object stateValue = composer.rememberedValue();
-        ComposeSentinel empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (stateValue == empty) {
             stateValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeSentinel.structuralEqualityPolicy);
             composer.updateRememberedValue(stateValue);

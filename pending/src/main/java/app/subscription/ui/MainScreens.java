@@ -145,7 +145,7 @@ public abstract class MainScreens {
             }
             composer.q();
             Object scopeSlot = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             // Each stored object is created only while its slot still reads as the empty marker
             // v0.l_2.a, so later passes reuse the same instance.
             if (scopeSlot == empty) {
@@ -266,7 +266,7 @@ public abstract class MainScreens {
             a2_2 customerState = p5.a0.h(accountViewModel.customer, null, composer);
             composer.P(336688376);
             Object hostSlot = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (hostSlot == empty) {
                 hostSlot = new p6_2();
                 composer.Z(hostSlot);
@@ -610,7 +610,7 @@ public abstract class MainScreens {
             // is reused.
             boolean providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4;
             Object providerSlot = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (providerInvalid || providerSlot == empty) {
                 Class<a2_2> stateClass = a2_2.class;
                 v0.n0_2 policy = v0.n0_2.p;
@@ -808,7 +808,7 @@ public abstract class MainScreens {
             h1_2 shutdownState = (h1_2) composer.k(l1_2.d);
             composer.P(-1429254868);
             Object hostSlot = composer.G();
-            v0.n0_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (hostSlot == empty) {
                 hostSlot = new p6_2();
                 composer.Z(hostSlot);

@@ -809,7 +809,7 @@ public abstract class TvHomeScreens {
             Object[] inputs = new Object[0];
             composer.P(-1426569184);
             Object initialValue = composer.G();
-            n0_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (initialValue == empty) {
                 initialValue = new ConstantSupplier(1);
                 composer.Z(initialValue);
@@ -926,7 +926,7 @@ public abstract class TvHomeScreens {
                 ErrorState6 errorState = (ErrorState6) value;
                 ApiErrorKind kind = errorState.kind;
                 ApiErrorKind noNetwork = ApiErrorKind.NO_NETWORK;
-                n0_2 empty = l_2.a;
+                Object empty = l_2.a;
                 // NO_NETWORK gets its own view, while every other error kind shows
                 // errorState.message. Both retries call load() and are rebuilt only when the view
                 // model instance changes.
@@ -1425,7 +1425,7 @@ public abstract class TvHomeScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.P(2117166545);
             Object inputValue = composer.G();
-            n0_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (inputValue == empty) {
                 // Both states are remembered once with no keys, so the input text starts as "" and
                 // the result as null.
@@ -1580,7 +1580,7 @@ public abstract class TvHomeScreens {
             // that or for a different manager.
             boolean observerChanged = startFlag == 4 | composer.f(manager);
             Object observerValue = composer.G();
-            n0_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (observerChanged || observerValue == empty) {
                 observerValue = new n0.g0_2(manager, isStartHandle);
                 composer.Z(observerValue);
@@ -1637,7 +1637,7 @@ public abstract class TvHomeScreens {
         } else {
             composer.P(-1482064484);
             Object expandedValue = composer.G();
-            n0_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (expandedValue == empty) {
                 expandedValue = v0.d_2.K(Boolean.FALSE, n0_2.r);
                 composer.Z(expandedValue);

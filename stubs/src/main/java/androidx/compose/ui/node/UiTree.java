@@ -1,0 +1,204 @@
+// Stand-in for Compose UI's root view (AndroidComposeView, setContent): the plain renderer's root and driver.
+package androidx.compose.ui.node;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+/**
+ * A composition shown by the plain renderer. {@link #setContent} composes the content at once into a node
+ * tree; when snapshot state that the composition read changes, it recomposes on the main looper (under
+ * Robolectric: when the test runs the main looper). {@link #print} gives the tree as indented text;
+ * {@link #click}, {@link #type} and {@link #key} drive the node that shows a given text.
+ */
+public final class UiTree {
+    private static final List<UiTree> TREES = new ArrayList<>();
+    private static boolean observing;
+    private static boolean notifyPosted;
+
+    public final LayoutNode root = new LayoutNode();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Recomposer recomposer;
+    private final Composition composition;
+    private final CoroutineScope scope;
+
+    private UiTree(Function2 content) {
+        root.kind = "Root";
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            handler.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = HandlerDispatcherKt.from(handler, "compose").plus(clock[0]);
+        recomposer = new Recomposer(context);
+        scope = CoroutineScopeKt.CoroutineScope(context);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        composition = CompositionKt.Composition(new Applier(root), recomposer);
+        composition.setContent((composer, changed) -> {
+            content.invoke(v0.o_2.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Composes the content (a composable lambda: composer and change flags) into a new tree. */
+    public static UiTree setContent(Function2 content) {
+        observeGlobalWrites();
+        UiTree tree = new UiTree(content);
+        synchronized (TREES) {
+            TREES.add(tree);
+        }
+        return tree;
+    }
+
+    /** The trees shown now, oldest first. */
+    public static List<UiTree> trees() {
+        synchronized (TREES) {
+            return new ArrayList<>(TREES);
+        }
+    }
+
+    /** The tree shown last, or null. */
+    public static UiTree last() {
+        synchronized (TREES) {
+            return TREES.isEmpty() ? null : TREES.get(TREES.size() - 1);
+        }
+    }
+
+    /** State written outside a composition reaches the compositions that read it on the main looper. */
+    private static synchronized void observeGlobalWrites() {
+        if (observing) {
+            return;
+        }
+        observing = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (UiTree.class) {
+                if (notifyPosted) {
+                    return Unit.INSTANCE;
+                }
+                notifyPosted = true;
+            }
+            main.post(() -> {
+                synchronized (UiTree.class) {
+                    notifyPosted = false;
+                }
+                Snapshot.Companion.sendApplyNotifications();
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The tree as indented text, one node a line. */
+    public String print() {
+        return root.toString();
+    }
+
+    @Override
+    public String toString() {
+        return print();
+    }
+
+    /** The node that shows the text, or null. */
+    public LayoutNode find(String text) {
+        return root.find(text);
+    }
+
+    private LayoutNode require(String text) {
+        LayoutNode node = find(text);
+        if (node == null) {
+            throw new IllegalStateException("No node shows \"" + text + "\" in:\n" + print());
+        }
+        return node;
+    }
+
+    /** Clicks the node that shows the text (its own click, else its nearest ancestor's). */
+    public void click(String text) {
+        Nodes.Click click = require(text).nearest(Nodes.Click.class);
+        if (click == null) {
+            throw new IllegalStateException("Nothing to click at \"" + text + "\"");
+        }
+        click.onClick.invoke();
+    }
+
+    /** Types a new value into the field that shows the text (its value, label or placeholder). */
+    public void type(String text, String value) {
+        Nodes.ValueChange field = require(text).nearest(Nodes.ValueChange.class);
+        if (field == null) {
+            throw new IllegalStateException("No field at \"" + text + "\"");
+        }
+        field.onValueChange.invoke(value);
+    }
+
+    /** Presses and releases a key on the node that shows the text; answers whether a handler used it. */
+    public boolean key(String text, int keyCode) {
+        Nodes.Key key = require(text).nearest(Nodes.Key.class);
+        if (key == null) {
+            throw new IllegalStateException("No key handler at \"" + text + "\"");
+        }
+        boolean down = Boolean.TRUE.equals(key.onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
+        boolean up = Boolean.TRUE.equals(key.onKey.invoke(new KeyEvent(KeyEvent.ACTION_UP, keyCode)));
+        return down || up;
+    }
+
+    /** Ends the composition: its effects are disposed and its tree is dropped. */
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+        CoroutineScopeKt.cancel(scope, null);
+        synchronized (TREES) {
+            TREES.remove(this);
+        }
+    }
+
+    /** Inserts, moves and removes nodes as the composer tells. */
+    private static final class Applier extends AbstractApplier<LayoutNode> {
+        Applier(LayoutNode root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, LayoutNode instance) {}
+
+        @Override
+        public void insertBottomUp(int index, LayoutNode instance) {
+            instance.parent = getCurrent();
+            getCurrent().children.add(index, instance);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            for (int i = index; i < index + count; i++) {
+                getCurrent().children.get(i).parent = null;
+            }
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name (a name of d1.g_2).
+package lambdas;
+
+public final class ComposableLambdaKt extends d1.g_2 {
+    private ComposableLambdaKt() {}
+}

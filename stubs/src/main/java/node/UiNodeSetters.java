@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode(.Companion) under an invented name (a name of g2.j_2).
+package node;
+
+public final class UiNodeSetters extends g2.j_2 {
+    private UiNodeSetters() {}
+}

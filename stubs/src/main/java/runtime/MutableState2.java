@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under an invented name (a name of v0.z0_2).
+package runtime;
+
+public abstract class MutableState2<T> extends v0.z0_2<T> {
+    protected MutableState2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        super(value, policy);
+    }
+}

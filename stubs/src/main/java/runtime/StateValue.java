@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under an invented name.
+package runtime;
+
+public interface StateValue<T> extends v0.a2_2<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode(.Companion) under an invented name (a name of g2.j_2).
+package uinode;
+
+public final class ComposeNodeKeys extends g2.j_2 {
+    private ComposeNodeKeys() {}
+}

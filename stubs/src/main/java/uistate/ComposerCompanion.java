@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name (Empty marker).
+package uistate;
+
+public final class ComposerCompanion {
+    public static final Object EMPTY = v0.l_2.a;
+
+    private ComposerCompanion() {}
+}

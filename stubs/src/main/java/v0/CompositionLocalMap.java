@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name (a name of v0.c1_2).
+package v0;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
