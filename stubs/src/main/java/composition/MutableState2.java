@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under an invented name (a name of v0.z0_2).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl<Object> under an invented name (a name of v0.z0_2).
 package composition;
 
-public abstract class MutableState2<T> extends runtime.MutableState2<T> {
-    protected MutableState2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+public abstract class MutableState2 extends runtime.MutableState2 {
+    protected MutableState2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
 }

@@ -18,7 +18,10 @@ import kotlin.jvm.functions.Function5;
  * called with the arguments, the composer and the change flags.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, Function5, composable.ComposableContent {
+public class b_2 implements Function2, Function3, Function4, Function5, composable.ComposableContent, sb.e_2, sb.f_2,
+        sb.g_2, sb.Function2, sb.Function3, sb.Function4, sb.ComposeFunction3, app.functions.ComposeFunction3,
+        functions.ComposeFunction3, functions.Function2, functions.TwoArgFunction, kotlinfunctions.Function3,
+        lambdas.Callback2, lambdas.Callback3, lambdas.Callback4 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -78,6 +81,21 @@ public class b_2 implements Function2, Function3, Function4, Function5, composab
 
     public final Object i(Object composer, int changed) {
         return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object b(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -14,6 +14,7 @@ public class j_2 {
     public static final i_2 constructor = b;
     public static final i_2 nodeFactory = b;
     public static final i_2 factory = b;
+    public static final i_2 CreateNode = b;
     public static final h_2 SetMeasurePolicy = f;
     public static final h_2 setMeasurePolicy = f;
     public static final h_2 SetResolvedCompositionLocals = e;
@@ -21,11 +22,16 @@ public class j_2 {
     public static final h_2 setCompositionLocals = e;
     public static final h_2 setCompositionLocalMap = e;
     public static final h_2 setLocalMap = e;
+    public static final h_2 SetLocalMap = e;
+    public static final h_2 SetCompositionLocalMap = e;
+    public static final h_2 SetCompositionLocals = e;
     public static final h_2 SetModifier = d;
     public static final h_2 setModifier = d;
     public static final h_2 SetCompositeKeyHash = g;
     public static final h_2 setCompositeKeyHash = g;
     public static final h_2 setKeyHash = g;
+    public static final h_2 SetCompoundKeyHash = g;
+    public static final h_2 SetIndex = g;
 
     public static final j_2 INSTANCE = new j_2();
     public static final j_2 j = INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name (a name of v0.b2_2).
 package runtime;
 
-public interface CompositionLocalKey<T> {
-    v0.f1_2 provides(T value);
+public interface CompositionLocalKey {
+    v0.f1_2 provides(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under an invented name (the structural policy).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy<Object> under an invented name (the structural policy).
 package runtime;
 
 public interface RuntimeObjects extends v0.n0_2 {

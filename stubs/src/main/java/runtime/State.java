@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under an invented name.
+// Stand-in for androidx.compose.runtime.State<Object> under an invented name.
 package runtime;
 
-public interface State<T> extends v0.a2_2<T> {
+public interface State extends v0.a2_2 {
 }

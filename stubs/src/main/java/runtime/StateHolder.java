@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+// Stand-in for androidx.compose.runtime.MutableState<Object> under an invented name.
 package runtime;
 
-public interface StateHolder<T> extends v0.s0_2<T> {
+public interface StateHolder extends v0.s0_2 {
 }

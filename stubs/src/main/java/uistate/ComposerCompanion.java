@@ -2,7 +2,10 @@
 package uistate;
 
 public final class ComposerCompanion {
+    public static final Object empty = v0.l_2.a;
     public static final Object EMPTY = v0.l_2.a;
+    public static final Object Empty = v0.l_2.a;
+    public static final Object a = v0.l_2.a;
 
     private ComposerCompanion() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+// Stand-in for androidx.compose.runtime.MutableState<Object> under an invented name.
 package uistate;
 
-public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface WritableState extends androidx.compose.runtime.MutableState<Object> {
 }

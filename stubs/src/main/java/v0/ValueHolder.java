@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under an invented name.
+// Stand-in for androidx.compose.runtime.State<Object> under an invented name.
 package v0;
 
-public interface ValueHolder<T> extends v0.a2_2<T> {
+public interface ValueHolder extends v0.a2_2 {
 }

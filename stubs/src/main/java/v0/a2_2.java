@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under its renamed name.
+// Stand-in for androidx.compose.runtime.State<Object> under its renamed name.
 package v0;
 
-public interface a2_2<T> extends androidx.compose.runtime.State<T> {
+public interface a2_2 extends androidx.compose.runtime.State<Object> {
 }

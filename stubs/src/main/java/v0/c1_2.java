@@ -18,7 +18,7 @@ public final class c1_2 implements androidx.compose.runtime.CompositionLocalMap,
     }
 
     /** The value of a local (renamed or real) in this map. */
-    public <T> T get(b2_2<T> key) {
+    public Object get(b2_2 key) {
         return real.get(key.real);
     }
 

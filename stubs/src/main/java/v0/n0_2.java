@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under its renamed name (r = structural, p = referential).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy<Object> under its renamed name (r = structural, p = referential).
 package v0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

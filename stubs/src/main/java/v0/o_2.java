@@ -179,10 +179,9 @@ public abstract class o_2 implements Composer, runtime.Composition {
     // Composition locals
 
     /** Reads a composition local: a {@link b2_2} or a real one. */
+    public final Object k(Object local) { return real.consume(b2_2.unwrap(local)); }
     @SuppressWarnings("unchecked")
-    public final <T> T k(Object local) { return (T) real.consume(b2_2.unwrap(local)); }
-    @SuppressWarnings("unchecked")
-    public final <T> T consume(b2_2 local) { return (T) real.consume(local.real); }
+    public final Object consume(b2_2 local) { return real.consume(local.real); }
     @Override public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
 
     public final c1_2 m() { return getCurrentCompositionLocalMap(); }

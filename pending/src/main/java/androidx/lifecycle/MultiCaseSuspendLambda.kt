@@ -470,7 +470,7 @@ class MultiCaseSuspendLambda private constructor(
                         0 -> {
                             ResultChecks.throwOnFailure(result)
                             // A null message ends the body without showing a snackbar.
-                            val message = (secondArg as MutableStateHolder).getValue() as String? ?: return unit
+                            val message = (secondArg as MutableStateHolder).value as String? ?: return unit
                             val snackbar = thirdArg as SnackbarState
                             viewModel = fourthArg as AccountViewModel2
                             firstArg = viewModel
@@ -1001,7 +1001,7 @@ class MultiCaseSuspendLambda private constructor(
                             if (firstArg == animatable.targetState.getValue()) {
                                 return unit
                             }
-                            val spec = (thirdArg as MutableStateHolder).getValue() as AnimationSpec
+                            val spec = (thirdArg as MutableStateHolder).value as AnimationSpec
                             label = 1
                             if (AnimatableValue.animateTo(animatable, firstArg, spec, null, this, 12) === suspendedObject) {
                                 return suspendedObject
@@ -1012,7 +1012,7 @@ class MultiCaseSuspendLambda private constructor(
                     }
                     // The listener is read after the animation, so the one current at completion
                     // is called with the final value. A null listener means no callback.
-                    val listener = (fourthArg as MutableStateHolder).getValue() as Block1?
+                    val listener = (fourthArg as MutableStateHolder).value as Block1?
                     if (listener != null) {
                         listener.invoke(animatable.currentValue())
                     }

@@ -100,15 +100,15 @@ class ImageLoadJob : lb.i_2, sb.e_2 {
                         }
                         val press = saved as b0.n_2
                         fb.a_2.e(result)
-                        pressState.setValue(press)
+                        pressState.value = press
                         return unit
                     }
                     val stateToClear = saved as v0.s0_2
                     fb.a_2.e(result)
-                    stateToClear.setValue(null)
+                    stateToClear.value = null
                 } else {
                     fb.a_2.e(result)
-                    val current = pressState.getValue() as b0.n_2?
+                    val current = pressState.value as b0.n_2?
                     if (current != null) {
                         val cancel = b0.m_2(current)
                         if (interactionSource != null) {
@@ -120,7 +120,7 @@ class ImageLoadJob : lb.i_2, sb.e_2 {
                             }
                         }
                         val stateToClear = pressState
-                        stateToClear.setValue(null)
+                        stateToClear.value = null
                     }
                 }
                 val press = b0.n_2(value)
@@ -135,7 +135,7 @@ class ImageLoadJob : lb.i_2, sb.e_2 {
                         return suspended
                     }
                 }
-                pressState.setValue(press)
+                pressState.value = press
                 return unit
             }
             // Waits x.q_2.a before emitting the press if an ancestor node keyed by z.t0_2.A is
@@ -284,7 +284,7 @@ class ImageLoadJob : lb.i_2, sb.e_2 {
                         imageResult = result
                     } else {
                         fb.a_2.e(result)
-                        colorState.setValue(o1.v_2(value))
+                        colorState.value = o1.v_2(value)
                         // A null URL, or one for which bc.m_2.f0 returns true, keeps the initial
                         // color and skips loading.
                         if (url == null || bc.m_2.f0(url)) {
@@ -339,7 +339,7 @@ class ImageLoadJob : lb.i_2, sb.e_2 {
                 val palette = paletteResult as t4.d_2?
                 if (palette != null) {
                     val color = o1.n0_2.c(palette.d)
-                    colorState.setValue(o1.v_2(color))
+                    colorState.value = o1.v_2(color)
                 }
                 return unit
             }
