@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.errors.ApiErrorKind;
 import app.html.HtmlContentKt;
 import app.loading.LoadingIndicatorKt;

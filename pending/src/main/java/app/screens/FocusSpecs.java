@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.composition.ComposableLambda;
+import compose.ComposableLambda;
 
 /**
  * Both lambdas are created once, when the class is initialized.
