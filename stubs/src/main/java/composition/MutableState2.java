@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl<Object> under an invented name (a name of v0.z0_2).
+package composition;
+
+public abstract class MutableState2 extends runtime.MutableState2 {
+    protected MutableState2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState<Object> under an invented name.
+package v0;
+
+public interface MutableState extends v0.s0_2 {
+}
