@@ -19,7 +19,8 @@ public class p_2 extends ScopeCoroutine<Object> implements ec.d1_2, ec.v_2, ec.C
     /** coroutineScope(block): runs the block in a new scope coroutine that waits for its children. */
     @SuppressWarnings("unchecked")
     public static Object run(Object block, Continuation<?> uCont) {
+        Function2<p_2, Continuation<Object>, Object> body = (Function2<p_2, Continuation<Object>, Object>) block;
         p_2 coroutine = new p_2(uCont.getContext(), (Continuation<Object>) uCont);
-        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, (Function2<p_2, Continuation<Object>, Object>) block);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, body);
     }
 }

@@ -394,7 +394,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     // One element is sent up front so the first query runs before any table
                     // change.
                     invalidations.f(unit)
-                    if (scope.m().F(c5.s_2.m) != null) {
+                    if (scope.m().get(c5.s_2.m) != null) {
                         throw ClassCastException()
                     }
                     // The dispatcher is built once from internalQueryExecutor and cached under
@@ -711,7 +711,7 @@ class h0_2 : lb.i_2, sb.e_2 {
             }
             12 -> {
                 val suspended = kb.a_2.COROUTINE_SUSPENDED
-                val job: ec.w0_2
+                val job: kotlinx.coroutines.Job
                 val registration: androidx.media3.exoplayer.source.preload.a_2
                 var failure: Throwable? = null
                 if (o == 0) {

@@ -135,7 +135,7 @@ class i0_2 private constructor(
                 // Main.immediate runs in place when already on the main thread instead of posting.
                 withContext(
                     Dispatchers.Main.immediate,
-                    h0_2(second as q0_2, e as CoroutineScope, third as m4.StateCollector, null, 0)
+                    h0_2(second as q0_2, e as CoroutineScope, third as m4.StateCollector, null, 0) as suspend CoroutineScope.() -> Any?
                 )
                 Unit
             }
@@ -223,7 +223,7 @@ class i0_2 private constructor(
                 val repository = viewModel.repository
                 // The repository call runs on the IO dispatcher; only the state update happens
                 // back in the caller's context.
-                val result = withContext(Dispatchers.IO, ActionContinuation(third as String, repository, null, 12))
+                val result = withContext(Dispatchers.IO, ActionContinuation(third as String, repository, null, 12) as suspend CoroutineScope.() -> Any?)
                 viewModel.state.value = when (result) {
                     is ApiSuccess -> ContentState2(result.data as List<*>)
                     is ApiError -> ErrorState7(result.kind, result.message)
@@ -315,7 +315,7 @@ class i0_2 private constructor(
                 Unit
             }
             13 -> {
-                coroutineScope(app.loader.PressGestureBlock(e as app.coroutines.PointerScope, second as app.loader.InputState, third as n0.StateHolder, null))
+                coroutineScope(app.loader.PressGestureBlock(e as app.coroutines.PointerScope, second as app.loader.InputState, third as n0.StateHolder, null) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             14 -> {
@@ -379,7 +379,7 @@ class i0_2 private constructor(
                     val mainThreadExecutor = runner.taskExecutor.q as app.executor.MainThreadExecutor
                     withContext(
                         mainThreadExecutor.asCoroutineDispatcher(),
-                        f0_2(worker, workSpec, third as z5.ForegroundSetter, runner.appContext, null, 20)
+                        f0_2(worker, workSpec, third as z5.ForegroundSetter, runner.appContext, null, 20) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 app.work.WorkLog.get().debug(q5.WorkerCalls.TAG, "Starting work for " + workSpec.workerClassName)

@@ -216,7 +216,7 @@ public class ContinuationTask(
             16 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val store = third as z3.v_2
-                val current = withContext(store.o.m(), z3.m_2(store, null, 1))
+                val current = withContext(store.o.m(), z3.m_2(store, null, 1) as suspend CoroutineScope.() -> Any?)
                 // The last case ends the flow without emitting or subscribing to updates.
                 when (current) {
                     is z3.c_2 -> collector.emit(current.b)
@@ -253,7 +253,7 @@ public class ContinuationTask(
                 }
                 // Only the first pending message starts the consumer.
                 if (((actor.q as ua.c_2).m as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.n as CoroutineScope).launch(block = x.a_2(actor, null, 9))
+                    (actor.n as CoroutineScope).launch(block = x.a_2(actor, null, 9) as suspend CoroutineScope.() -> Unit)
                 }
                 // Unlike the other kinds, this returns the value the consumer completes the ack
                 // with. It suspends until then and rethrows if the ack completes exceptionally.

@@ -223,7 +223,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
                     return unit;
                 case 8:
                     fb.a_2.e(obj);
-                    jb.h_2 coroutineContext = ((ec.v_2) this.L$0).m();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((ec.v_2) this.L$0).m();
                     sb.a_2 action = (sb.a_2) obj2;
                     try {
                         // keeps the checked catch clause below legal
