@@ -43,7 +43,7 @@ import com.google.android.gms.internal.ads.tp;
 import com.google.android.gms.internal.ads.vl;
 import com.google.common.util.concurrent.t_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;

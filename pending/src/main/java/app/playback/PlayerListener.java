@@ -22,7 +22,7 @@ import java.util.Set;
 
 import app.coroutines.DeviceInfoFormatter;
 import hc.b1_2;
-import i9.v0_2;
+import com.google.common.collect.ImmutableList;
 import tb.k;
 
 /**
@@ -236,7 +236,7 @@ public final class PlayerListener implements Player.Listener {
         // The set keeps one entry per height, so two 720-line tracks give a single 720p choice.
         // Insertion order is irrelevant because the heights are sorted below.
         Set<Integer> linkedHashSet = new LinkedHashSet<>();
-        v0_2 groups = tracks.getGroups();
+        ImmutableList groups = tracks.getGroups();
         k.e(groups, "getGroups(...)");
         for (Object item : groups) {
             Tracks.Group group = (Tracks.Group) item;

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.telvodex.tv.data.remote.dto.ServerDto;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * One composable lambda whose kind picks the body. The meanings of content and flag depend on

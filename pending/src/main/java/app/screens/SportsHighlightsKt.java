@@ -8,7 +8,7 @@ import com.telvodex.tv.data.remote.dto.HighlightDto;
 import com.telvodex.tv.data.remote.dto.SportEventDto;
 import com.telvodex.tv.data.remote.dto.SportTeamDto;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.Arrays;
 import java.util.List;

@@ -48,7 +48,7 @@ import app.screens.StartupLoader;
 
 import com.google.android.gms.internal.ads.co0;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.telvodex.tv.data.remote.dto.DeviceDto;
 import com.telvodex.tv.data.remote.dto.FeatureFlagsDto;
@@ -467,10 +467,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Null maps to the shared ImmediateFuture.NULL instance; any other value gets a new future.
+     * Null maps to Guava's shared completed future; any other value gets a new future.
      */
-    public static ImmediateFuture immediateFuture(Object value) {
-        return value == null ? ImmediateFuture.NULL : new ImmediateFuture(value);
+    public static ListenableFuture immediateFuture(Object value) {
+        return Futures.immediateFuture(value);
     }
 
     /**

@@ -29,7 +29,7 @@ import tasks.PendingTask;
 import tasks.TaskContinuation;
 import tasks.TaskExecutionException;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 import j$.util.stream.IntStream$VivifiedWrapper;
 
 import java.io.IOException;
