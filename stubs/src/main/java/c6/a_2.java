@@ -21,4 +21,9 @@ public final class a_2 {
         }
         return loader;
     }
+
+    /** The app-wide image loader if one was made, else null. */
+    public static synchronized i_2 current() {
+        return loader;
+    }
 }
