@@ -9,10 +9,15 @@ import java.util.concurrent.TimeoutException;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class k<V> implements ListenableFuture<V> {
-    public final g_2<V> n = new g_2<>();
+public final class k implements ListenableFuture<Object> {
+    public final g_2<Object> n = new g_2<>();
 
     public k() {
+    }
+
+    /** The future that holds the outcome (n) under its readable name. */
+    public g_2<Object> getDelegate() {
+        return n;
     }
 
     @Override
@@ -36,12 +41,12 @@ public final class k<V> implements ListenableFuture<V> {
     }
 
     @Override
-    public V get() throws InterruptedException, ExecutionException {
+    public Object get() throws InterruptedException, ExecutionException {
         return n.get();
     }
 
     @Override
-    public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return n.get(timeout, unit);
     }
 }

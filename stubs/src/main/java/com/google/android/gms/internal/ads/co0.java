@@ -4,6 +4,11 @@ package com.google.android.gms.internal.ads;
 public final class co0 {
     private co0() {}
 
+    /** Modifier.Element.then: the element followed by the other modifier. */
+    public static h1.o_2 m(androidx.compose.ui.Modifier.Element element, androidx.compose.ui.Modifier other) {
+        return element.then(other);
+    }
+
     /** Appends the two parts and returns the whole string. */
     public static String w(StringBuilder builder, Object a, String b) {
         return builder.append(a).append(b).toString();
