@@ -4,7 +4,7 @@ package request;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import async.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import size.Precision;
@@ -51,7 +51,8 @@ public final class DefaultRequestOptions {
     }
 
     public DefaultRequestOptions() {
-        this(Dispatchers.getMain().getImmediate(), Dispatchers.getIO(), Dispatchers.getIO(), Dispatchers.getIO(), null,
+        this(new CoroutineDispatcher(Dispatchers.getMain().getImmediate()), new CoroutineDispatcher(Dispatchers.getIO()),
+                new CoroutineDispatcher(Dispatchers.getIO()), new CoroutineDispatcher(Dispatchers.getIO()), null,
                 Precision.AUTOMATIC, Bitmap.Config.ARGB_8888, true, false, null, null, null,
                 CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED);
     }
