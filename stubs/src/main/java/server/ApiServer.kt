@@ -3,6 +3,7 @@ package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.file.Files
@@ -40,11 +41,11 @@ class Call(val store: Store, val path: Map<String, String>, val query: Map<Strin
 class ApiServer private constructor(val store: Store, port: Int) {
     private class Route(val method: String, val regex: Regex, val names: List<String>, val handler: (Call) -> Any)
     private val routes = mutableListOf<Route>()
-    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val pool = Executors.newFixedThreadPool(4) { r -> Thread(r, "api-server").apply { isDaemon = true } }
 
     fun port(): Int = http.address.port
-    fun url(): String = "http://127.0.0.1:${port()}/"
+    fun url(): String = "http://localhost:${port()}/"
     fun stop() { http.stop(0); pool.shutdownNow() }
 
     internal fun on(method: String, pattern: String, handler: (Call) -> Any) {
@@ -62,7 +63,7 @@ class ApiServer private constructor(val store: Store, port: Int) {
             val call = Call(store, params, form(ex.requestURI.rawQuery ?: ""), ex.requestBody.readBytes().toString(Charsets.UTF_8),
                 ex.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.substring(7)?.trim())
             synchronized(store) {
-                store.base = "http://" + (ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:${port()}") + "/"
+                store.base = "http://" + (ex.requestHeaders.getFirst("Host") ?: "localhost:${port()}") + "/"
                 when (val r = route.handler(call)) { is Reply -> r; is JsonElement -> json(200, r); else -> error("bad reply $r") }
             }
         } catch (e: ApiError) {

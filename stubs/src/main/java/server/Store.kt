@@ -61,7 +61,7 @@ class Msg(val id: Int, val author: Account?, val name: String, val body: String,
 class Store(val data: JsonObject) {
     val zone: ZoneId = ZoneId.of(data.s("timezone") ?: "UTC")
     val started = now()
-    var base = "http://127.0.0.1/"
+    var base = "http://localhost/"
     val perPage = data.i("per_page") ?: 12
     val maxProfiles = data.i("max_profiles") ?: 6
     val currency = data.s("currency") ?: "USD"
