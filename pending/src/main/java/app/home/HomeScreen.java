@@ -1,6 +1,6 @@
 package app.home;
 
-import app.screens.SettingsScreen;
+import app.screens.PaddedContent;
 
 import com.telvodex.tv.data.remote.dto.FeatureFlagsDto;
 
@@ -176,7 +176,7 @@ public final class HomeScreen implements sb.e_2 {
 
         d1.b_2 menuContent =
                 d1.g_2.c(-1780445047,
-                        new SettingsScreen(
+                        new PaddedContent(
                                 dismiss,
                                 confirm,
                                 longPress,

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.component.AndroidUtils;
 import sa.AppConfig;
-import app.dialogs.ExitDialogKt;
-import app.locals.AppLocals;
+import app.ui.UiHelpers;
+import app.ui.systembars.ThemeKt;
 import app.notifications.NotificationsViewModel;
 import app.playback.ControlsContent;
 import app.playback.PlayerFlows;
@@ -23,7 +23,7 @@ import app.screens.ContentWrapperAction;
 import app.screens.CoroutineBlock;
 import app.screens.LabelContent;
 import app.screens.ListSummaryLambda;
-import app.screens.SavedStateInit;
+import app.screens.ConstantSupplier;
 import app.screens.ScreenLambda;
 import app.ui.ColorParsing;
 import app.ui.RemoteImageKt;
@@ -233,7 +233,7 @@ public abstract class HomeScreenKt {
                 defaultsDirty = dirty2 & ~0x380;
             }
             composer.q();
-            AppConfig appConfig = (AppConfig) composer.k(AppLocals.LocalAppConfig);
+            AppConfig appConfig = (AppConfig) composer.k(ThemeKt.LocalAppConfig);
             FeatureFlagsDto features = appConfig.appControl.getFeatures();
             s0_2 authStateValue = p5.a0.h(viewModel.authState, Boolean.FALSE, composer);
             composer.Q(1890788296);
@@ -318,7 +318,7 @@ public abstract class HomeScreenKt {
             composer.P(110687858);
             Object initializer = composer.G();
             if (initializer == empty) {
-                initializer = new SavedStateInit(15);
+                initializer = new ConstantSupplier(15);
                 composer.Z(initializer);
             }
             sb.a_2 selectedInit = (sb.a_2) initializer;
@@ -396,16 +396,16 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 // defaultsDirty >> 3 & 0xe moves onExitApp's slot (bits 4–6) into the dialog's
                 // first slot; 0x30 fills the second.
-                ExitDialogKt.ExitConfirmDialog(onExitApp, onDismiss, composer, defaultsDirty >> 3 & 0xe | 0x30);
+                UiHelpers.ConfirmDialog(onExitApp, onDismiss, composer, defaultsDirty >> 3 & 0xe | 0x30);
             }
             composer.p(false);
             r4_2.c(d1.g_2.c(1328804277,
-                    new DrawerContent(appConfig, sectionList, features, coroutineScope, drawerState, onOpenLive, onOpenGuide,
+                    new NavigationDrawerContent(appConfig, sectionList, features, coroutineScope, drawerState, onOpenLive, onOpenGuide,
                     onOpenHistory, onOpenNetworkStream, onOpenPlaylist, onOpenFavorites, onOpenNotifications, onOpenPlans,
                     onOpenProfiles, onOpenAccount, onOpenSettings, onOpenSearch, onOpenAbout, selectedSection), composer), null,
                     drawerState, false, 0L,
                     d1.g_2.c(57059770,
-                    new HomeScaffoldContent(themeColor, appConfig, selectedSection, coroutineScope, drawerState, features,
+                    new HomeScreen(themeColor, appConfig, selectedSection, coroutineScope, drawerState, features,
                     onOpenLive, bellCount, onOpenNotifications, onOpenCj, bottomTabs, onOpenAccount, onOpenAuth,
                     authStateValue, onOpenChannel, onOpenVod, onOpenPlans, onOpenFilter, onOpenItem, sectionList,
                     onPlayEvent, onPlayHighlight), composer), composer, 196614);

@@ -5,13 +5,13 @@ import androidx.navigation.NavController;
 import app.notice.PlaybackUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import sb.Action;
 
 /**
  * Menu variant of the index-to-route mapping. Only 0 through 5 and 27 open routes; every other
  * index, including default, calls resumeIfActive.
  */
-public final class MenuNavigateAction implements Function0 {
+public final class MenuNavigateAction implements Action {
     public final int index;
     public final NavController navController;
 

@@ -13,7 +13,7 @@ import app.work.IconResources;
 
 import fb.b0_2;
 
-import icons.RemoveIconCache;
+import app.icons.RemoveIconCache;
 
 import launch.ScopeLauncher;
 
@@ -79,7 +79,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action = (sb.a_2) remembered;
                 composer.p(false);
-                TvHomeScreens.HomeScreen(action, null, composer, 0);
+                TvHomeScreens.LoadableListScreen(action, null, composer, 0);
                 return b0_2.a;
             case 1:
                 v.f_2 composable2 = (v.f_2) scopeArg;
@@ -162,7 +162,7 @@ public final class ScreenContent implements sb.g_2 {
                 // The third callback is a UrlRouteBuilder cast to sb.e_2, unlike the sb.a_2
                 // NavigateActions before it. Replacing it with an object of another callback type
                 // fails here with ClassCastException.
-                TvUiHelpers.SelectionScreen(action5, action6, (sb.e_2) remembered7, composer3, 0);
+                TvUiHelpers.TopBarScreen(action5, action6, (sb.e_2) remembered7, composer3, 0);
                 return b0_2.a;
             case 3:
                 v.f_2 composable4 = (v.f_2) scopeArg;
@@ -456,7 +456,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action28 = (sb.a_2) remembered29;
                 composer13.p(false);
-                TvUiHelpers.DualActionScreen(action27, action28, null, composer13, 0);
+                TvUiHelpers.ProfileSelectionScreen(action27, action28, null, composer13, 0);
                 return b0_2.a;
             case 13:
                 v.f_2 composable14 = (v.f_2) scopeArg;
@@ -551,7 +551,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action33 = (sb.a_2) remembered34;
                 composer18.p(false);
-                TvHomeScreens.BrowseScreen(action33, null, composer18, 0);
+                TvHomeScreens.UrlInputScreen(action33, null, composer18, 0);
                 return b0_2.a;
             case 18:
                 v.f_2 composable19 = (v.f_2) scopeArg;
@@ -705,7 +705,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action41 = (sb.a_2) remembered45;
                 composer21.p(false);
-                SubscriptionUiKt.SubscriptionPlansScreen(action38, action39, action40, callback2, stateValue2, action41, null, composer21, 0);
+                SubscriptionUiKt.SubscriptionPage(action38, action39, action40, callback2, stateValue2, action41, null, composer21, 0);
                 return b0_2.a;
         }
     }

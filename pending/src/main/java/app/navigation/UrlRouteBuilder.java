@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import app.notice.PlaybackUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import sb.Function2;
 
 /**
  * Builds a query-style route from two strings. Index 1 builds page; every other index, including

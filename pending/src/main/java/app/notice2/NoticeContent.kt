@@ -56,10 +56,10 @@ fun NoticeContent(
         verticalAlignment = Alignment.Top
     ) {
         Box(
-            modifier = Modifier.size(if (compact) 34.dp else 42.dp).clip(CircleShape).background(colors.accent.copy(alpha = 0.16f)),
+            modifier = Modifier.size(if (compact) 34.dp else 42.dp).clip(CircleShape).background(androidx.compose.ui.graphics.Color(colors.accent).copy(alpha = 0.16f)),
             contentAlignment = Alignment.Center
         ) {
-            Icon(icon, null, Modifier.size(if (compact) 19.dp else 23.dp), colors.accent)
+            Icon(icon, null, Modifier.size(if (compact) 19.dp else 23.dp), androidx.compose.ui.graphics.Color(colors.accent))
         }
         // Weight takes the width left after the icon and trailing icons, so long text ellipsizes
         // instead of pushing them out.
@@ -75,15 +75,15 @@ fun NoticeContent(
                 maxLines = 1,
                 style = if (compact) MaterialTheme.typography.titleSmall else MaterialTheme.typography.titleMedium
             )
-            if (notice.body.isNotBlank()) Text(notice.body, color = colors.content.copy(alpha = 0.82f), overflow = TextOverflow.Ellipsis, maxLines = if (compact) 2 else 4, style = MaterialTheme.typography.bodyMedium)
+            if (notice.body.isNotBlank()) Text(notice.body, color = androidx.compose.ui.graphics.Color(colors.foreground).copy(alpha = 0.82f), overflow = TextOverflow.Ellipsis, maxLines = if (compact) 2 else 4, style = MaterialTheme.typography.bodyMedium)
             // Shows only the first ten characters; a null or blank createdAt shows no date line at
             // all.
-            if (showDate) notice.createdAt?.takeIf { it.isNotBlank() }?.let { Text(it.take(10), color = colors.content.copy(alpha = 0.62f), style = MaterialTheme.typography.labelSmall) }
+            if (showDate) notice.createdAt?.takeIf { it.isNotBlank() }?.let { Text(it.take(10), color = androidx.compose.ui.graphics.Color(colors.foreground).copy(alpha = 0.62f), style = MaterialTheme.typography.labelSmall) }
         }
         // This icon is only an indicator; it has no click handler of its own.
-        if (showLink) Icon(Icons.Filled.OpenInNew, "Open link", Modifier.padding(top = 7.dp).size(18.dp), colors.accent)
+        if (showLink) Icon(Icons.Filled.OpenInNew, "Open link", Modifier.padding(top = 7.dp).size(18.dp), androidx.compose.ui.graphics.Color(colors.accent))
         // The close button appears only when an action is supplied, and tapping it calls that
         // action.
-        action?.let { IconButton(onClick = it, modifier = Modifier.size(34.dp)) { Icon(Icons.Filled.Close, null, tint = colors.accent) } }
+        action?.let { IconButton(onClick = it, modifier = Modifier.size(34.dp)) { Icon(Icons.Filled.Close, null, tint = androidx.compose.ui.graphics.Color(colors.accent)) } }
     }
 }

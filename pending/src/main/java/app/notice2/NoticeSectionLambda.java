@@ -49,7 +49,7 @@ public final class NoticeSectionLambda implements Function2 {
         // Arguments follow the constructor order. Swapping two same-typed fields would silently
         // swap the shown texts or actions. The stored changed value is OR-ed with 1, and $$default
         // goes through unchanged as the last argument.
-        UiHelpers.MessageScreen(this.$title, this.$text, this.$action, this.$actionLabel, this.$actionText, this.$secondaryActionText, this.modifier, this.$content, composer, flags, this.$$default);
+        UiHelpers.NoticeScreen(this.$title, this.$text, this.$action, this.$actionLabel, this.$actionText, this.$secondaryActionText, this.modifier, this.$content, composer, flags, this.$$default);
         return Unit.a;
     }
 }

@@ -7,20 +7,20 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.common.ActivityEffect;
-import app.common.BackAction;
-import app.common.ContextAction;
-import app.common.FollowLabelContent;
-import app.common.FollowStateEffect;
-import app.common.IntStateAction;
+import app.screens.LambdaHandler;
+import app.screens.ToggleDismissAction;
+import app.screens.ActionTask;
+import app.screens.ButtonLabel;
+import app.screens.PageStepAction;
+import app.screens.ActionContinuation;
 import app.common.MethodReference;
-import app.common.OrientationEffect;
-import app.common.PlayerViewFactory;
-import app.common.PlayerViewUpdate;
-import app.common.RecomposeLambda;
-import app.common.StreamLoadEffect;
-import app.common.TabsContent;
-import app.common.TopBarActions;
+import app.screens.ActionCoroutine;
+import app.screens.OrientationLockEffect;
+import app.screens.ScreenContentLambda2;
+import app.screens.PlayerViewUpdater;
+import app.screens.DispatchLambda2;
+import app.screens.TvContentLambda;
+import app.screens.SectionContent;
 
 import com.telvodex.tv.data.remote.dto.CategoryDto;
 import com.telvodex.tv.data.remote.dto.ChannelDetailDto;
@@ -169,7 +169,7 @@ public abstract class ChannelScreenKt {
             // 0xe moves it into the first-argument slot. The label content is built from the
             // isFollowing argument, not from a view model.
             w2_2.j(onFollowClick, null, false, null, null, null, null,
-                    d1.g_2.c(-523858639, new FollowLabelContent(isFollowing, 1), composer), composer,
+                    d1.g_2.c(-523858639, new ButtonLabel(isFollowing, 1), composer), composer,
                     dirty >> 21 & 0xe | 0x30000000, 510);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.l(emptyModifier, 10), composer);
             // onSecondaryClick's field sits at bits 25 to 27 (2 << 24 = 33554432), so the shift is
@@ -384,7 +384,7 @@ public abstract class ChannelScreenKt {
                     | (composer.h(viewModel) | composer.f(currentChannelId));
             Object loadEffect = composer.G();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new StreamLoadEffect(viewModel, channelName, currentChannelId, null, 8);
+                loadEffect = new ActionCoroutine(viewModel, channelName, currentChannelId, null, 8);
                 composer.Z(loadEffect);
             }
             sb.e_2 loadBlock = (sb.e_2) loadEffect;
@@ -397,7 +397,7 @@ public abstract class ChannelScreenKt {
             boolean followChanged = composer.h(followModel) | composer.f(currentChannelId);
             Object followEffect = composer.G();
             if (followChanged || followEffect == empty) {
-                followEffect = new FollowStateEffect(followModel, currentChannelId, null, 14);
+                followEffect = new ActionContinuation(followModel, currentChannelId, null, 14);
                 composer.Z(followEffect);
             }
             sb.e_2 followBlock = (sb.e_2) followEffect;
@@ -409,7 +409,7 @@ public abstract class ChannelScreenKt {
             composer.P(-1693762365);
             Object exitFullscreen = composer.G();
             if (exitFullscreen == empty) {
-                exitFullscreen = new StateAction(fullscreen, 3);
+                exitFullscreen = new PlayerStateAction(fullscreen, 3);
                 composer.Z(exitFullscreen);
             }
             sb.a_2 exitFullscreenAction = (sb.a_2) exitFullscreen;
@@ -422,7 +422,7 @@ public abstract class ChannelScreenKt {
             boolean activityChanged = composer.h(activity);
             Object orientation = composer.G();
             if (activityChanged || orientation == empty) {
-                orientation = new OrientationEffect(activity, fullscreen, 1);
+                orientation = new OrientationLockEffect(activity, fullscreen, 1);
                 composer.Z(orientation);
             }
             sb.c_2 orientationEffect = (sb.c_2) orientation;
@@ -434,7 +434,7 @@ public abstract class ChannelScreenKt {
             boolean secondaryChanged = composer.h(context) | composer.f(uiState) | composer.f(currentChannelId);
             Object secondary = composer.G();
             if (secondaryChanged || secondary == empty) {
-                secondary = new ContextAction((Object) context, (Object) uiState, (Object) currentChannelId, 7);
+                secondary = new ActionTask((Object) currentChannelId, (Object) uiState, (Object) context, 7);
                 composer.Z(secondary);
             }
             sb.a_2 secondaryAction = (sb.a_2) secondary;
@@ -478,7 +478,7 @@ public abstract class ChannelScreenKt {
             boolean barColorChanged = composer.h(activity) | composer.e(accentColor);
             Object barColor = composer.G();
             if (barColorChanged || barColor == empty) {
-                barColor = new BarColorEffect(activity, accentColor, fullscreen, null);
+                barColor = new ApplyWindowStyleAction(activity, accentColor, fullscreen, null);
                 composer.Z(barColor);
             }
             sb.e_2 barColorBlock = (sb.e_2) barColor;
@@ -490,7 +490,7 @@ public abstract class ChannelScreenKt {
             if (activityChanged2 || activityEffect == empty) {
                 // Rebuilt only when the activity instance changes, and passed with the constant
                 // unit value.
-                activityEffect = new ActivityEffect(10, activity);
+                activityEffect = new LambdaHandler(10, activity);
                 composer.Z(activityEffect);
             }
             sb.c_2 activityDisposable = (sb.c_2) activityEffect;
@@ -633,7 +633,7 @@ public abstract class ChannelScreenKt {
             u1.f_2 infoIcon = y5.f_2.C();
             List tabs = gb.n_2.O(new fb.k[]{chatTab, upcomingTab, relatedTab, new fb.k("Info", infoIcon)});
             s7_2.a(selectedTab.f(), null, 0L, 0L, null, null,
-                    d1.g_2.c(-1466640453, new TabsContent(tabs, selectedTab, 12), composer), composer, 1572864);
+                    d1.g_2.c(-1466640453, new TvContentLambda(tabs, selectedTab, 12), composer), composer, 1572864);
             h1.o_2 tabContentModifier = h1.a_2.a(h1.a_2.a(fillMaxSize, new c0.i1_2(3, 1)), new c0.i1_2(3, 0));
             e2.i0_2 boxPolicy = c0.p_2.e(h1.b_2.m, false);
             int boxKey = composer.P;
@@ -814,7 +814,7 @@ public abstract class ChannelScreenKt {
             composer.P(-400770961);
             Object factory = composer.G();
             if (factory == empty) {
-                factory = new PlayerViewFactory(controlsVisible, playerViewRef, 11);
+                factory = new ScreenContentLambda2(controlsVisible, playerViewRef, 11);
                 composer.Z(factory);
             }
             sb.c_2 viewFactory = (sb.c_2) factory;
@@ -823,7 +823,7 @@ public abstract class ChannelScreenKt {
             boolean playerChanged = composer.h(player);
             Object update = composer.G();
             if (playerChanged || update == empty) {
-                update = new PlayerViewUpdate(player, locked, aspectMode, 1);
+                update = new PlayerViewUpdater(player, locked, aspectMode, 1);
                 composer.Z(update);
             }
             sb.c_2 viewUpdate = (sb.c_2) update;
@@ -840,7 +840,7 @@ public abstract class ChannelScreenKt {
             Object reveal = composer.G();
             if (reveal == empty) {
                 // The reveal action is built with playerViewRef, not controlsVisible.
-                reveal = new StateAction(playerViewRef, 5);
+                reveal = new PlayerStateAction(playerViewRef, 5);
                 composer.Z(reveal);
             }
             sb.a_2 revealAction = (sb.a_2) reveal;
@@ -899,7 +899,7 @@ public abstract class ChannelScreenKt {
                 boolean modelChanged = composer.h(viewModel);
                 Object retry = composer.G();
                 if (modelChanged || retry == empty) {
-                    RetryReference retryReference = new RetryReference(0, viewModel, StreamViewModel.class, "retry",
+                    MethodReference retryReference = new MethodReference(0, viewModel, StreamViewModel.class, "retry",
                             "retry()V", 0, 0, 0);
                     composer.Z(retryReference);
                     retry = retryReference;
@@ -915,7 +915,7 @@ public abstract class ChannelScreenKt {
                 boolean modelChanged = composer.h(viewModel);
                 Object retry = composer.G();
                 if (modelChanged || retry == empty) {
-                    RetryReference retryReference = new RetryReference(0, viewModel, StreamViewModel.class, "retry",
+                    MethodReference retryReference = new MethodReference(0, viewModel, StreamViewModel.class, "retry",
                             "retry()V", 0, 0, 1);
                     composer.Z(retryReference);
                     retry = retryReference;
@@ -940,7 +940,7 @@ public abstract class ChannelScreenKt {
             composer.P(-537222152);
             Object unlock = composer.G();
             if (unlock == empty) {
-                unlock = new StateAction(locked, 6);
+                unlock = new PlayerStateAction(locked, 6);
                 composer.Z(unlock);
             }
             sb.a_2 unlockAction = (sb.a_2) unlock;
@@ -965,14 +965,14 @@ public abstract class ChannelScreenKt {
             Object back = composer.G();
             if (backChanged || back == empty) {
                 // Rebuilt when onBack changes. It also receives the fullscreen holder.
-                back = new BackAction(1, onBack, fullscreen);
+                back = new ToggleDismissAction(1, onBack, fullscreen);
                 composer.Z(back);
             }
             sb.a_2 backAction = (sb.a_2) back;
             composer.p(false);
             PlayerComponentsKt.PlayerTopBar(title, videoHeight, backAction, isFollowing, false, null, secondaryAction,
                     null, null, null, null, null, onEnterPip, topBarModifier, false, false, false, false, false, false,
-                    false, d1.g_2.c(-1918223525, new TopBarActions(fullscreen, chatVisible, selectedTab, 5), composer),
+                    false, d1.g_2.c(-1918223525, new SectionContent(fullscreen, chatVisible, selectedTab, 5), composer),
                     composer, 221184, 907542528, 390, 2268992);
             h1.o_2 lockAnchor = boxScope.a(emptyModifier, bottomStart);
             float edge = 8;
@@ -997,7 +997,7 @@ public abstract class ChannelScreenKt {
             composer.P(-400619402);
             Object lock = composer.G();
             if (lock == empty) {
-                lock = new StateAction(locked, 7);
+                lock = new PlayerStateAction(locked, 7);
                 composer.Z(lock);
             }
             sb.a_2 lockAction = (sb.a_2) lock;
@@ -1027,7 +1027,7 @@ public abstract class ChannelScreenKt {
             composer.P(-400597512);
             Object aspect = composer.G();
             if (aspect == empty) {
-                aspect = new IntStateAction(4, aspectMode);
+                aspect = new PageStepAction(4, aspectMode);
                 composer.Z(aspect);
             }
             sb.a_2 aspectAction = (sb.a_2) aspect;
@@ -1040,7 +1040,7 @@ public abstract class ChannelScreenKt {
                 composer.P(-400592741);
                 Object quality = composer.G();
                 if (quality == empty) {
-                    quality = new StateAction(showQuality, 8);
+                    quality = new PlayerStateAction(showQuality, 8);
                     composer.Z(quality);
                 }
                 sb.a_2 qualityAction = (sb.a_2) quality;
@@ -1052,7 +1052,7 @@ public abstract class ChannelScreenKt {
             composer.P(-400589831);
             Object speed = composer.G();
             if (speed == empty) {
-                speed = new StateAction(showSpeed, 9);
+                speed = new PlayerStateAction(showSpeed, 9);
                 composer.Z(speed);
             }
             sb.a_2 speedAction = (sb.a_2) speed;
@@ -1120,7 +1120,7 @@ public abstract class ChannelScreenKt {
                 composer.P(-400579045);
                 Object servers = composer.G();
                 if (servers == empty) {
-                    servers = new StateAction(showServers, 4);
+                    servers = new PlayerStateAction(showServers, 4);
                     composer.Z(servers);
                 }
                 sb.a_2 serversAction = (sb.a_2) servers;
@@ -1245,7 +1245,7 @@ public abstract class ChannelScreenKt {
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 23, label, programme);
+            scope.d = new DispatchLambda2(changed, 23, label, programme);
         }
     }
 

@@ -19,7 +19,7 @@ import s0.s3_2;
 import s0.x7_2;
 import sb.Action;
 import sb.ComposeFunction3;
-import screens.ActionLambda;
+import app.screens.ActionLambda;
 import app.screens.ComposerAction;
 import app.screens.ConstantSupplier;
 import app.screens.ContentLambda;

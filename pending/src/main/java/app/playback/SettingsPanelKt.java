@@ -35,7 +35,7 @@ import app.tv.screens.TvHomeScreens;
 import app.ui2.UiUtilsKt;
 import graphics.Color2;
 import graphics.RectangleShapes;
-import icons.RemoveIconCache;
+import app.icons.RemoveIconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -131,7 +131,7 @@ public abstract class SettingsPanelKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = TvHomeScreens.getViewModel(FollowViewModel.class, owner, factory, extras, composer);
+                ViewModel created = TvHomeScreens.obtainViewModel(FollowViewModel.class, owner, factory, extras, composer);
                 // These two calls close the two replaceable groups opened above, innermost first.
                 composer.end(false);
                 composer.end(false);

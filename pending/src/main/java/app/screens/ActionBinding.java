@@ -54,7 +54,7 @@ public final class ActionBinding implements sb.Function2 {
             default: {
                 v0.o_2 composer = (v0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
-                app.PlanScreenKt.SubscriptionScreen((sb.Function2) this.first, this.callback, (sb.Function0) this.second, this.route, (sb.Function0) this.third, (QuoteViewModel2) this.state, composer, v0.d_2.V(1));
+                app.PlanScreenKt.PlanScreen((sb.Function2) this.first, this.callback, (sb.Function0) this.second, this.route, (sb.Function0) this.third, (QuoteViewModel2) this.state, composer, v0.d_2.V(1));
                 return fb.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import components.TuiHelpers;
+import app.tv.ui.TvUiHelpers;
 
 /**
  * Draws one ActionRow from the stored title, subtitle and context. The variant value does not
@@ -26,10 +26,10 @@ public final class ActionContent implements sb.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         switch (this.variant) {
             case 0:
-                TuiHelpers.ActionRow(this.title, this.subtitle, this.context, composer, v0.d_2.V(7));
+                TvUiHelpers.ErrorMessage(this.title, this.subtitle, this.context, composer, v0.d_2.V(7));
                 break;
             default:
-                TuiHelpers.ActionRow(this.title, this.subtitle, this.context, composer, v0.d_2.V(7));
+                TvUiHelpers.ErrorMessage(this.title, this.subtitle, this.context, composer, v0.d_2.V(7));
                 break;
         }
         return fb.b0_2.a;

@@ -13,9 +13,9 @@ import app.work.IconResources;
 import app.notice.NoticeBannerKt;
 import sb.Function2;
 import sb.Function3;
-import app.ads.StatusTextKt;
+import app.ads.ComposeHelpers;
 import app.playback.PlayerMenuKt;
-import app.home.ActionButtonKt;
+import app.home.HomeScreenKt;
 import app.tv.ui.TvUiHelpers;
 
 import java.util.List;
@@ -50,13 +50,13 @@ public final class ActionLambda implements Function2 {
     @Override public final Object invoke(Object x, Object y) {
         switch (branch) {
             case 0: TvUiHelpers.TopBarScreen((sb.a_2) first, (sb.a_2) second, (Function2) third, (v0.o_2) x, v0.d_2.V(1)); break;
-            case 1: StatusTextKt.ShowStatusText((String) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
+            case 1: ComposeHelpers.ShowStatusText((String) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
             case 2: ec.x_2.r((jc.c_2) second, null, null, new LoadPagesContinuation((s0.p6_2) third, (String) y, (boolean) (Boolean) x, (sb.a_2) first, null), 3); break;
             case 3: EngagementScreenKt.EngagementScreen((sb.c_2) second, (sb.a_2) first, (EngagementViewModel2) third, (v0.o_2) x, v0.d_2.V(1)); break;
             case 4: TvUiHelpers.ChannelsScreen((sb.a_2) first, (sb.c_2) second, (CatalogViewModel3) third, (v0.o_2) x, v0.d_2.V(1)); break;
             case 5: MainScreens.ChannelListScreen((sb.a_2) first, (sb.c_2) second, (EngagementViewModel) third, (v0.o_2) x, v0.d_2.V(1)); break;
-            case 6: HomeScreenKt.CategoryCard((CategoryCountDto) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
-            case 7: HomeScreenKt.EventCard((EventCardDto) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
+            case 6: app.tv.screens.TvHomeScreens.CategoryCard((CategoryCountDto) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
+            case 7: app.tv.screens.TvHomeScreens.EventCard((EventCardDto) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
             case 8: {
                 QuoteViewModel vm = (QuoteViewModel) first; String code = (String) second; String period = (String) third;
                 // The loading check and setLoading(true) come before the launch, so a second
@@ -66,7 +66,7 @@ public final class ActionLambda implements Function2 {
                     ec.x_2.r(ViewModelKt.getViewModelScope(vm), null, null, new SubscribeWorker(vm, code, period, (int) (Integer) x, (String) y, null, 0), 3);
                 }
                 return Unit.INSTANCE; }
-            case 9: TvUiHelpers.SearchField((String) second, (sb.c_2) third, (sb.a_2) first, (v0.o_2) x, v0.d_2.V(385)); break;
+            case 9: TvUiHelpers.TextEntryDialog((String) second, (sb.c_2) third, (sb.a_2) first, (v0.o_2) x, v0.d_2.V(385)); break;
             case 10: TvUiHelpers.ProfileSelectionScreen((sb.a_2) first, (sb.a_2) second, (MainViewModel2) third, (v0.o_2) x, v0.d_2.V(1)); break;
             case 11: IconResources.ActionPanel((sb.a_2) first, (sb.c_2) second, (sb.c_2) third, (v0.o_2) x, v0.d_2.V(1)); break;
             // Here first is a Function3 and second is the view model, so field roles differ from
@@ -74,7 +74,7 @@ public final class ActionLambda implements Function2 {
             case 12: SportsScreenKt.SportsScreen((Function3) first, (Function2) third, (SportsViewModel2) second, (v0.o_2) x, v0.d_2.V(1)); break;
             case 13: PlayerMenuKt.titledDialog((String) second, (sb.a_2) first, (d1.b_2) third, (v0.o_2) x, v0.d_2.V(439)); break;
             case 14: PlayerMenuKt.channelPickerSheet((List) first, (sb.c_2) second, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
-            case 15: ActionButtonKt.ActionButton((u1.f_2) second, (String) third, (sb.a_2) first, (v0.o_2) x, v0.d_2.V(49)); break;
+            case 15: HomeScreenKt.ActionButton((u1.f_2) second, (String) third, (sb.a_2) first, (v0.o_2) x, v0.d_2.V(49)); break;
             default: NoticeBannerKt.showNotice((NoticeDto) second, (h1.o_2) third, (sb.a_2) first, (v0.o_2) x, v0.d_2.V(1)); break;
         }
         return Unit.INSTANCE;

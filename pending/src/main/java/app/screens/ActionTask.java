@@ -51,7 +51,7 @@ import java.util.UUID;
  * Runs one of several UI callbacks chosen by kind; each kind reads arg1..arg3 as different types,
  * so constructor argument order must match the kind.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, sb.Action {
 
     public final int kind;
 

@@ -48,19 +48,19 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 4:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(7);
-                TvUiHelpers.AddProfileScreen(this.action, composer, updateChangedFlags5);
+                TvUiHelpers.AddProfileScreen((sb.a_2) this.action, composer, updateChangedFlags5);
                 break;
             case 5:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(1);
-                UiHelpers.NoInternetScreen(this.action, composer, updateChangedFlags6);
+                UiHelpers.NoInternetScreen((sb.Function0) this.action, composer, updateChangedFlags6);
                 break;
             case 6:
                 int updateChangedFlags7 = ChangedFlags.updateChangedFlags(1);
-                UiHelpers.UpdateRequiredScreen(this.action, composer, updateChangedFlags7);
+                UiHelpers.UpdateRequiredScreen((sb.Function0) this.action, composer, updateChangedFlags7);
                 break;
             default:
                 int updateChangedFlags8 = ChangedFlags.updateChangedFlags(1);
-                UiHelpers.NoInternetMessage(this.action, composer, updateChangedFlags8);
+                UiHelpers.NoInternetMessage((sb.Function0) this.action, composer, updateChangedFlags8);
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ComposeDelegate implements sb.e_2 {
         switch (i2) {
             case 0: {
                 int signature = v0.d_2.V(7);
-                VodDetailScreenKt.LoadingIndicator(state, composer, signature);
+                VodDetailScreenKt.LoadingOverlay(state, composer, signature);
                 break;
             }
             case 1: {

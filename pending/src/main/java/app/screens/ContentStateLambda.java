@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import compose.ComposeHelpers;
 import oa.ApiErrorKind;
 import app.html.HtmlContentKt;
-import app.loading.LoadingIndicatorKt;
+import app.navigation.NavHostKt;
 import app.ui.UiHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class ContentStateLambda implements Function3 {
             PageUiState state = (PageUiState) $uiState.getValue();
             if (state instanceof LoadingState) {
                 composer.P(-775353131);
-                LoadingIndicatorKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
+                NavHostKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
                 composer.p(false);
             } else if (state instanceof ErrorState4) {
                 composer.P(1733943052);

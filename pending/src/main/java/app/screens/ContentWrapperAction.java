@@ -44,7 +44,7 @@ public final class ContentWrapperAction implements sb.e_2 {
             case 1: {
                 v0.o_2 composer = (v0.o_2) obj;
                 int updateChangedFlags = v0.d_2.V(1);
-                HomeScreenKt.TabButton(this.$$changed, (sb.a_2) this.$action, composer, updateChangedFlags);
+                HomeScreenKt.CountBadgeButton(this.$$changed, (sb.a_2) this.$action, composer, updateChangedFlags);
                 return unit;
             }
             default: {

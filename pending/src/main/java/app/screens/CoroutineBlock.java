@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Shared holder for several small callbacks; caseIndex selects which body invoke() runs.
-public final class CoroutineBlock implements Action {
+public final class CoroutineBlock implements Action, sb.Action {
     /**
      * invoke() casts these four slots to different types for each caseIndex, so a holder built
      * with the wrong kinds of objects fails with ClassCastException when invoke() runs, not when

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import app.ads.ComposeHelpers;
-import app.cache.RemoveIconCache;
+import app.icons.RemoveIconCache;
 import app.coroutines.CoroutineBuilders;
 import app.main.MainRoutes;
 import app.notice.NoticeBannerKt;
@@ -81,7 +81,7 @@ public final class DispatchLambda2 implements Function2 {
             case 0:
                 // updateChangedFlags(1) keeps the low bit set, as Compose does when a recompose
                 // scope reruns a composable with its captured arguments.
-                TvHomeScreens.BackScreen((Function0) this.first, (BillingViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TvHomeScreens.LoadableListScreen((Function0) this.first, (BillingViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeHelpers.CategoryBrowser((Function3) this.first, (CatalogViewModel2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -99,7 +99,7 @@ public final class DispatchLambda2 implements Function2 {
                 app.ui3.ComposeHelpers.TopBarScreen((functions.Function0) this.first, (AuthViewModel2) this.second, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                SubscriptionUiKt.SubscriptionRoute((Function0) this.first, (AccountViewModel2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SubscriptionUiKt.SubscriptionScreen((Function0) this.first, (AccountViewModel2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 // This callee takes the DTO from second first, then the callback from first. Cases
@@ -145,7 +145,7 @@ public final class DispatchLambda2 implements Function2 {
                 CoroutineBuilders.launch((SessionManager) this.first, null, null, new MessageJob((RetryPolicy) this.second, message, null, 2), 3);
                 return Unit.INSTANCE;
             case 14:
-                TvHomeScreens.SearchRoute((Function0) this.first, (UrlInputViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TvHomeScreens.UrlInputScreen((Function0) this.first, (UrlInputViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 TvHomeScreens.TitleWithSubtitle((StreamInfo) this.second, (Function0) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -154,7 +154,7 @@ public final class DispatchLambda2 implements Function2 {
                 ScaleCalc.bind((Function0) this.first, (SubscriptionViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                RemoveIconCache.show((Function0) this.first, (BugReportViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                RemoveIconCache.RemoveIconScreen((Function0) this.first, (BugReportViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 MainRoutes.sync((Function0) this.first, (MainViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -163,7 +163,7 @@ public final class DispatchLambda2 implements Function2 {
                 SportsHighlightsKt.HighlightCard((HighlightDto) this.second, (sb.a_2) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                VodDetailScreenKt.EpisodeItem((VodEpisodeDto) this.second, (Function0) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                VodDetailScreenKt.EpisodeRow((VodEpisodeDto) this.second, (Function0) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 // This call uses a fixed flag value of 49 instead of 1. Its low bit is set as in

@@ -249,7 +249,7 @@ public final class GridItemContent extends tb.l_2 implements sb.g_2 {
                     }
                     sb.a_2 action6 = (sb.a_2) rememberedValue6;
                     composer6.p(false);
-                    app.tv.screens.TvHomeScreens.ChannelListItem(name4, logo4, action6, androidx.compose.foundation.layout.a_2.m(h1.l_2.m, 0.0f, 0.0f, 10, 0.0f, 11), composer6, 3072);
+                    app.features.Cards.ChannelCardItem(name4, logo4, action6, androidx.compose.foundation.layout.a_2.m(h1.l_2.m, 0.0f, 0.0f, 10, 0.0f, 11), composer6, 3072);
                     composer6.p(false);
                 }
                 return fb.b0_2.a;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.HomeHelpers;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class HomeContentLambda implements sb.e_2 {
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
-                app.playback.QualitySelectionKt.IconLabelButton((u1.f_2) this.first, this.label, (sb.a_2) this.second, composer3, v0.d_2.V(this.flags | 1));
+                app.playback.app.home.HomeScreenKt.ActionButton((u1.f_2) this.first, this.label, (sb.a_2) this.second, composer3, v0.d_2.V(this.flags | 1));
                 break;
         }
         return fb.b0_2.a;

@@ -82,7 +82,7 @@ public abstract class HomeTimeComposables {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            sa.AppConfig config = (sa.AppConfig) composer.k(app.ui.systembars.AppLocals.featureConfig);
+            sa.AppConfig config = (sa.AppConfig) composer.k(app.ui.systembars.ThemeKt.LocalAppConfig);
             boolean greetingEnabled = config.getBoolean("features.greeting_enabled", true);
             boolean prayerEnabled = config.getBoolean("features.prayer_enabled", false);
             // The early return still registers the recompose callback first. Without it, this

@@ -1,6 +1,6 @@
 package app.screens;
 
-import components.TuiHelpers;
+import app.tv.ui.TvUiHelpers;
 
 /**
  * Two shared instances pick their content by variant. Variant 0 draws the back icon, and any other
@@ -26,7 +26,7 @@ public final class NavBarContent implements sb.e_2 {
                     composer.K();
                     break;
                 } else {
-                    s0.g2_2.b(TuiHelpers.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    s0.g2_2.b(TvUiHelpers.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                     break;
                 }
             default:

@@ -27,7 +27,7 @@ import s0.ButtonComponent;
 import s0.CardDefaults;
 import s0.LocalTypography;
 import s0.TextStyle;
-import sb.Action;
+import functions.Action;
 import sb.ComposeFunction3;
 import tb.Intrinsics;
 import u2.ColorDefaults;
@@ -135,7 +135,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 // the button keeps the same instance.
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerCompanion) {
-                    remembered = new ActionLambda(0);
+                    remembered = new ConstantSupplier(0);
                     composer.updateRememberedValue(remembered);
                 }
                 Action action = (Action) remembered;
@@ -147,7 +147,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 composer.startReplaceGroup(-1707764180);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerCompanion) {
-                    remembered = new ActionLambda(0);
+                    remembered = new ConstantSupplier(0);
                     composer.updateRememberedValue(remembered);
                 }
                 Action action2 = (Action) remembered;
@@ -246,7 +246,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 composer.startReplaceGroup(-742222963);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerCompanion) {
-                    remembered = new ActionLambda(0);
+                    remembered = new ConstantSupplier(0);
                     composer.updateRememberedValue(remembered);
                 }
                 Action action3 = (Action) remembered;
@@ -259,7 +259,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 composer.startReplaceGroup(-742214835);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerCompanion) {
-                    remembered = new ActionLambda(0);
+                    remembered = new ConstantSupplier(0);
                     composer.updateRememberedValue(remembered);
                 }
                 Action action4 = (Action) remembered;

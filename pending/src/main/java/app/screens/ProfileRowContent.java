@@ -30,7 +30,7 @@ public final class ProfileRowContent implements Function2 {
         ((Number) p2).intValue();
         // Changed flags are fixed at 1; the value passed in by the caller is ignored.
         int flags = ChangedFlags.updateChangedFlags(1);
-        TvUiHelpers.profileItem(this.profile, this.isSelected, this.onEdit, this.onDelete, composer, flags);
+        TvUiHelpers.ProfileCard(this.profile, this.isSelected, this.onEdit, this.onDelete, composer, flags);
         return Unit.a;
     }
 }

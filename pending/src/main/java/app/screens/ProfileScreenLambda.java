@@ -35,7 +35,7 @@ public final class ProfileScreenLambda implements sb.e_2 {
             case 0:
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                app.tv.ui.TvUiHelpers.ProfileItem((ProfileDto) this.first, (sb.f_2) this.second, (sb.a_2) this.third, (sb.a_2) this.fourth, composer, v0.d_2.V(this.changed | 1), this.defaults);
+                app.tv.ui.TvUiHelpers.ProfileEditorDialog((ProfileDto) this.first, (sb.f_2) this.second, (sb.a_2) this.third, (sb.a_2) this.fourth, composer, v0.d_2.V(this.changed | 1), this.defaults);
                 break;
             // Every variant other than 0 takes this branch.
             default:

@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(TvUiHelpers.backIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
+                    IconComposable.Icon(TvUiHelpers.getArrowBackIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 // A skipped branch still has to close its group through skipToGroupEnd, so the
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(TvUiHelpers.backIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
+                    IconComposable.Icon(TvUiHelpers.getArrowBackIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(TvUiHelpers.backIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
+                    IconComposable.Icon(TvUiHelpers.getArrowBackIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(TvUiHelpers.backIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
+                    IconComposable.Icon(TvUiHelpers.getArrowBackIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ScreenContent implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(TvUiHelpers.backIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
+                    IconComposable.Icon(TvUiHelpers.getArrowBackIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(TvUiHelpers.backIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
+                    IconComposable.Icon(TvUiHelpers.getArrowBackIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ScreenContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(TvUiHelpers.backIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
+                    IconComposable.Icon(TvUiHelpers.getArrowBackIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class ScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.Icon(TvUiHelpers.backIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
+                    IconComposable.Icon(TvUiHelpers.getArrowBackIcon(), "Back", (Modifier) null, 0, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -264,7 +264,7 @@ public final class ScreenContentLambda3 implements sb.f_2 {
                     // A new ActionLambda is built and stored with Z only when G() returns the
                     // v0.l_2.a marker. Later passes reuse the stored instance.
                     if (remembered == animationSpecs) {
-                        remembered = new ActionLambda(0);
+                        remembered = new ConstantSupplier(0);
                         composer2.Z(remembered);
                     }
                     sb.a_2 action = (sb.a_2) remembered;

@@ -128,7 +128,7 @@ public final class ScreenContentSlot implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) remembered;
                                 composer.p(false);
-                                UiHelpers.NoNetworkState(onRetry, composer, 0);
+                                UiHelpers.NoInternetMessage(onRetry, composer, 0);
                                 composer.p(false);
                                 break;
                             }
@@ -145,7 +145,7 @@ public final class ScreenContentSlot implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) remembered;
                                 composer.p(false);
-                                UiHelpers.ErrorState(message, onRetry, composer, 0);
+                                UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
                                 composer.p(false);
                                 break;
                             }
@@ -203,7 +203,7 @@ public final class ScreenContentSlot implements Function3 {
                             liveTvIcon = builder.b();
                             MainScreens.liveTvIcon = liveTvIcon;
                         }
-                        UiHelpers.EmptyState("No programmes", "The TV guide isn't available right now.", liveTvIcon, composer, 54, 0);
+                        UiHelpers.ErrorMessageWithIcon("No programmes", "The TV guide isn't available right now.", liveTvIcon, composer, 54, 0);
                         composer.p(false);
                     } else {
                         composer.P(1673269569);
@@ -298,11 +298,11 @@ public final class ScreenContentSlot implements Function3 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer.p(false);
-                            UiHelpers.ErrorState(message, onRetry, composer, 0);
+                            UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
                             composer.p(false);
                         } else {
                             composer.P(117613522);
-                            UiHelpers.EmptyState("Sign in", "Sign in to see your watch history.",
+                            UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to see your watch history.",
                                     android.support.v4.media.session.b_2.y(), composer, 54, 0);
                             composer.p(false);
                         }
@@ -317,7 +317,7 @@ public final class ScreenContentSlot implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.p(false);
-                        UiHelpers.NoNetworkState(onRetry, composer, 0);
+                        UiHelpers.NoInternetMessage(onRetry, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -334,7 +334,7 @@ public final class ScreenContentSlot implements Function3 {
                     // No history items shows the empty state in place of an empty grid.
                     if (content.items.isEmpty()) {
                         composer.P(-648450655);
-                        UiHelpers.EmptyState("Nothing watched yet", "Channels you watch will show up here.",
+                        UiHelpers.ErrorMessageWithIcon("Nothing watched yet", "Channels you watch will show up here.",
                                 android.support.v4.media.session.b_2.y(), composer, 54, 0);
                         composer.p(false);
                     } else {
@@ -419,7 +419,7 @@ public final class ScreenContentSlot implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            TvHomeScreens.CountHeader(count, onClick, composer, 0);
+            TvHomeScreens.LoadingIndicator(count, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -531,7 +531,7 @@ public final class ScreenContentSlot implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.p(false);
-                        UiHelpers.NoNetworkState(onRetry, composer, 0);
+                        UiHelpers.NoInternetMessage(onRetry, composer, 0);
                         composer.p(false);
                     } else {
                         composer.P(-2099183002);
@@ -545,7 +545,7 @@ public final class ScreenContentSlot implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.p(false);
-                        UiHelpers.ErrorState(message, onRetry, composer, 0);
+                        UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -837,11 +837,11 @@ public final class ScreenContentSlot implements Function3 {
                                     }
                                     Function0 onRetry = (Function0) remembered;
                                     composer.p(false);
-                                    UiHelpers.ErrorState(message, onRetry, composer, 0);
+                                    UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.P(-2063519425);
-                                    UiHelpers.EmptyState("Sign in", "Sign in to view your billing history.", RemoveIconCache.signInIcon(), composer, 54, 0);
+                                    UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to view your billing history.", RemoveIconCache.signInIcon(), composer, 54, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -855,7 +855,7 @@ public final class ScreenContentSlot implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) remembered;
                                 composer.p(false);
-                                UiHelpers.NoNetworkState(onRetry, composer, 0);
+                                UiHelpers.NoInternetMessage(onRetry, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -872,7 +872,7 @@ public final class ScreenContentSlot implements Function3 {
                             // No transactions shows the empty state in place of an empty list.
                             if (content.items.isEmpty()) {
                                 composer.P(455819164);
-                                UiHelpers.EmptyState("No transactions yet", "Your payments will appear here.", SubscriptionUiKt.transactionsIcon(), composer, 54,
+                                UiHelpers.ErrorMessageWithIcon("No transactions yet", "Your payments will appear here.", SubscriptionUiKt.transactionsIcon(), composer, 54,
                                         0);
                                 composer.p(false);
                             } else {
@@ -1282,11 +1282,11 @@ public final class ScreenContentSlot implements Function3 {
                                     }
                                     Function0 onRetry = (Function0) remembered;
                                     composer.p(false);
-                                    UiHelpers.ErrorState(message, onRetry, composer, 0);
+                                    UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.P(-1243511432);
-                                    UiHelpers.EmptyState("Sign in required", "Sign in to see your favourites.", RemoveIconCache.signInIcon(), composer, 54,
+                                    UiHelpers.ErrorMessageWithIcon("Sign in required", "Sign in to see your favourites.", RemoveIconCache.signInIcon(), composer, 54,
                                             0);
                                     composer.p(false);
                                 }
@@ -1301,7 +1301,7 @@ public final class ScreenContentSlot implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) remembered;
                                 composer.p(false);
-                                UiHelpers.NoNetworkState(onRetry, composer, 0);
+                                UiHelpers.NoInternetMessage(onRetry, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -1318,7 +1318,7 @@ public final class ScreenContentSlot implements Function3 {
                             // No favourites shows the empty state in place of an empty grid.
                             if (content.items.isEmpty()) {
                                 composer.P(106353877);
-                                UiHelpers.EmptyState("No favourites yet", "Channels you favourite will show up here.", a.a_2.l(),
+                                UiHelpers.ErrorMessageWithIcon("No favourites yet", "Channels you favourite will show up here.", a.a_2.l(),
                                         composer, 54, 0);
                                 composer.p(false);
                             } else {
@@ -1366,7 +1366,7 @@ public final class ScreenContentSlot implements Function3 {
                     } else {
                         // Both state and data are Function1 here and are passed in that order.
                         // Swapping them at construction swaps the two callbacks.
-                        TvHomeScreens.ActionRow((Function1) state, (Function1) data, null, composer, 0);
+                        TvHomeScreens.ContinueWatchingRow((Function1) state, (Function1) data, null, composer, 0);
                     }
                     return unit;
                 }

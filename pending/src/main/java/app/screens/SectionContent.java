@@ -145,7 +145,7 @@ public final class SectionContent implements sb.f_2 {
                     }
                     sb.a_2 action4 = (sb.a_2) rememberedValue;
                     composer2.p(false);
-                    TvHomeScreens.sectionHeader(title, action4, composer2, 0);
+                    TvHomeScreens.SectionHeader(title, action4, composer2, 0);
                     c0.q0_2 paddingInsets = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
                     composer2.P(-1797406789);
                     // The row content follows the same caching rule, keyed on rowDto and
@@ -188,7 +188,7 @@ public final class SectionContent implements sb.f_2 {
                     }
                     sb.a_2 action5 = (sb.a_2) rememberedProduct;
                     composer3.p(false);
-                    TvHomeScreens.channelCard(channelDto, accentColor, action5, composer3, 0);
+                    TvHomeScreens.FeaturedChannelCard(channelDto, accentColor, action5, composer3, 0);
                 }
                 break;
             case 3:

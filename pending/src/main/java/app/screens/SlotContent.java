@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
-import cache.RemoveIconCache;
+import app.icons.RemoveIconCache;
 import core.Unit;
 import functions.Function2;
 import graphics.Palette;

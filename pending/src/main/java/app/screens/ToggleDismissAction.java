@@ -25,7 +25,7 @@ public final class ToggleDismissAction implements Action {
         switch (this.variant) {
             case 0:
                 MutableState mutableState = this.dismissState;
-                if (VodDetailScreenKt.isTrue(mutableState)) {
+                if (VodDetailScreenKt.isPlayerOpen(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
                     this.action.run();

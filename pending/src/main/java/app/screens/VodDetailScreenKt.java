@@ -147,7 +147,7 @@ public abstract class VodDetailScreenKt {
                 // The button is disabled while preparing, so a second tap cannot start another
                 // play request.
                 s0.w2_2.b(onPlay, androidx.compose.foundation.layout.c_2.b(base, 1.0F), !preparing, null, null, null,
-                        null, null, d1.g_2.c(-1748648507, new PlayButtonLabel(preparing, 0), composer), composer,
+                        null, null, d1.g_2.c(-1748648507, new ButtonLabel(preparing, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000030, 504);
             }
             composer.p(false);
@@ -181,7 +181,7 @@ public abstract class VodDetailScreenKt {
                     boolean episodeChanged = (dirty & 0x70000) == 131072 | composer.f(episode);
                     Object remembered = composer.G();
                     if (episodeChanged || remembered == empty) {
-                        remembered = new EpisodeClickAction(onEpisodeClick, episode, 12);
+                        remembered = new ClickAction(onEpisodeClick, episode, 12);
                         composer.Z(remembered);
                     }
                     sb.a_2 onClick = (sb.a_2) remembered;
@@ -202,7 +202,7 @@ public abstract class VodDetailScreenKt {
                 boolean relatedChanged = composer.h(vodDetailDto) | (dirty & 0x380000) == 1048576;
                 Object remembered = composer.G();
                 if (relatedChanged || remembered == empty) {
-                    remembered = new RelatedListContent(vodDetailDto, onRelatedClick, 7);
+                    remembered = new ScreenContentLambda2(vodDetailDto, onRelatedClick, 7);
                     composer.Z(remembered);
                 }
                 sb.c_2 relatedContent = (sb.c_2) remembered;
@@ -217,7 +217,7 @@ public abstract class VodDetailScreenKt {
         // comparisons itself.
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailContentRestarter(vodDetailDto, showPlayer, preparing, playerSlot, onPlay,
+            scope.d = new VodDetailContent(vodDetailDto, showPlayer, preparing, playerSlot, onPlay,
                     onEpisodeClick, onRelatedClick, modifier, changed);
         }
     }
@@ -232,12 +232,12 @@ public abstract class VodDetailScreenKt {
         } else {
             long transparent = o1.v_2.f;
             s0.b7.c(onClick, androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F), false, null, transparent, 0L,
-                    0.0F, null, null, d1.g_2.c(1677812083, new ComposableContentLambda(9, vodEpisodeDto), composer),
+                    0.0F, null, null, d1.g_2.c(1677812083, new ScreenLambda(9, vodEpisodeDto), composer),
                     composer, dirty >> 3 & 0xe | 0x6030, 1004);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeRowRestarter(vodEpisodeDto, onClick, changed, 20);
+            scope.d = new DispatchLambda2(vodEpisodeDto, onClick, changed, 20);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class VodDetailScreenKt {
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayRestarter(modifier, changed, 0);
+            scope.d = new ComposeDelegate(modifier, changed, 0);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class VodDetailScreenKt {
             boolean startChanged = composer.h(context) | composer.h(viewModel);
             Object rememberedStart = composer.G();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new ContextCallback(context, viewModel, showPlayer, 5);
+                rememberedStart = new PlayerScreenLambda(context, viewModel, showPlayer, 5);
                 composer.Z(rememberedStart);
             }
             sb.c_2 startPlayback = (sb.c_2) rememberedStart;
@@ -420,7 +420,7 @@ public abstract class VodDetailScreenKt {
             boolean resultChanged = composer.h(viewModel) | composer.h(context) | composer.f(startPlayback);
             Object rememberedResult = composer.G();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new ContextCallback(viewModel, context, startPlayback, 6);
+                rememberedResult = new PlayerScreenLambda(viewModel, context, startPlayback, 6);
                 composer.Z(rememberedResult);
             }
             sb.c_2 onResult = (sb.c_2) rememberedResult;
@@ -433,7 +433,7 @@ public abstract class VodDetailScreenKt {
                     | composer.h(launcher);
             Object rememberedPlay = composer.G();
             if (playChanged || rememberedPlay == empty) {
-                PlayRequestAction playAction = new PlayRequestAction(viewModel, context, startPlayback, launcher, 6);
+                CoroutineBlock playAction = new CoroutineBlock(viewModel, context, startPlayback, launcher, 6);
                 composer.Z(playAction);
                 rememberedPlay = playAction;
             }
@@ -445,7 +445,7 @@ public abstract class VodDetailScreenKt {
             boolean loadChanged = composer.h(viewModel) | (dirty & 0xe) == 4;
             Object rememberedLoad = composer.G();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new LoadEffect(viewModel, id, null, 7);
+                rememberedLoad = new ActionContinuation(viewModel, id, null, 7);
                 composer.Z(rememberedLoad);
             }
             sb.e_2 loadDetail = (sb.e_2) rememberedLoad;
@@ -458,7 +458,7 @@ public abstract class VodDetailScreenKt {
             boolean signInChanged = composer.f(uiState) | (dirty & 0x380) == 256 | composer.h(viewModel);
             Object rememberedSignIn = composer.G();
             if (signInChanged || rememberedSignIn == empty) {
-                rememberedSignIn = new SignInEffect(onNeedSignIn, viewModel, uiState, null, 4);
+                rememberedSignIn = new ActionCoroutine(onNeedSignIn, viewModel, uiState, null, 4);
                 composer.Z(rememberedSignIn);
             }
             sb.e_2 requestSignIn = (sb.e_2) rememberedSignIn;
@@ -469,7 +469,7 @@ public abstract class VodDetailScreenKt {
             composer.P(-331390646);
             Object rememberedClose = composer.G();
             if (rememberedClose == empty) {
-                rememberedClose = new StateSetter(showPlayer, 21);
+                rememberedClose = new BooleanStateAction(showPlayer, 21);
                 composer.Z(rememberedClose);
             }
             sb.a_2 closePlayer = (sb.a_2) rememberedClose;
@@ -480,7 +480,7 @@ public abstract class VodDetailScreenKt {
             boolean activityChanged = composer.h(activity);
             Object rememberedEffect = composer.G();
             if (activityChanged || rememberedEffect == empty) {
-                rememberedEffect = new ActivityDisposable(activity, showPlayer, 0);
+                rememberedEffect = new OrientationLockEffect(activity, showPlayer, 0);
                 composer.Z(rememberedEffect);
             }
             sb.c_2 playerModeEffect = (sb.c_2) rememberedEffect;
@@ -501,9 +501,9 @@ public abstract class VodDetailScreenKt {
                 }
                 sb.a_2 dismissDialog = (sb.a_2) rememberedDismiss;
                 composer.p(false);
-                s0.w2_2.a(dismissDialog, d1.g_2.c(202810648, new ViewModelComposable(viewModel, onConfirm, 8), composer),
-                        null, d1.g_2.c(-337618858, new ComposableContentLambda(10, viewModel), composer), null,
-                        VodDetailSingletons.dialogTitle, d1.g_2.c(999220531, new StateComposable(uiState, 10), composer),
+                s0.w2_2.a(dismissDialog, d1.g_2.c(202810648, new TvContentLambda(viewModel, onConfirm, 8), composer),
+                        null, d1.g_2.c(-337618858, new ScreenLambda(10, viewModel), composer), null,
+                        VodDetailSingletons.dialogTitle, d1.g_2.c(999220531, new ScreenContentLambda(uiState, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.p(false);
@@ -512,13 +512,13 @@ public abstract class VodDetailScreenKt {
                 composer.P(-331322325);
                 Object rememberedHide = composer.G();
                 if (rememberedHide == empty) {
-                    rememberedHide = new StateSetter(showQuality, 22);
+                    rememberedHide = new BooleanStateAction(showQuality, 22);
                     composer.Z(rememberedHide);
                 }
                 sb.a_2 hideQuality = (sb.a_2) rememberedHide;
                 composer.p(false);
                 PlayerMenuKt.c("Quality", hideQuality,
-                        d1.g_2.c(-346284837, new MenuOptionsContent(viewModel, uiState, showQuality, 0), composer),
+                        d1.g_2.c(-346284837, new FilterContent(viewModel, uiState, showQuality, 0), composer),
                         composer, 438);
             }
             composer.p(false);
@@ -527,13 +527,13 @@ public abstract class VodDetailScreenKt {
                 composer.P(-331309943);
                 Object rememberedHide = composer.G();
                 if (rememberedHide == empty) {
-                    rememberedHide = new StateSetter(showSpeed, 23);
+                    rememberedHide = new BooleanStateAction(showSpeed, 23);
                     composer.Z(rememberedHide);
                 }
                 sb.a_2 hideSpeed = (sb.a_2) rememberedHide;
                 composer.p(false);
                 PlayerMenuKt.c("Playback speed", hideSpeed,
-                        d1.g_2.c(-1529302372, new MenuOptionsContent(viewModel, uiState, showSpeed, 1), composer),
+                        d1.g_2.c(-1529302372, new FilterContent(viewModel, uiState, showSpeed, 1), composer),
                         composer, 438);
             }
             composer.p(false);
@@ -548,7 +548,7 @@ public abstract class VodDetailScreenKt {
                 if (scope != null) {
                     // The early return skips the shared tail, so this path sets its own restarter,
                     // with 0 where the tail uses 1.
-                    scope.d = new ScreenRestarter(id, onBack, onNeedSignIn, onConfirm, changed, 0);
+                    scope.d = new SectionContent2(id, onBack, onNeedSignIn, onConfirm, changed, 0);
                     return;
                 }
                 return;
@@ -556,12 +556,12 @@ public abstract class VodDetailScreenKt {
             composer.p(false);
             s0.w5_2.a(null, d1.g_2.c(-1645791927, new TopBarContent(1, onBack, uiState), composer), null, null, null,
                     0, 0L, 0L, null,
-                    d1.g_2.c(-572061164, new ScreenBodyContent(viewModel, onBack, onPlay, uiState, controlsVisible,
+                    d1.g_2.c(-572061164, new ScreenContent2(viewModel, onBack, onPlay, uiState, controlsVisible,
                     locked, showPlayer, showQuality, showSpeed, resizeMode), composer), composer, 805306416, 509);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(id, onBack, onNeedSignIn, onConfirm, changed, 1);
+            scope.d = new SectionContent2(id, onBack, onNeedSignIn, onConfirm, changed, 1);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class VodDetailScreenKt {
             // The factory is remembered once and keeps controlsVisible. Only the updater is
             // rebuilt for a new player instance.
             if (rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewFactory(controlsVisible, 24);
+                rememberedFactory = new StateSetterLambda(controlsVisible, 24);
                 composer.Z(rememberedFactory);
             }
             sb.c_2 viewFactory = (sb.c_2) rememberedFactory;
@@ -703,13 +703,13 @@ public abstract class VodDetailScreenKt {
             composer.P(-2075761102);
             Object rememberedToggle = composer.G();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateSetter(locked, 18);
+                rememberedToggle = new BooleanStateAction(locked, 18);
                 composer.Z(rememberedToggle);
             }
             sb.a_2 toggleLock = (sb.a_2) rememberedToggle;
             composer.p(false);
             s0.w2_2.h(toggleLock, androidx.compose.foundation.layout.a_2.m(boxScope.a(base, h1.b_2.s), 8, 0.0F, 0.0F,
-                    72, 6), false, null, d1.g_2.c(881114884, new StateComposable(locked, 11), composer), composer,
+                    72, 6), false, null, d1.g_2.c(881114884, new ScreenContentLambda(locked, 11), composer), composer,
                     196614, 28);
         }
         composer.p(false);
@@ -731,56 +731,56 @@ public abstract class VodDetailScreenKt {
             // Rebuilt only when onBack changes. showPlayer is the same remembered state on every
             // run.
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BackAction(0, onBack, showPlayer);
+                rememberedBack = new ToggleDismissAction(0, onBack, showPlayer);
                 composer.Z(rememberedBack);
             }
             sb.a_2 onClose = (sb.a_2) rememberedBack;
             Object rememberedFirst = na.f_2.q(-2075729344, composer, false);
             if (rememberedFirst == empty) {
-                rememberedFirst = new EmptyAction(3);
+                rememberedFirst = new ConstantSupplier(3);
                 composer.Z(rememberedFirst);
             }
             sb.a_2 firstNoOp = (sb.a_2) rememberedFirst;
             Object rememberedSecond = na.f_2.q(-2075728256, composer, false);
             if (rememberedSecond == empty) {
-                rememberedSecond = new EmptyAction(3);
+                rememberedSecond = new ConstantSupplier(3);
                 composer.Z(rememberedSecond);
             }
             sb.a_2 secondNoOp = (sb.a_2) rememberedSecond;
             Object rememberedResize = na.f_2.q(-2075727087, composer, false);
             if (rememberedResize == empty) {
-                rememberedResize = new IntStateAction(2, resizeMode);
+                rememberedResize = new PageStepAction(2, resizeMode);
                 composer.Z(rememberedResize);
             }
             sb.a_2 cycleResizeMode = (sb.a_2) rememberedResize;
             Object rememberedQuality = na.f_2.q(-2075724396, composer, false);
             if (rememberedQuality == empty) {
-                rememberedQuality = new StateSetter(showQuality, 19);
+                rememberedQuality = new BooleanStateAction(showQuality, 19);
                 composer.Z(rememberedQuality);
             }
             sb.a_2 openQuality = (sb.a_2) rememberedQuality;
             Object rememberedSpeed = na.f_2.q(-2075722670, composer, false);
             if (rememberedSpeed == empty) {
-                rememberedSpeed = new StateSetter(showSpeed, 20);
+                rememberedSpeed = new BooleanStateAction(showSpeed, 20);
                 composer.Z(rememberedSpeed);
             }
             sb.a_2 openSpeed = (sb.a_2) rememberedSpeed;
             Object rememberedThird = na.f_2.q(-2075720960, composer, false);
             if (rememberedThird == empty) {
-                rememberedThird = new EmptyAction(3);
+                rememberedThird = new ConstantSupplier(3);
                 composer.Z(rememberedThird);
             }
             sb.a_2 thirdNoOp = (sb.a_2) rememberedThird;
             Object rememberedFourth = na.f_2.q(-2075719904, composer, false);
             if (rememberedFourth == empty) {
-                rememberedFourth = new EmptyAction(3);
+                rememberedFourth = new ConstantSupplier(3);
                 composer.Z(rememberedFourth);
             }
             sb.a_2 fourthNoOp = (sb.a_2) rememberedFourth;
             composer.p(false);
             PlayerMenuKt.d(title, null, onClose, false, hasTracks, firstNoOp, secondNoOp, cycleResizeMode, openQuality,
                     openSpeed, thirdNoOp, fourthNoOp, null, controlsModifier, false, false, false, false, false, false,
-                    false, d1.g_2.c(-2006261500, new ControlsSlotContent(0, onPlay, showPlayer), composer), composer,
+                    false, d1.g_2.c(-2006261500, new TopBarContent(0, onPlay, showPlayer), composer), composer,
                     920325168, 115016118, 384, 3678208);
         }
         composer.p(false);

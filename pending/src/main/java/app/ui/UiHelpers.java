@@ -27,21 +27,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import sa.AppConfig;
 import sa.AppConfig.Companion;
-import app.locals.ConfigLocals;
-import app.notice.NoticeDialogTexts;
-import app.notice.NoticeScreenRestart;
-import app.notice.SimpleNoticeRestart;
-import app.screens.ActionScreenRestart;
-import app.screens.ButtonTextContent;
-import app.screens.ConfirmDialogRestart;
+import app.ui.systembars.ThemeKt;
+import app.notice2.ButtonLabels;
+import app.notice2.NoticeSectionLambda;
+import app.notice2.NoticeTextLambda;
+import app.screens.ComposableDispatcher;
+import app.screens.NoticeContent;
+import app.screens.ForwardingComposable;
 import app.screens.ContactSupportAction;
-import app.screens.CountdownRestart;
+import app.screens.TextContentAction;
 import app.screens.CountdownSlot;
-import app.screens.DialogButtonContent;
-import app.screens.MaintenanceRestart;
-import app.screens.MessageScreenRestart;
-import app.screens.PulsingIconRestart;
-import app.screens.UpdateDialogRestart;
+import app.screens.ScreenContent8;
+import app.screens.ContentRoute;
+import app.screens.DispatchLambda;
+import app.screens.ContentWrapperAction;
+import app.screens.DispatchLambda2;
 import app.status.CompactStatusRestart;
 import app.timer.CountdownEffect;
 
@@ -127,7 +127,7 @@ public abstract class UiHelpers {
     public static final int DEFAULT_VALUE = 0;
 
     public static final void DrawCanvas(o_2 modifier, sb.Function1 onDraw, v0.o_2 composer, int changed) {
-        com.telvodex.tv.R(-932836462);
+        composer.R(-932836462);
         // Slot 0 (bits 1-3) takes 4 or 2 and slot 1 (bits 4-6) takes 32 or 16. The work is skipped
         // only when the 0x13 bits equal 18: bit 0 clear and both slot low bits set.
         if ((((composer.f(modifier) ? 4 : 2) | changed | (composer.h(onDraw) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
@@ -149,7 +149,7 @@ public abstract class UiHelpers {
      */
     public static final void CompactStatus(u1.ImageVector icon, String title, String body, String actionLabel,
             sb.Function0 onAction, v0.o_2 composer, int changed) {
-        com.telvodex.tv.R(1976477811);
+        composer.R(1976477811);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -234,7 +234,7 @@ public abstract class UiHelpers {
                 // dirty >> 12 & 0xe moves onAction from slot 4 (bits 13-15) down to slot 0, which
                 // is where w2_2.b takes its first parameter.
                 w2_2.b(onAction, null, false, null, null, null, null, null,
-                        g_2.c(1158285306, new ButtonTextContent(actionLabel, 2), composer), composer,
+                        g_2.c(1158285306, new NoticeContent(actionLabel, 2), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -251,9 +251,9 @@ public abstract class UiHelpers {
      * When defaults bit 4 is set, icon is ignored and dd.d_2.F() is shown in its place. Its slot
      * bits (0x380) are then cleared, so the passed value is never compared.
      */
-    public static final void SimpleNotice(String title, String body, u1.ImageVector icon, v0.o_2 composer, int changed,
+    public static final void ErrorMessageWithIcon(String title, String body, u1.ImageVector icon, v0.o_2 composer, int changed,
             int defaults) {
-        com.telvodex.tv.R(-399808143);
+        composer.R(-399808143);
         int dirtyBase;
         if ((changed & 6) == 0) {
             dirtyBase = changed | (composer.f(title) ? 4 : 2);
@@ -291,13 +291,13 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleNoticeRestart(title, body, shownIcon, changed, defaults);
+            scope.d = new NoticeTextLambda(title, body, shownIcon, changed, defaults);
         }
     }
 
     public static final void ConfirmDialog(sb.Function0 onConfirm, sb.Function0 onDismiss, v0.o_2 composer,
             int changed) {
-        com.telvodex.tv.R(353831841);
+        composer.R(353831841);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onConfirm) ? 4 : 2);
@@ -313,14 +313,14 @@ public abstract class UiHelpers {
         } else {
             // onDismiss goes first and also into the second button slot. onConfirm is used only by
             // the first button content.
-            w2_2.a(onDismiss, g_2.c(-1760238103, new DialogButtonContent(onConfirm, 23), composer), null,
-                    g_2.c(812726507, new DialogButtonContent(onDismiss, 24), composer), null,
-                    NoticeDialogTexts.confirmTitle, NoticeDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F,
+            w2_2.a(onDismiss, g_2.c(-1760238103, new ScreenContent8(onConfirm, 23), composer), null,
+                    g_2.c(812726507, new ScreenContent8(onDismiss, 24), composer), null,
+                    ButtonLabels.exitTitleText, ButtonLabels.exitBodyText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(onConfirm, onDismiss, changed);
+            scope.d = new ForwardingComposable(onConfirm, onDismiss, changed);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class UiHelpers {
      * Full-screen notice with a single primary action.
      */
     public static final void UpdateRequiredScreen(sb.Function0 onUpdate, v0.o_2 composer, int changed) {
-        com.telvodex.tv.R(362314359);
+        composer.R(362314359);
         int dirty = (composer.h(onUpdate) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
@@ -408,7 +408,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionScreenRestart(onUpdate, changed, 6);
+            scope.d = new ComposableDispatcher(onUpdate, changed, 6);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class UiHelpers {
     public static final void NoticeScreen(u1.ImageVector icon, String title, String body, String primaryLabel,
             sb.Function0 onPrimary, String secondaryLabel, sb.Function0 onSecondary, sb.Function2 extraContent,
             v0.o_2 composer, int changed, int defaults) {
-        com.telvodex.tv.R(-588530970);
+        composer.R(-588530970);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -575,14 +575,14 @@ public abstract class UiHelpers {
             // without an action draws nothing.
             if (primaryText != null && primaryAction != null) {
                 w2_2.b(primaryAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.7F), false, null,
-                        null, null, null, null, g_2.c(-1591328961, new ButtonTextContent(primaryText, 3), composer),
+                        null, null, null, null, g_2.c(-1591328961, new NoticeContent(primaryText, 3), composer),
                         composer, dirty >> 12 & 0xe | 0x30000030, 508);
             }
             composer.p(false);
             composer.P(477482168);
             if (secondaryText != null && secondaryAction != null) {
                 w2_2.j(secondaryAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.7F), false, null,
-                        null, null, null, g_2.c(1982071462, new ButtonTextContent(secondaryText, 4), composer),
+                        null, null, null, g_2.c(1982071462, new NoticeContent(secondaryText, 4), composer),
                         composer, dirty >> 18 & 0xe | 0x30000030, 508);
             }
             composer.p(false);
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoticeScreenRestart(icon, title, body, primaryText, primaryAction, secondaryText,
+            scope.d = new NoticeSectionLambda(icon, title, body, primaryText, primaryAction, secondaryText,
                     secondaryAction, extra, changed, defaults);
         }
     }
@@ -602,7 +602,7 @@ public abstract class UiHelpers {
      */
     public static final void MaintenanceCountdown(long targetEpochSeconds, sb.Function0 onFinished, v0.o_2 composer,
             int changed) {
-        com.telvodex.tv.R(1878580661);
+        composer.R(1878580661);
         int dirty = changed | (composer.e(targetEpochSeconds) ? 4 : 2) | (composer.h(onFinished) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
@@ -701,7 +701,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountdownRestart(targetEpochSeconds, onFinished, changed);
+            scope.d = new TextContentAction(targetEpochSeconds, (sb.a_2) onFinished, changed);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
      */
     public static final void MaintenanceScreen(String message, long retryAtEpochSeconds, sb.Function0 onRetry,
             v0.o_2 composer, int changed) {
-        com.telvodex.tv.R(-1436002835);
+        composer.R(-1436002835);
         String messageText = message;
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.e(retryAtEpochSeconds) ? 32 : 16)
                 | (composer.h(onRetry) ? 256 : 128);
@@ -774,42 +774,42 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MaintenanceRestart(message, retryAtEpochSeconds, onRetry, changed, 3);
+            scope.d = new ContentRoute(message, retryAtEpochSeconds, onRetry, changed, 3);
         }
     }
 
-    public static final void NoInternetCompact(sb.Function0 onRetry, v0.o_2 composer, int changed) {
-        com.telvodex.tv.R(309879457);
+    public static final void NoInternetScreen(sb.Function0 onRetry, v0.o_2 composer, int changed) {
+        composer.R(309879457);
         int dirty = (composer.h(onRetry) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
             // onRetry moves from slot 0 to slot 4, the onAction slot of CompactStatus.
-            CompactStatus(OfflineIcon.get(), a.a_2.y(R.string.no_internet_title, composer),
+            CompactStatus(SectionContentKt.wifiOffIcon(), a.a_2.y(R.string.no_internet_title, composer),
                     a.a_2.y(R.string.no_internet_body, composer), a.a_2.y(R.string.retry, composer), onRetry,
                     composer, dirty << 12 & 0xe000);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionScreenRestart(onRetry, changed, 5);
+            scope.d = new ComposableDispatcher(onRetry, changed, 5);
         }
     }
 
-    public static final void NoInternetScreen(sb.Function0 onRetry, v0.o_2 composer, int changed) {
-        com.telvodex.tv.R(-1831108467);
+    public static final void NoInternetMessage(sb.Function0 onRetry, v0.o_2 composer, int changed) {
+        composer.R(-1831108467);
         int dirty = (composer.h(onRetry) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            // Same strings and action as NoInternetCompact, but drawn full screen through
+            // Same strings and action as NoInternetScreen, but drawn full screen through
             // NoticeScreen.
-            NoticeScreen(OfflineIcon.get(), a.a_2.y(R.string.no_internet_title, composer),
+            NoticeScreen(SectionContentKt.wifiOffIcon(), a.a_2.y(R.string.no_internet_title, composer),
                     a.a_2.y(R.string.no_internet_body, composer), a.a_2.y(R.string.retry, composer), onRetry, null,
                     null, null, composer, dirty << 12 & 0xe000, 224);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionScreenRestart(onRetry, changed, 7);
+            scope.d = new ComposableDispatcher(onRetry, changed, 7);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class UiHelpers {
      * its glow value from 0.25 to 0.5, both driven by the shared "pulse" transition.
      */
     public static final void PulsingIcon(u1.ImageVector icon, v0.o_2 composer, int changed) {
-        com.telvodex.tv.R(-1459718686);
+        composer.R(-1459718686);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -871,7 +871,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PulsingIconRestart(icon, changed);
+            scope.d = new ContentWrapperAction(icon, changed);
         }
     }
 
@@ -879,8 +879,8 @@ public abstract class UiHelpers {
      * A null message falls back to the server_error_body string. onRetry moves from slot 1 to slot
      * 4 (<< 9).
      */
-    public static final void ServerErrorCompact(String message, sb.Function0 onRetry, v0.o_2 composer, int changed) {
-        com.telvodex.tv.R(-936704509);
+    public static final void ErrorSheetBody(String message, sb.Function0 onRetry, v0.o_2 composer, int changed) {
+        composer.R(-936704509);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
@@ -894,7 +894,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageScreenRestart(message, onRetry, changed, 1);
+            scope.d = new DispatchLambda(message, onRetry, changed, 1);
         }
     }
 
@@ -902,15 +902,15 @@ public abstract class UiHelpers {
      * Server error screen. It adds a contact-support button when the config holds a support
      * contact or a support URL.
      */
-    public static final void ServerErrorScreen(String message, sb.Function0 onRetry, v0.o_2 composer, int changed) {
+    public static final void ServerErrorWithSupport(String message, sb.Function0 onRetry, v0.o_2 composer, int changed) {
         String messageText = message;
-        com.telvodex.tv.R(-401430889);
+        composer.R(-401430889);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppConfig config = (AppConfig) composer.k(ConfigLocals.localAppConfig);
+            AppConfig config = (AppConfig) composer.k(ThemeKt.LocalAppConfig);
             String contact = config.supportContact();
             boolean contactBlank = m_2.f0(contact);
             String emptyText = "";
@@ -964,7 +964,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageScreenRestart(message, onRetry, changed, 2);
+            scope.d = new DispatchLambda(message, onRetry, changed, 2);
         }
     }
 
@@ -972,21 +972,21 @@ public abstract class UiHelpers {
      * onLater serves as both the dismiss callback and the second button; onUpdate is used only by
      * the first button.
      */
-    public static final void OptionalUpdateDialog(sb.Function0 onUpdate, sb.Function0 onLater, v0.o_2 composer,
+    public static final void UpdateAvailableDialog(sb.Function0 onUpdate, sb.Function0 onLater, v0.o_2 composer,
             int changed) {
-        com.telvodex.tv.R(-1216615404);
+        composer.R(-1216615404);
         int dirty = changed | (composer.h(onUpdate) ? 4 : 2) | (composer.h(onLater) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            w2_2.a(onLater, g_2.c(-592074548, new DialogButtonContent(onUpdate, 25), composer), null,
-                    g_2.c(-924717686, new DialogButtonContent(onLater, 26), composer), null,
-                    NoticeDialogTexts.updateTitle, NoticeDialogTexts.updateText, null, 0L, 0L, 0L, 0L, 0.0F,
+            w2_2.a(onLater, g_2.c(-592074548, new ScreenContent8(onUpdate, 25), composer), null,
+                    g_2.c(-924717686, new ScreenContent8(onLater, 26), composer), null,
+                    ButtonLabels.updateAvailableTitleText, ButtonLabels.updateRequiredBodyText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateDialogRestart(changed, 24, onUpdate, onLater);
+            scope.d = new DispatchLambda2(changed, 24, onUpdate, onLater);
         }
     }
 

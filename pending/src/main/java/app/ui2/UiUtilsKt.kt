@@ -1,3 +1,5 @@
+@file:JvmName("UiUtilsKt")
+
 package app.ui2
 
 import android.graphics.Paint
@@ -19,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -52,19 +55,26 @@ import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.math.abs
 
+@JvmField
 var player: ExoPlayer? = null
 
+@JvmField
 var playerView: PlayerView? = null
 
+@JvmField
 var trackSelector: DefaultTrackSelector? = null
 
+@JvmField
 var currentSubtitle: String = ""
 
-var currentLabel: String = ""
+@JvmField
+var currentTitle: String = ""
 
+@JvmField
 var mainScope: OverlayVisibilityAction? = null
 
-var overlayAction: OverlayVisibilityAction? = null
+@JvmField
+var scope: OverlayVisibilityAction? = null
 
 var cachedField: Field? = null
 
@@ -132,6 +142,13 @@ fun ShimmerBox(modifier: Modifier, shape: Shape = RoundedCornerShape(12.dp)) {
     Box(modifier = modifier.clip(shape).background(brush))
 }
 
+@Composable
+fun FullScreenLoading(modifier: Modifier) {
+    Box(modifier = modifier, contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
 fun alphaBrush(offset: Dp, firstStop: Color) = BorderStroke(offset, SolidColor(firstStop))
 
 // Suspends until the lifecycle has reached at least STARTED.
@@ -162,7 +179,7 @@ fun horizontalOffset(x: Int): IntOffset = IntOffset(x, 0)
  * This matches `use`: if a cause is already in flight, a close failure is added to it as
  * suppressed instead of hiding it. With no cause, a close failure propagates.
  */
-fun Closeable?.closeFinally(cause: Throwable?) {
+fun Closeable?.closeQuietly(cause: Throwable?) {
     if (this == null) return
     if (cause == null) {
         close()

@@ -57,7 +57,7 @@ import composable.ComposableLambdas;
 import composable.ComposableContent;
 import composable.RestartLambda;
 
-import config.AppLocals;
+import app.ui.systembars.ThemeKt;
 
 import contract.ActivityResultContract;
 
@@ -653,7 +653,7 @@ public abstract class ComposeHelpers {
                 homeViewModel = (HomeViewModel) created;
             }
             composer.endDefaults();
-            FeatureFlagsDto features = ((AppConfig) composer.consume(AppLocals.appConfig)).appControl.getFeatures();
+            FeatureFlagsDto features = ((AppConfig) composer.consume(ThemeKt.LocalAppConfig)).appControl.getFeatures();
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {

@@ -25,48 +25,48 @@ import app.common.CommonViews;
 import app.common.LogoColors;
 import sa.AppConfig;
 import app.effects.LoadEffect;
-import app.errors.ErrorViews;
+import app.ui.UiHelpers;
 import oa.ApiErrorKind;
 import app.model.StreamInfo;
-import app.screens.BackIconContent;
-import app.screens.BadgeRestart;
+import app.screens.ContentSlot;
+import app.screens.ContentWrapperAction;
 import app.screens.BooleanStateAction;
-import app.screens.CardRestart;
+import app.screens.ActionLambda;
 import app.screens.CatalogMarker;
 import app.screens.CatalogViewModel4;
-import app.screens.CategoryContent;
-import app.screens.ChannelCardRestart;
+import app.screens.ScreenLambda;
+import app.screens.DispatchLambda2;
 import app.screens.ClickAction;
 import app.screens.ConstantSupplier;
 import app.screens.ContentRoute;
 import app.screens.ContinueWatchingItems;
 import app.screens.ContinueWatchingRestart;
 import app.screens.ContinueWatchingViewModel;
-import app.screens.CountryCardRestart;
-import app.screens.CountryFlagContent;
+import app.screens.ComposerAction;
+import app.screens.CountryCardContent;
 import app.screens.CountryRowContent;
 import app.screens.ErrorState6;
 import app.screens.FocusAction;
 import app.screens.HeaderSingletons;
-import app.screens.HomeContentRestart;
+import app.screens.HomeContentUpdater;
 import app.screens.HomeLazyColumnContent;
-import app.screens.InfoCardContent;
+import app.screens.InfoRowLambda;
 import app.screens.InfoCardRestart;
-import app.screens.LauncherResultCallback;
+import app.screens.PopupPlayerPermissionHandler;
 import app.screens.ListSummaryLambda;
-import app.screens.LoadableViewModel;
+import app.screens.BillingViewModel;
 import app.screens.LoadedState;
 import app.screens.LoadingState;
-import app.screens.NavigationIconContent;
+import app.screens.ScreenContent7;
 import app.screens.ScreenContent8;
-import app.screens.ScreenRestart;
-import app.screens.SectionHeaderRestart;
-import app.screens.StateContent;
-import app.screens.TransactionRowRestart;
+import app.screens.ScreenContent3;
+import app.screens.ForwardingComposable;
+import app.screens.ScreenContentSlot;
+import app.screens.SwitchingFunction;
 import app.screens.TvContentLambda;
-import app.screens.UrlInputScreenContent;
+import app.screens.SwitchingFunction;
 import app.screens.UrlInputViewModel;
-import app.theme.AppLocals;
+import app.ui.systembars.ThemeKt;
 import app.theme.Dimens;
 import app.ui2.UiUtilsKt;
 
@@ -675,7 +675,7 @@ public abstract class TvHomeScreens {
         // here ends the same way.
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(info, onClick, changed, 15);
+            scope.d = new DispatchLambda2(info, onClick, changed, 15);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class TvHomeScreens {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelCardRestart(dto, color, onClick, changed, 0);
+            scope.d = new ContentRoute(dto, color, onClick, changed, 0);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class TvHomeScreens {
         if ((dirty & 0x92493) == 599186 && composer.x()) {
             composer.K();
         } else {
-            FeatureFlagsDto features = ((AppConfig) composer.k(AppLocals.LocalAppConfig)).appControl.getFeatures();
+            FeatureFlagsDto features = ((AppConfig) composer.k(ThemeKt.LocalAppConfig)).appControl.getFeatures();
             HomeChannelDto featured = data.getFeatured();
             // This group wraps the optional logo-colour call. A missing featured channel leaves
             // featuredColor null and never calls LogoColors.rememberLogoColor.
@@ -766,7 +766,7 @@ public abstract class TvHomeScreens {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeContentRestart(data, onOpenChannel, onOpenVod, onOpenFilter, onOpenItem, onOpenMore, onOpenExtra, changed);
+            scope.d = new HomeContentUpdater(data, onOpenChannel, onOpenVod, onOpenFilter, onOpenItem, onOpenMore, onOpenExtra, changed);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class TvHomeScreens {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestart(count, onClick, changed, 0);
+            scope.d = new ContentWrapperAction(count, onClick, changed, 0);
         }
     }
 
@@ -798,11 +798,11 @@ public abstract class TvHomeScreens {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            AnnouncementDto announcement = ((AppConfig) composer.k(AppLocals.LocalAppConfig)).appControl.getAnnouncement();
+            AnnouncementDto announcement = ((AppConfig) composer.k(ThemeKt.LocalAppConfig)).appControl.getAnnouncement();
             if (!announcement.getEnabled() || bc.m_2.f0(announcement.getText())) {
                 g1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ContentRoute(changed, 0);
+                    scope.d = new ComposerAction(changed, 0);
                 }
                 return;
             }
@@ -820,7 +820,7 @@ public abstract class TvHomeScreens {
             if ((Boolean) dismissed.getValue()) {
                 g1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ContentRoute(changed, 1);
+                    scope.d = new ComposerAction(changed, 1);
                     return;
                 }
                 return;
@@ -854,7 +854,7 @@ public abstract class TvHomeScreens {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRoute(changed, 2);
+            scope.d = new ComposerAction(changed, 2);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class TvHomeScreens {
                     }
                     tb.i_2 retryFunction = (tb.i_2) retryValue;
                     composer.p(false);
-                    ErrorViews.NoNetworkView((sb.a_2) retryFunction, composer, 0);
+                    UiHelpers.NoInternetMessage((sb.a_2) retryFunction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.P(1254987072);
@@ -957,7 +957,7 @@ public abstract class TvHomeScreens {
                     }
                     tb.i_2 retryFunction = (tb.i_2) retryValue;
                     composer.p(false);
-                    ErrorViews.ErrorView(message, (sb.a_2) retryFunction, composer, 0);
+                    UiHelpers.ServerErrorWithSupport(message, (sb.a_2) retryFunction, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -982,7 +982,7 @@ public abstract class TvHomeScreens {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent8(onOpenChannel, onOpenVod, onOpenPlans, onOpenFilter, onOpenItem, onOpenMore, onOpenExtra,
+            scope.d = new ScreenContent7(onOpenChannel, onOpenVod, onOpenPlans, onOpenFilter, onOpenItem, onOpenMore, onOpenExtra,
                     resolvedViewModel, changed);
         }
     }
@@ -1203,10 +1203,10 @@ public abstract class TvHomeScreens {
         }
     }
 
-    public static final void LoadableListScreen(sb.a_2 onBack, LoadableViewModel viewModel, v0.o_2 composer, int changed) {
+    public static final void LoadableListScreen(sb.a_2 onBack, BillingViewModel viewModel, v0.o_2 composer, int changed) {
         k.f(onBack, "onBack");
         composer.R(-136825029);
-        LoadableViewModel resolvedViewModel;
+        BillingViewModel resolvedViewModel;
         // 0x10 writes 2 into the viewModel slot, so the test depends only on onBack (2 | 16 = 18).
         if (((changed | (composer.h(onBack) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.x()) {
             composer.K();
@@ -1225,10 +1225,10 @@ public abstract class TvHomeScreens {
                 z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof j_2 ? ((j_2) owner).c() : n4.a_2.b;
-                androidx.lifecycle.ViewModel created = obtainViewModel(LoadableViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = obtainViewModel(BillingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (LoadableViewModel) created;
+                resolvedViewModel = (BillingViewModel) created;
             }
             composer.q();
             composer.P(1109419021);
@@ -1243,12 +1243,12 @@ public abstract class TvHomeScreens {
             composer.p(false);
             v0.d_2.g(b0_2.a, effect, composer);
             s0_2 state = a0.j(resolvedViewModel.uiState, composer);
-            w5_2.a(null, d1.g_2.c(-1400195593, new BackIconContent(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
-                    d1.g_2.c(409138892, new StateContent(resolvedViewModel, state, 2), composer), composer, 805306416, 509);
+            w5_2.a(null, d1.g_2.c(-1400195593, new ContentSlot(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
+                    d1.g_2.c(409138892, new ScreenContentSlot(resolvedViewModel, state, 2), composer), composer, 805306416, 509);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 0, onBack, resolvedViewModel);
+            scope.d = new DispatchLambda2(changed, 0, onBack, resolvedViewModel);
         }
     }
 
@@ -1262,11 +1262,11 @@ public abstract class TvHomeScreens {
             long surfaceColor = ((s0.x0_2) composer.k(s0.z0_2.a)).r;
             b7.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
                     140), 72), false, null, onClick, 7), null, surfaceColor, 0L, 0.0F, 0.0F,
-                    d1.g_2.c(1729427874, new CategoryContent(1, dto), composer), composer, 12582912, 122);
+                    d1.g_2.c(1729427874, new ScreenLambda(1, dto), composer), composer, 12582912, 122);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(dto, onClick, modifier, changed, 6);
+            scope.d = new ActionLambda(dto, onClick, modifier, changed, 6);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class TvHomeScreens {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(dto, onClick, modifier, changed, 7);
+            scope.d = new ActionLambda(dto, onClick, modifier, changed, 7);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class TvHomeScreens {
             long surfaceColor = ((s0.x0_2) composer.k(s0.z0_2.a)).r;
             i0.d_2 shape = i0.e_2.a(12);
             b7.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 220), false, null, onClick,
-                    7), shape, surfaceColor, 0L, 0.0F, 0.0F, d1.g_2.c(1655075408, new InfoCardContent(subtitle, title, 0), composer),
+                    7), shape, surfaceColor, 0L, 0.0F, 0.0F, d1.g_2.c(1655075408, new InfoRowLambda(subtitle, title, 0), composer),
                     composer, 12582912, 120);
         }
         g1_2 scope = composer.r();
@@ -1446,19 +1446,19 @@ public abstract class TvHomeScreens {
             Object callbackValue = composer.G();
             // The result callback is rebuilt when the context changes and writes into resultState.
             if (contextChanged || callbackValue == empty) {
-                callbackValue = new LauncherResultCallback(context, resultState, 1);
+                callbackValue = new PopupPlayerPermissionHandler(context, resultState, 1);
                 composer.Z(callbackValue);
             }
             sb.c_2 callback = (sb.c_2) callbackValue;
             composer.p(false);
             e.k launcher = y5.f_2.J(contract, callback, composer);
-            w5_2.a(null, d1.g_2.c(79991102, new NavigationIconContent(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    d1.g_2.c(-1510355629, new UrlInputScreenContent(resolvedViewModel, context, launcher, inputState, resultState), composer),
+            w5_2.a(null, d1.g_2.c(79991102, new ScreenContent8(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
+                    d1.g_2.c(-1510355629, new ScreenContent3(resolvedViewModel, context, launcher, inputState, resultState), composer),
                     composer, 805306416, 509);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 14, onBack, resolvedViewModel);
+            scope.d = new DispatchLambda2(changed, 14, onBack, resolvedViewModel);
         }
     }
 
@@ -1494,7 +1494,7 @@ public abstract class TvHomeScreens {
             long surfaceColor = ((s0.x0_2) composer.k(colorsLocal)).r;
             h1.l_2 base = h1.l_2.m;
             b7.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 68), shape,
-                    surfaceColor, 0L, 0.0F, 0.0F, d1.g_2.c(-1168790621, new CountryFlagContent(dto, 1), composer), composer, 12582918, 120);
+                    surfaceColor, 0L, 0.0F, 0.0F, d1.g_2.c(-1168790621, new CountryCardContent(dto, 1), composer), composer, 12582918, 120);
             String name = dto.getName();
             b2_2 typographyLocal = d8_2.a;
             j0_2 nameStyle = ((c8) composer.k(typographyLocal)).n;
@@ -1511,7 +1511,7 @@ public abstract class TvHomeScreens {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountryCardRestart(dto, onClick, modifier, changed, 1);
+            scope.d = new CountryRowContent(dto, onClick, modifier, changed, 1);
         }
     }
 
@@ -1553,7 +1553,7 @@ public abstract class TvHomeScreens {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, 0, title, onClick);
+            scope.d = new ForwardingComposable(changed, 0, title, onClick);
         }
     }
 
@@ -1656,11 +1656,11 @@ public abstract class TvHomeScreens {
             sb.a_2 toggle = (sb.a_2) toggleValue;
             composer.p(false);
             w2_2.c(androidx.compose.foundation.a_2.e(fillWidth, false, null, toggle, 7), null, null, null,
-                    d1.g_2.c(-548982640, new StateContent(dto, expanded, 3), composer), composer, 196608, 30);
+                    d1.g_2.c(-548982640, new ScreenContentSlot(dto, expanded, 3), composer), composer, 196608, 30);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TransactionRowRestart(dto, changed, 0);
+            scope.d = new SwitchingFunction(dto, changed, 0);
         }
     }
 

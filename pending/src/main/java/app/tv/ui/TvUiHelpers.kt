@@ -1,3 +1,5 @@
+@file:JvmName("TvUiHelpers")
+
 package app.tv.ui
 
 import android.content.Context
@@ -31,16 +33,16 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
 @JvmField
-var cachedIconK: u1.f_2? = null
+var deleteIcon: u1.f_2? = null
 
 @JvmField
-var cachedIconL: u1.f_2? = null
+var peopleIcon: u1.f_2? = null
 
 @JvmField
-var cachedIconM: u1.f_2? = null
+var refreshIcon: u1.f_2? = null
 
 @JvmField
-var cachedIconN: u1.f_2? = null
+var stopIcon: u1.f_2? = null
 
 @JvmField
 var cachedIconO: u1.f_2? = null
@@ -352,14 +354,14 @@ fun TopBarScreen(
         val providedValue = composer.k(cb.e_2.a) as sa.c_2
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         s0.w5_2.a(
-            null, d1.g_2.c(2107678878, bb.f_2(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+            null, d1.g_2.c(2107678878, app.screens.ContentSlot(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
             d1.g_2.c(26816307, bb.i_2(providedValue, context, onOpenPlaylist, onPlaylistChosen, 0), composer),
             composer, 805306416, 509
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.a_2(changed, 0, onOpenPlaylist, onBack, onPlaylistChosen)
+        scope.d = app.screens.ActionLambda(changed, 0, onOpenPlaylist, onBack, onPlaylistChosen)
     }
 }
 
@@ -396,7 +398,7 @@ fun AddProfileScreen(onSaved: sb.a_2, composer: v0.o_2, changed: Int) {
         v0.d_2.R(columnModifier, setModifier, composer)
         val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, 96f)
         val circleShape = i0.e_2.a
-        val clippedModifier = clipToShape(sizedModifier, circleShape)
+        val clippedModifier = clip(sizedModifier, circleShape)
         val colorSchemeLocal = s0.z0_2.a
         val outlineColor = (composer.k(colorSchemeLocal) as s0.x0_2).A
         val borderBrush = o1.u0_2(outlineColor)
@@ -454,7 +456,7 @@ fun AddProfileScreen(onSaved: sb.a_2, composer: v0.o_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.v_2(onSaved, changed, 4)
+        scope.d = app.screens.ComposableDispatcher(onSaved, changed, 4)
     }
 }
 
@@ -493,7 +495,7 @@ fun GuideRowItem(row: GuideRowDto, onClick: sb.a_2, composer: v0.o_2, changed: I
         v0.d_2.R(rowModifier, setModifier, composer)
         q2.q_2.b(
             row.logo, row.name,
-            clipToShape(
+            clip(
                 androidx.compose.foundation.layout.c_2.i(modifier, 56f),
                 (composer.k(s0.c6_2.a) as s0.b6_2).b
             ),
@@ -566,21 +568,21 @@ fun GuideRowItem(row: GuideRowDto, onClick: sb.a_2, composer: v0.o_2, changed: I
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.o0(row, onClick, changed, 7)
+        scope.d = app.screens.DispatchLambda2(row, onClick, changed, 7)
     }
 }
 
 fun ChannelsScreen(
     onBack: sb.a_2,
     onOpenChannel: sb.c_2,
-    viewModel: bb.j5_2?,
+    viewModel: app.screens.CatalogViewModel3?,
     composer: v0.o_2,
     changed: Int
 ) {
     composer.R(1230494603)
     // The skip test below forces bit 7 (0x80), so viewModel never counts as changed. Skipping
     // needs bits 1, 4 and 7 set and bit 0 clear under mask 0x93.
-    var channelsViewModel: bb.j5_2?
+    var channelsViewModel: app.screens.CatalogViewModel3?
     if (((changed or (if (composer.h(onBack)) 4 else 2) or (if (composer.h(onOpenChannel)) 32 else 16) or 0x80) and
             0x93) == 146 && composer.x()
     ) {
@@ -600,10 +602,10 @@ fun ChannelsScreen(
             val factory = dd.d_2.C(owner, composer)
             composer.Q(1729797275)
             val extras = if (owner is androidx.lifecycle.j_2) owner.c() else n4.a_2.b
-            val created = n9.b_2.V(bb.j5_2::class.java, owner, factory, extras, composer)
+            val created = n9.b_2.V(app.screens.CatalogViewModel3::class.java, owner, factory, extras, composer)
             composer.p(false)
             composer.p(false)
-            channelsViewModel = created as bb.j5_2
+            channelsViewModel = created as app.screens.CatalogViewModel3
         }
         composer.q()
         composer.P(-237858552)
@@ -617,13 +619,13 @@ fun ChannelsScreen(
         composer.p(false)
         v0.d_2.g(fb.b0_2.a, loadBlock, composer)
         s0.w5_2.a(
-            null, d1.g_2.c(-1362059953, bb.f_2(onBack, 20), composer), null, null, null, 0, 0L, 0L, null,
+            null, d1.g_2.c(-1362059953, app.screens.ContentSlot(onBack, 20), composer), null, null, null, 0, 0L, 0L, null,
             d1.g_2.c(876798938, bb.p_2(channelsViewModel, onOpenChannel, 6), composer), composer, 805306416, 509
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.a_2(changed, 4, onOpenChannel, onBack, channelsViewModel)
+        scope.d = app.screens.ActionLambda(changed, 4, onOpenChannel, onBack, channelsViewModel)
     }
 }
 
@@ -702,14 +704,14 @@ fun PinnableItem(
     }
 }
 
-fun ClickableListItem(title: String, onClick: sb.a_2, composer: v0.o_2, changed: Int) {
+fun ClickableTitle(title: String, onClick: sb.a_2, composer: v0.o_2, changed: Int) {
     composer.R(-469799625)
     val dirty = (if (composer.h(onClick)) 32 else 16) or changed
     // title is never probed by the composer, so bit 1 only comes from the caller's changed value.
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.K()
     } else {
-        val headline = d1.g_2.c(1150142617, bb.h_2(title, 1), composer)
+        val headline = d1.g_2.c(1150142617, app.screens.LabelContent(title, 1), composer)
         val modifier = androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0f)
         composer.P(1642294936)
         // The remembered click action is rebuilt only when onClick's slot reports 32 (changed), or
@@ -717,7 +719,7 @@ fun ClickableListItem(title: String, onClick: sb.a_2, composer: v0.o_2, changed:
         val onClickChanged = (dirty and 0x70) == 32
         var remembered = composer.G()
         if (onClickChanged || remembered === v0.l_2.a) {
-            remembered = bb.b_2(onClick, 0)
+            remembered = app.screens.ActionDelegate(onClick, 0)
             composer.Z(remembered)
         }
         val clickAction = remembered as sb.a_2
@@ -729,7 +731,7 @@ fun ClickableListItem(title: String, onClick: sb.a_2, composer: v0.o_2, changed:
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.c_2(title, onClick, changed, 0)
+        scope.d = app.screens.DispatchLambda(title, onClick, changed, 0)
     }
 }
 
@@ -752,18 +754,18 @@ fun TextEntryDialog(title: String, onConfirm: sb.c_2, onDismiss: sb.a_2, compose
         composer.p(false)
         s0.w2_2.a(
             onDismiss, d1.g_2.c(1491934355, bb.o4_2(onConfirm, textState, 3), composer), null,
-            d1.g_2.c(-874100715, bb.y8_2(onDismiss, 4), composer), null,
-            d1.g_2.c(1054831511, bb.h_2(title, 10), composer), d1.g_2.c(-128186024, bb.b0_2(textState, 6), composer),
+            d1.g_2.c(-874100715, app.screens.ScreenContent8(onDismiss, 4), composer), null,
+            d1.g_2.c(1054831511, app.screens.LabelContent(title, 10), composer), d1.g_2.c(-128186024, app.screens.ScreenContentLambda(textState, 6), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.a_2(title, onConfirm, onDismiss, changed, 9)
+        scope.d = app.screens.ActionLambda(title, onConfirm, onDismiss, changed, 9)
     }
 }
 
-fun ProfileTile(
+fun ProfileCard(
     profile: ProfileDto,
     isSelected: Boolean,
     onClick: sb.a_2,
@@ -835,7 +837,7 @@ fun ProfileTile(
         val avatarSize = 96f
         val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, avatarSize)
         val circleShape = i0.e_2.a
-        val clippedModifier = clipToShape(sizedModifier, circleShape)
+        val clippedModifier = clip(sizedModifier, circleShape)
         val colorSchemeLocal = s0.z0_2.a
         val avatarBackground = (composer.k(colorSchemeLocal) as s0.x0_2).r
         val backgroundShape = o1.n0_2.a
@@ -862,7 +864,7 @@ fun ProfileTile(
             composer.P(-576342393)
             q2.q_2.b(
                 profile.avatar, profile.name,
-                clipToShape(androidx.compose.foundation.layout.c_2.i(modifier, avatarSize), circleShape),
+                clip(androidx.compose.foundation.layout.c_2.i(modifier, avatarSize), circleShape),
                 e2.i_2.a, composer, 3072, 0
             )
             composer.p(false)
@@ -887,7 +889,7 @@ fun ProfileTile(
         val boxScope = androidx.compose.foundation.layout.b_2.a
         if (hasPin) {
             val badgeModifier = androidx.compose.foundation.a_2.b(
-                clipToShape(
+                clip(
                     androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, h1.b_2.u), 28f),
                     circleShape
                 ),
@@ -921,7 +923,7 @@ fun ProfileTile(
         // Shifts onEdit's bits 10-12 down to bits 1-3, the first-argument slot of this call.
         s0.w2_2.h(
             onEdit, boxScope.a(modifier, h1.b_2.o), false, null,
-            d1.g_2.c(904832310, bb.v9_2(profile, 0), composer), composer, ((dirty shr 9) and 0xe) or 0x30000, 28
+            d1.g_2.c(904832310, app.screens.ProfileLabelRenderer(profile, 0), composer), composer, ((dirty shr 9) and 0xe) or 0x30000, 28
         )
         composer.p(true)
         s0.x7_2.b(
@@ -941,7 +943,7 @@ fun ProfileTile(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.r9_2(profile, isSelected, onClick, onEdit, changed)
+        scope.d = app.screens.ProfileRowContent(profile, isSelected, onClick, onEdit, changed)
     }
 }
 
@@ -1004,21 +1006,21 @@ fun ProfileEditorDialog(
         s0.w2_2.a(
             onDismiss, d1.g_2.c(-883521531, bb.a4(2, onSave, nameState, pinState, kidsState), composer), null,
             d1.g_2.c(1623575943, bb.o4_2(action, onDismiss, 4), composer), null,
-            d1.g_2.c(-164293879, bb.v9_2(profile, 1), composer),
+            d1.g_2.c(-164293879, app.screens.ProfileLabelRenderer(profile, 1), composer),
             d1.g_2.c(-1058228790, bb.a4(3, nameState, kidsState, profile, pinState), composer), null, 0L, 0L, 0L,
             0L, 0.0f, null, composer, 1772598, 16276
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.s9_2(profile, onSave, action, onDismiss, changed, defaults, 0)
+        scope.d = app.screens.ProfileScreenLambda(profile, onSave, action, onDismiss, changed, defaults, 0)
     }
 }
 
-fun ProfilesScreen(
+fun ProfileSelectionScreen(
     onBack: sb.a_2,
     onChosen: sb.a_2,
-    viewModel: bb.ia_2?,
+    viewModel: app.screens.MainViewModel2?,
     composer: v0.o_2,
     changed: Int
 ) {
@@ -1027,7 +1029,7 @@ fun ProfilesScreen(
     // Forces bit 7, so the viewModel slot is never treated as changed when deciding whether to
     // skip.
     val dirty = changed or (if (composer.h(onBack)) 4 else 2) or (if (composer.h(onChosen)) 32 else 16) or 0x80
-    var profilesViewModel: bb.ia_2?
+    var profilesViewModel: app.screens.MainViewModel2?
     if ((dirty and 0x93) == 146 && composer.x()) {
         composer.K()
         profilesViewModel = viewModel
@@ -1051,10 +1053,10 @@ fun ProfilesScreen(
             val factory = dd.d_2.C(owner, composer)
             composer.Q(1729797275)
             val extras = if (owner is androidx.lifecycle.j_2) owner.c() else n4.a_2.b
-            val created = n9.b_2.V(bb.ia_2::class.java, owner, factory, extras, composer)
+            val created = n9.b_2.V(app.screens.MainViewModel2::class.java, owner, factory, extras, composer)
             composer.p(false)
             composer.p(false)
-            profilesViewModel = created as bb.ia_2
+            profilesViewModel = created as app.screens.MainViewModel2
             dirtyWithDefaults = dirty and 0x380.inv()
         }
         composer.q()
@@ -1121,7 +1123,7 @@ fun ProfilesScreen(
         val showCreateState = showCreateHolder as v0.s0_2
         composer.p(false)
         s0.w5_2.a(
-            null, d1.g_2.c(465151154, bb.y8_2(onBack, 6), composer), null,
+            null, d1.g_2.c(465151154, app.screens.ScreenContent8(onBack, 6), composer), null,
             d1.g_2.c(-119620496, bb.d0_2(snackbarHostState, 7), composer), null, 0, 0L, 0L, null,
             d1.g_2.c(
                 1331071623,
@@ -1146,7 +1148,7 @@ fun ProfilesScreen(
             val onConfirm = confirmHolder as sb.c_2
             var dismissHolder = na.f_2.q(2006776858, composer, false)
             if (dismissHolder === empty) {
-                dismissHolder = bb.j0_2(pinProfileState, 11)
+                dismissHolder = app.screens.BooleanStateAction(pinProfileState, 11)
                 composer.Z(dismissHolder)
             }
             val onDismiss = dismissHolder as sb.a_2
@@ -1161,13 +1163,13 @@ fun ProfilesScreen(
             var saveHolder = composer.G()
             val createState = showCreateState
             if (createChanged || saveHolder === empty) {
-                saveHolder = bb.t9(profilesViewModel, createState)
+                saveHolder = app.screens.PinSubmitAction(profilesViewModel, createState)
                 composer.Z(saveHolder)
             }
             val onSave = saveHolder as sb.f_2
             var closeHolder = na.f_2.q(-149881060, composer, false)
             if (closeHolder === empty) {
-                closeHolder = bb.j0_2(createState, 12)
+                closeHolder = app.screens.BooleanStateAction(createState, 12)
                 composer.Z(closeHolder)
             }
             val onClose = closeHolder as sb.a_2
@@ -1183,7 +1185,7 @@ fun ProfilesScreen(
             val saveChanged = composer.h(profilesViewModel) or composer.f(editProfile)
             var saveHolder = composer.G()
             if (saveChanged || saveHolder === empty) {
-                saveHolder = bb.u9_2(profilesViewModel, editProfile, editProfileState)
+                saveHolder = app.screens.ProfileSaveAction(profilesViewModel, editProfile, editProfileState)
                 composer.Z(saveHolder)
             }
             val onSave = saveHolder as sb.f_2
@@ -1198,7 +1200,7 @@ fun ProfilesScreen(
             val onAction = actionHolder as sb.a_2
             var closeHolder = na.f_2.q(2006801467, composer, false)
             if (closeHolder === empty) {
-                closeHolder = bb.j0_2(editProfileState, 13)
+                closeHolder = app.screens.BooleanStateAction(editProfileState, 13)
                 composer.Z(closeHolder)
             }
             val onClose = closeHolder as sb.a_2
@@ -1208,11 +1210,11 @@ fun ProfilesScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.a_2(changed, 10, onChosen, onBack, profilesViewModel)
+        scope.d = app.screens.ActionLambda(changed, 10, onChosen, onBack, profilesViewModel)
     }
 }
 
-fun DetailRow(label: String, value: String, context: Context, composer: v0.o_2, changed: Int) {
+fun ErrorMessage(label: String, value: String, context: Context, composer: v0.o_2, changed: Int) {
     composer.R(-1274661999)
     val dirty = changed or (if (composer.f(value)) 32 else 16) or (if (composer.h(context)) 256 else 128)
     if ((dirty and 0x93) == 146 && composer.x()) {
@@ -1223,7 +1225,7 @@ fun DetailRow(label: String, value: String, context: Context, composer: v0.o_2, 
         if (value.isBlank()) {
             val scope = composer.r()
             if (scope != null) {
-                scope.d = bb.d_2(label, value, context, changed, 0)
+                scope.d = app.screens.ActionContent(label, value, context, changed, 0)
                 return
             }
             return
@@ -1235,20 +1237,20 @@ fun DetailRow(label: String, value: String, context: Context, composer: v0.o_2, 
         val inputsChanged = ((dirty and 0x70) == 32) or composer.h(context)
         var remembered = composer.G()
         if (inputsChanged || remembered === v0.l_2.a) {
-            remembered = bb.e_2(context, 0, value)
+            remembered = app.screens.IntentLauncher(context, 0, value)
             composer.Z(remembered)
         }
         val clickAction = remembered as sb.a_2
         composer.p(false)
         val clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7)
         s0.o2_2.a(
-            d1.g_2.c(-1136915213, bb.h_2(label, 2), composer), clickableModifier,
-            d1.g_2.c(947025808, bb.h_2(value, 3), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500
+            d1.g_2.c(-1136915213, app.screens.LabelContent(label, 2), composer), clickableModifier,
+            d1.g_2.c(947025808, app.screens.LabelContent(value, 3), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = bb.d_2(label, value, context, changed, 1)
+        scope.d = app.screens.ActionContent(label, value, context, changed, 1)
     }
 }
 
@@ -1464,12 +1466,12 @@ fun callOnExecutor(executor: Executor, callable: Callable<*>): g9.o_2 {
     return task
 }
 
-fun clipToShape(modifier: h1.o_2, shape: o1.s0_2): h1.o_2 {
+fun clip(modifier: h1.o_2, shape: o1.s0_2): h1.o_2 {
     return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
 }
 
 fun clipLayer(modifier: h1.o_2): h1.o_2 {
-    // The last argument differs from clipToShape's only in bit 0x800 (126975 versus 124927), and
+    // The last argument differs from clip's only in bit 0x800 (126975 versus 124927), and
     // no shape is passed here.
     return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import sa.AppConfig;
 
-import app.screens.ActionLambda;
+import app.screens.ConstantSupplier;
 import app.screens.ComposeLambdaWrapper;
 import app.screens.TvContentLambda;
 
@@ -24,9 +24,9 @@ import v0.o_2;
 
 public abstract class ThemeKt {
 
-    public static final b2_2 DarkColorScheme = new b2_2(new ActionLambda(5));
+    public static final b2_2 LocalAppConfig = new b2_2(new ConstantSupplier(5));
 
-    public static final b2_2 LightColorScheme = new b2_2(new ActionLambda(6));
+    public static final b2_2 compositionLocal = new b2_2(new ConstantSupplier(6));
 
     /**
      * Resolves colors and dark mode from config, styles the system bars, then supplies the color
@@ -135,7 +135,7 @@ public abstract class ThemeKt {
                 v0.d_2.h(action, composer);
             }
             composer.p(false);
-            v0.d_2.b(new f1_2[]{DarkColorScheme.a(appConfig), LightColorScheme.a(enabled)}, d1.g_2.c(824664536, new TvContentLambda(colorScheme, content, 9), composer), composer, 56);
+            v0.d_2.b(new f1_2[]{LocalAppConfig.a(appConfig), compositionLocal.a(enabled)}, d1.g_2.c(824664536, new TvContentLambda(colorScheme, content, 9), composer), composer, 56);
         }
         // This runs after both branches and stores the same arguments, with the raw changed and
         // defaults, in scope.d.

@@ -1,0 +1,24 @@
+package app.screens;
+
+/** Restarts TvHomeScreens.ContinueWatchingRow (kind 0 from the empty row, 1 from the filled one). */
+public final class ContinueWatchingRestart implements sb.e_2 {
+    public final sb.c_2 onOpenVod;
+    public final sb.c_2 onOpenChannel;
+    public final ContinueWatchingViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public ContinueWatchingRestart(sb.c_2 onOpenVod, sb.c_2 onOpenChannel, ContinueWatchingViewModel viewModel, int changed, int kind) {
+        this.onOpenVod = onOpenVod;
+        this.onOpenChannel = onOpenChannel;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        app.tv.screens.TvHomeScreens.ContinueWatchingRow(onOpenVod, onOpenChannel, viewModel, (v0.o_2) composer, v0.d_2.V(changed | 1));
+        return fb.b0_2.a;
+    }
+}
