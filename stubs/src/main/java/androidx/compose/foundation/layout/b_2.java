@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under its renamed name (a = align; static a = the instance).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface b_2 extends BoxScope {
+    BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+
+    default h1.o_2.All a(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+}

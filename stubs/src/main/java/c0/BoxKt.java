@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name (a name of c0.p_2).
+package c0;
+
+public final class BoxKt extends c0.p_2 {
+    private BoxKt() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under a renamed or invented name (RowScopeInstance is its value).
+package c0;
+
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+}

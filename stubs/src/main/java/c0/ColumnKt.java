@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name (a name of c0.t_2).
+package c0;
+
+public final class ColumnKt extends c0.t_2 {
+    private ColumnKt() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under a renamed or invented name (c0.f_2 is its value).
+package c0;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under a renamed or invented name (c0.f_2 is its value).
+package layout;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under a renamed or invented name.
+package lazygrid;
+
+public class LazyGrids {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under a renamed or invented name.
+package material;
+
+public class SnackbarState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.IconKt under a renamed or invented name (a name of the real one).
+package s0;
+
+public final class IconComposable extends androidx.compose.material3.IconKt {
+    private IconComposable() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under a renamed or invented name.
+package s0;
+
+public class ProgressIndicators {
+}

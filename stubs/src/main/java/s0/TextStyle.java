@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a renamed or invented name.
+package s0;
+
+public interface TextStyle {
+}

@@ -1,0 +1,21 @@
+// Stand-in for material3's drawer coroutine blocks (launch { drawerState.close() } / open()) under the renamed lambda
+// class s0.m4_2: case 2 closes the drawer, case 3 opens it.
+package s0;
+
+import kotlin.jvm.functions.Function2;
+
+/** A suspend block (scope, continuation) that does not suspend. */
+public final class m4_2 implements Function2<Object, Object, Object> {
+    private final w1_2 state;
+    private final int which;
+
+    public m4_2(w1_2 state, Object continuation, int which) {
+        this.state = state;
+        this.which = which;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return which == 3 ? state.open(continuation) : state.close(continuation);
+    }
+}
