@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name (what h1.f_2 is).
+package h1;
+
+public interface VerticalAlignment2 extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under an invented name (what h1.g_2 is).
+package modifier;
+
+public interface BiasPosition extends androidx.compose.ui.Alignment {
+}

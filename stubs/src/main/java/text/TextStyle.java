@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name (a name of p2.j0_2).
+package text;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under an invented name (what h1.g_2 is).
+package ui;
+
+public interface BiasAlignment extends androidx.compose.ui.Alignment {
+}

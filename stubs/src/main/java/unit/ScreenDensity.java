@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under an invented name (a name of b3.b_2).
+package unit;
+
+public interface ScreenDensity extends b3.b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (what u1.f_2 is).
+package vector;
+
+public interface ImageVector {
+    String getName();
+}
