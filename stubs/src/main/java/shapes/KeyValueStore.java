@@ -1,5 +1,5 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented name (a name of z9.d_2).
 package shapes;
 
-public interface KeyValueStore {
+public interface KeyValueStore extends androidx.compose.ui.graphics.Shape {
 }
