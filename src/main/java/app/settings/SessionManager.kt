@@ -47,6 +47,12 @@ class SessionManager(@JvmField val context: Context, @JvmField val json: Json) {
     @JvmField val customerFlow: Flow<CustomerDto?> = preferences.map { emitCustomer(it) }
     /** Whether a session token is stored. */
     @JvmField val sessionFlow: Flow<Boolean> = preferences.map { !it[PreferenceKeys.TOKEN].isNullOrBlank() }
+    @JvmField val themeModeFlow: Flow<String?> = preferences.map { it[PreferenceKeys.THEME_MODE] }
+    @JvmField val floatingEnabledFlow: Flow<Boolean> = preferences.map { it[PreferenceKeys.FLOATING_ENABLED] ?: true }
+    @JvmField val floatingMaxFlow: Flow<Int> = preferences.map { it[PreferenceKeys.FLOATING_MAX] ?: 1 }
+    @JvmField val dataMeterFlow: Flow<Boolean> = preferences.map { it[PreferenceKeys.DATA_METER] ?: false }
+    /** The stable keys of the notices the viewer dismissed. */
+    @JvmField val dismissedNoticesFlow: Flow<Set<String>> = preferences.map { it[PreferenceKeys.DISMISSED_NOTICES] ?: emptySet() }
 
     init {
         runBlocking {
@@ -94,6 +100,24 @@ class SessionManager(@JvmField val context: Context, @JvmField val json: Json) {
     suspend fun setFloatingEnabled(enabled: Boolean) {
         cachedFloatingEnabled = enabled
         context.dataStore.edit { it[PreferenceKeys.FLOATING_ENABLED] = enabled }
+    }
+
+    suspend fun setThemeMode(key: String) {
+        cachedThemeMode = key
+        context.dataStore.edit(ThemeModeWrite(key, 1, null))
+    }
+
+    suspend fun setDataMeterEnabled(enabled: Boolean) {
+        cachedDataMeterEnabled = enabled
+        context.dataStore.edit(DataMeterWrite(enabled, null, 0))
+    }
+
+    suspend fun dismissNotice(key: String) {
+        context.dataStore.edit { it[PreferenceKeys.DISMISSED_NOTICES] = (it[PreferenceKeys.DISMISSED_NOTICES] ?: emptySet()) + key }
+    }
+
+    suspend fun restoreNotices() {
+        context.dataStore.edit { it.remove(PreferenceKeys.DISMISSED_NOTICES) }
     }
 
     suspend fun setFloatingMax(max: Int) {

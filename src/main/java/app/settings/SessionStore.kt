@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.io.File
 
 private val stores = HashMap<String, DataStore<Preferences>>()
@@ -37,4 +38,5 @@ object PreferenceKeys {
     @JvmField val THEME_NAME = stringPreferencesKey("theme_name")
     @JvmField val LANGUAGE = stringPreferencesKey("language")
     @JvmField val PREFERRED_HEIGHT = intPreferencesKey("preferred_height")
+    @JvmField val DISMISSED_NOTICES = stringSetPreferencesKey("dismissed_notices")
 }

@@ -10,7 +10,7 @@ import sa.AppConfig;
 import app.jobs.ContinuationTask;
 import app.remote.ConfigRepository;
 import app.remote.EngagementLoader;
-import app.screens.FlowWrapper;
+import app.screens.PreferenceFlow;
 import app.settings.SessionManager;
 import app.state.ItemProvider;
 import app.state.MutableStateFlow;
@@ -38,7 +38,7 @@ public final class UpdateViewModel extends ViewModel {
     public final UpdateClient updateClient;
     public final EngagementLoader noticeRepo;
     public final ReadOnlyStateFlow uiStateFlow;
-    public final ReadOnlyStateFlow configFlow;
+    public final kotlinx.coroutines.flow.StateFlow configFlow;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow appState;
     public final ReadOnlyStateFlow noticeState;
@@ -62,11 +62,11 @@ public final class UpdateViewModel extends ViewModel {
 
         // The stored theme name is the initial value, so collectors see it before the preferences
         // flow first emits.
-        ReadOnlyStateFlow themeState = StateFactory.stateIn(new FlowWrapper(session.preferences, 5), ViewModelKt.getViewModelScope(this), ItemProvider.defaults, ThemeModeKt.fromName(session.themeMode()));
+        ReadOnlyStateFlow themeState = StateFactory.stateIn(new PreferenceFlow(session.themeModeFlow, 0), ViewModelKt.getViewModelScope(this), ItemProvider.defaults, ThemeModeKt.fromName(session.themeMode()));
 
         this.appState = themeState;
         this.noticeState = StateFactory.stateIn(session.sessionFlow, ViewModelKt.getViewModelScope(this), ItemProvider.defaults, session.defaultState());
-        MutableStateFlow nullableState = StateFactory.mutableState(InitialUpdateState.INSTANCE);
+        MutableStateFlow nullableState = StateFactory.mutableState(LoadingState.INSTANCE);
         this.uiState = nullableState;
         this.uiStateFlow = new ReadOnlyStateFlow(nullableState);
         // The first status check starts as soon as the view model is created.
@@ -107,11 +107,11 @@ public final class UpdateViewModel extends ViewModel {
                 updateUrl = null;
             }
             // A null URL means the optional update state carries no link.
-            OptionalUpdateState optionalUpdateState = new OptionalUpdateState(updateUrl);
+            ContentState optionalUpdateState = new ContentState(updateUrl);
             uiState.updateState(null, optionalUpdateState);
             return;
         }
-        ForcedUpdateState forcedUpdateState = new ForcedUpdateState(control.getUpdateUrl());
+        ForceUpdateState forcedUpdateState = new ForceUpdateState(control.getUpdateUrl());
         uiState.updateState(null, forcedUpdateState);
     }
 
@@ -147,7 +147,7 @@ public final class UpdateViewModel extends ViewModel {
     }
 
     public final void refresh(boolean includeNotices) {
-        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask(this, null, 5), 3);
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask(this, 5), 3);
     }
 
     public final void dismissUpdate() {
@@ -157,8 +157,8 @@ public final class UpdateViewModel extends ViewModel {
         Object value = updateViewModel.getValue();
         // Only an optional update state is replaced; forced update and maintenance states stay as
         // they are.
-        if ((value instanceof OptionalUpdateState ? (OptionalUpdateState) value : null) != null) {
-            OptionalUpdateState nullableState = new OptionalUpdateState(null);
+        if ((value instanceof ContentState ? (ContentState) value : null) != null) {
+            ContentState nullableState = new ContentState(null);
             updateViewModel.updateState(null, nullableState);
         }
     }

@@ -28,7 +28,7 @@ import sa.AppConfig
 import app.ads.toErrorResult
 import app.home.ErrorState
 import app.home.LoadTask
-import app.home.Loading
+import app.home.LoadingState
 import app.home.UpdateViewModel
 import wa.EventHub
 import app.ui3.ScreenState
@@ -111,23 +111,23 @@ public class ContinuationTask(
                 val scope = receiver as CoroutineScope
                 val viewModel = third as UpdateViewModel
                 // Loading is shown before either request starts.
-                viewModel.state.value = Loading
+                viewModel.uiState.value = LoadingState
                 // Both requests start at once. The session is stored before the data result is
                 // inspected.
                 val dataRequest = scope.async(block = LoadTask(viewModel, null, 0))
                 val sessionRequest = scope.async(block = LoadTask(viewModel, null, 1))
-                viewModel.session = sessionRequest.await()
+                sessionRequest.await()
                 when (val result = dataRequest.await()) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val data = result.data as AppConfig
-                        viewModel.applyData(data)
+                        UpdateViewModel.applyAppControl(viewModel, data)
                         // Data is applied before polling starts, so the first poll sees applied
                         // state.
-                        viewModel.onDataApplied()
-                        viewModel.schedulePolling(data.appControl.pollSeconds)
-                        viewModel.scheduleNoticePolling(data.appControl.notices.pollSeconds)
+                        UpdateViewModel.launchStatusCheck(viewModel)
+                        UpdateViewModel.scheduleUpdateCheck(viewModel, data.appControl.pollSeconds)
+                        UpdateViewModel.scheduleMaintenanceCheck(viewModel, data.appControl.notices.pollSeconds)
                     }
-                    is ApiFailure -> viewModel.state.value = ErrorState(result.kind, result.message)
+                    is ApiFailure -> viewModel.uiState.value = ErrorState(result.kind, result.message)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import tb.Intrinsics;
-import app.collections.CatalogPageState;
 import app.flow.CombinedFlow;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
@@ -12,7 +11,6 @@ import app.flow.SharingPolicy;
 import app.flow.StateFactory;
 import app.launch.CoroutineBuilders;
 import app.remote.EngagementLoader;
-import app.screens.FlowWrapper;
 
 import com.telvodex.tv.data.remote.dto.NoticeDto;
 
@@ -32,13 +30,13 @@ public final class NoticeViewModel extends ViewModel {
       // The screen state starts as SuccessState before any load finishes.
       this.mutableState = StateFactory.mutableStateFlow(SuccessState.INSTANCE);
       this.state = new ReadOnlyStateFlow(this.mutableState);
-      ReadOnlyStateFlow notices = noticesRepo.notices;
-      FlowWrapper keys = noticesRepo.dismissedKeys;
+      kotlinx.coroutines.flow.Flow notices = noticesRepo.notices;
+      kotlinx.coroutines.flow.Flow keys = noticesRepo.dismissedKeys;
       // Made with no completion. It serves as the combine function and builds a fresh worker for
       // each combination.
       NoticeFilterSuspend filter = new NoticeFilterSuspend(3, null, 1);
-      // Holds CatalogPageState.INSTANCE until the first combined value arrives.
-      this.unreadNotices = StateFactory.stateIn(new CombinedFlow(notices, keys, filter), q0_2.k(this), SharingPolicy.of(2), CatalogPageState.INSTANCE);
+      // Holds an empty list until the first combined value arrives.
+      this.unreadNotices = StateFactory.stateIn(new CombinedFlow(notices, keys, filter), q0_2.k(this), SharingPolicy.of(2), gb.u_2.m);
       NoticeFilterSuspend counter = new NoticeFilterSuspend(3, null, 0);
       // Holds the count of notices whose key is in the dismissed set, starting at 0.
       this.dismissedNotices = StateFactory.stateIn(new CombinedFlow(notices, keys, counter), q0_2.k(this), SharingPolicy.of(2), 0);

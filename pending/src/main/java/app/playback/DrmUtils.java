@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.drm.LocalMediaDrmCallback;
 import com.telvodex.tv.data.remote.dto.DrmDto;
 
 import app.actions.EntryFormatter;
-import app.component.AndroidUtils;
+import com.google.android.gms.internal.ads.co0;
 import tb.k;
 
 public abstract class DrmUtils {
@@ -36,7 +36,7 @@ public abstract class DrmUtils {
         }
         // Builds the ClearKey license response locally from the key map, one entry per key, joined
         // by commas.
-        String json = AndroidUtils.concatStrings("{\"keys\":[", gb.m_2.g0((Iterable) drmDto.getKeys().entrySet(), ",", null, null, new EntryFormatter(9), 30), "],\"type\":\"temporary\"}");
+        String json = co0.u("{\"keys\":[", gb.m_2.g0((Iterable) drmDto.getKeys().entrySet(), ",", null, null, new EntryFormatter(9), 30), "],\"type\":\"temporary\"}");
         // A single session is used, with the framework MediaDrm and the ClearKey UUID.
         DefaultDrmSessionManager.Builder builder = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(C.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER).setMultiSession(false);
         byte[] bytes = json.getBytes(bc.a_2.a);

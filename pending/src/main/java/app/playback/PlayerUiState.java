@@ -168,14 +168,14 @@ public final class PlayerUiState {
         // Every null field adds 0 before the next multiplication by 31.
         int nullHash = 0;
         String errorMessage = this.errorMessage;
-        int withServers = AndroidUtils.mixHash(HashMixer.mixStringHash(((result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + (this.offline ? 1231 : 1237)) * 31, 31, this.title), 31, this.servers);
+        int withServers = AndroidUtils.hashList(HashMixer.mixStringHash(((result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + (this.offline ? 1231 : 1237)) * 31, 31, this.title), 31, this.servers);
         Integer currentServerId = this.currentServerId;
-        int withQualities = AndroidUtils.mixHash((withServers + (currentServerId == null ? 0 : currentServerId.hashCode())) * 31, 31, this.qualities);
+        int withQualities = AndroidUtils.hashList((withServers + (currentServerId == null ? 0 : currentServerId.hashCode())) * 31, 31, this.qualities);
         Integer selectedQualityHeight = this.selectedQualityHeight;
         int beforeSpeed = (withQualities + (selectedQualityHeight == null ? 0 : selectedQualityHeight.hashCode())) * 31;
-        int withSpeed = AndroidUtils.mixFloatHash(this.playbackSpeed, beforeSpeed, 31);
+        int withSpeed = AndroidUtils.hashFloat(this.playbackSpeed, beforeSpeed, 31);
         Integer watching = this.watching;
-        int withRelated = AndroidUtils.mixHash((withSpeed + (watching == null ? 0 : watching.hashCode())) * 31, 31, this.related);
+        int withRelated = AndroidUtils.hashList((withSpeed + (watching == null ? 0 : watching.hashCode())) * 31, 31, this.related);
         ChannelDetailDto detail = this.detail;
         int withDetail = (withRelated + (detail == null ? 0 : detail.hashCode())) * 31;
         ProgrammeDto epgNow = this.epgNow;

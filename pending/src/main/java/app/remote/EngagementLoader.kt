@@ -6,8 +6,8 @@ import app.notices.SortComparator
 import oa.ApiError
 import oa.ApiResult
 import oa.ApiSuccess
-import app.screens.FlowWrapper
 import app.settings.SessionManager
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,11 +21,12 @@ class EngagementLoader(
     /**
      * Observers get this read-only view, and only this loader writes stateFlow.
      */
-    val sharedFlow: StateFlow<List<Any?>> = stateFlow.asStateFlow()
-    val scope: FlowWrapper = session.flowWrapper
+    @JvmField val notices: StateFlow<List<Any?>> = stateFlow.asStateFlow()
+    /** The stable keys of the notices the viewer dismissed. */
+    @JvmField val dismissedKeys: Flow<Set<String>> = session.dismissedNoticesFlow
 
     suspend fun loadEngagementItems(): ApiResult<*> {
-        val result = toErrorResult { notices(engagement) }
+        val result = toErrorResult { app.remote.notices(engagement) }
         // An error is returned as it is and leaves the published list unchanged.
         return when (result) {
             is ApiSuccess -> {

@@ -22,23 +22,23 @@ public final class AuthViewModel2 extends ViewModel {
 
 
     /**
-     * Starts in AuthLoading with busy false. Nothing is fetched until load is called.
+     * Starts in LoadingState with busy false. Nothing is fetched until load is called.
      */
     public AuthViewModel2(final AuthRepository authRepo) {
         Intrinsics.checkNotNullParameter(authRepo, "authRepo");
         this.authRepository = authRepo;
-        this.mutableUiState = StateFactory.create(AuthLoading.INSTANCE);
+        this.mutableUiState = StateFactory.create(LoadingState.INSTANCE);
         this.uiState = new ReadOnlyStateFlow(this.mutableUiState);
         this.mutableBusy = StateFactory.create(false);
         this.busy = new ReadOnlyStateFlow(this.mutableBusy);
     }
 
     /**
-     * Resets to AuthLoading first so a repeat call shows loading again. Each call launches another
+     * Resets to LoadingState first so a repeat call shows loading again. Each call launches another
      * task, and none is cancelled here.
      */
     public final void load() {
-        this.mutableUiState.updateState(null, AuthLoading.INSTANCE);
+        this.mutableUiState.updateState(null, LoadingState.INSTANCE);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 4), 3);
     }
 }

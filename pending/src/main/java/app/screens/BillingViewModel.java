@@ -16,8 +16,8 @@ public final class BillingViewModel extends androidx.lifecycle.x0_2 {
         super();
         tb.k.f(billingRepository, "billing");
         this.billing = billingRepository;
-        BrightnessSource brightnessSource = BrightnessSource.INSTANCE;
-        // The state starts from BrightnessSource.INSTANCE, the same value resetState restores.
+        TransactionsLoading brightnessSource = TransactionsLoading.INSTANCE;
+        // The state starts from TransactionsLoading.INSTANCE, the same value resetState restores.
         hc.b1_2 mutableStateFlowC = hc.p0.c(brightnessSource);
         this.uiState = mutableStateFlowC;
         // uiStateFlow wraps this same uiState, so it shows every update made here.
@@ -29,7 +29,7 @@ public final class BillingViewModel extends androidx.lifecycle.x0_2 {
         mutableStateFlow.getClass();
         // The state goes back to INSTANCE before the task is launched, so the task starts from the
         // reset value.
-        mutableStateFlow.m(null, BrightnessSource.INSTANCE);
+        mutableStateFlow.m(null, TransactionsLoading.INSTANCE);
         ec.x_2.r(androidx.lifecycle.q0_2.k(this), null, null, new app.notices.ViewModelTask(this, null, 3), 3);
     }
 }

@@ -98,7 +98,7 @@ public final class FilteredChannelsUiState {
         if (errorValue != null) {
             errorHash = errorValue.hashCode();
         }
-        result = (((app.component.AndroidUtils.addHash((result + errorHash) * 31, 31, this.channels) + this.page) * 31) + this.lastPage) * 31;
+        result = (((app.component.AndroidUtils.hashList((result + errorHash) * 31, 31, this.channels) + this.page) * 31) + this.lastPage) * 31;
         int loadingMoreHash;
         if (this.loadingMore) {
             loadingMoreHash = 1231;

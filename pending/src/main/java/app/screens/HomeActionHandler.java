@@ -48,14 +48,14 @@ public final class HomeActionHandler implements sb.a_2 {
                 ((sb.f_2) obj3).b("category", ((CategoryDto) obj2).getSlug(), ((CategoryDto) obj2).getName());
                 return unit;
             case 1:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
+                AuthViewModel2 settingsViewModel = (AuthViewModel2) obj3;
                 int id = ((DeviceDto) obj2).getId();
-                hc.b1_2 mutableStateFlow = settingsViewModel.loadingState;
+                hc.b1_2 mutableStateFlow = (hc.b1_2) settingsViewModel.mutableBusy;
                 // The flag is set before the task launches, so a second tap while loading starts
                 // nothing. Nothing here clears it.
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
                     mutableStateFlow.m(null, Boolean.TRUE);
-                    ec.x_2.r(androidx.lifecycle.q0_2.k(settingsViewModel), null, null, new ViewModelTask2(settingsViewModel, id, null, 0), 3);
+                    ec.x_2.r(androidx.lifecycle.q0_2.k(settingsViewModel), null, null, new LoadFlowLambda(settingsViewModel, id, null, 0), 3);
                 }
                 return unit;
             case 2:
@@ -63,10 +63,10 @@ public final class HomeActionHandler implements sb.a_2 {
                 String slug = ((ChannelRefDto) obj2).getSlug();
                 tb.k.f(slug, "slug");
                 v0.z0_2 mutableState2 = engagementViewModel2.selection;
-                EngagementUiState value = (EngagementUiState) mutableState2.getValue();
+                UiState value = (UiState) mutableState2.getValue();
                 // The list changes and the task starts only when the current state is the list
                 // state. In any other state this does nothing.
-                ComposeHelpers5 composeHelpers5 = value instanceof ComposeHelpers5 ? (ComposeHelpers5) value : null;
+                ListContent composeHelpers5 = value instanceof ListContent ? (ListContent) value : null;
                 Iterable list;
                 if (composeHelpers5 != null && (list = composeHelpers5.items) != null) {
                     // Every entry with this slug is dropped, duplicates included. The list is
@@ -77,7 +77,7 @@ public final class HomeActionHandler implements sb.a_2 {
                             arrayList.add(obj4);
                         }
                     }
-                    mutableState2.setValue(new ComposeHelpers5(arrayList));
+                    mutableState2.setValue(new ListContent(arrayList));
                     ec.x_2.r(androidx.lifecycle.q0_2.k(engagementViewModel2), null, null, new ViewModelTask(engagementViewModel2, slug, null, 6), 3);
                 }
                 return unit;

@@ -54,13 +54,13 @@ public final class HomeItemLambda extends tb.l_2 implements sb.g_2 {
                     composer.P(-281738391);
                     boolean booleanValue = ((Boolean) ((v0.a2_2) this.callbacks).getValue()).booleanValue();
                     composer.P(1376390159);
-                    boolean changedInstance = composer.h((SettingsViewModel) this.state) | composer.f(deviceDto);
+                    boolean changedInstance = composer.h((AuthViewModel2) this.state) | composer.f(deviceDto);
                     Object nextSlot = composer.G();
                     // Rebuilt only when the view model or the device changes, or on the first
                     // pass. Otherwise the stored handler is reused, so DeviceItem receives the
                     // same action object.
                     if (changedInstance || nextSlot == v0.l_2.a) {
-                        HomeActionHandler homeActionHandler = new HomeActionHandler((SettingsViewModel) this.state, deviceDto, 1);
+                        HomeActionHandler homeActionHandler = new HomeActionHandler((AuthViewModel2) this.state, deviceDto, 1);
                         composer.Z(homeActionHandler);
                         nextSlot = homeActionHandler;
                     }

@@ -89,7 +89,7 @@ public final class LiveTvUiState {
         // with factor 31.
         int result = (this.loading ? 1231 : 1237) * 31;
         fb.k currentError = this.error;
-        int partial = app.component.AndroidUtils.m(app.component.AndroidUtils.m((result + (currentError == null ? 0 : currentError.hashCode())) * 31, 31, this.categories), 31, this.channels);
+        int partial = app.component.AndroidUtils.hashList(app.component.AndroidUtils.hashList((result + (currentError == null ? 0 : currentError.hashCode())) * 31, 31, this.categories), 31, this.channels);
         String slug = this.selectedSlug;
         return ((((((partial + (slug != null ? slug.hashCode() : 0)) * 31) + this.page) * 31) + this.lastPage) * 31) + (this.loadingMore ? 1231 : 1237);
     }

@@ -41,7 +41,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         this.context = context;
         this.streamClient = streamClient;
         this.media = media;
-        this.mutableState = hc.p0.c(new PlayerUiState(16383));
+        this.mutableState = hc.p0.c(new VodDetailUiState(16383));
         this.uiState = new hc.k0_2(this.mutableState);
         this.slug = "";
         this.title = "";
@@ -118,7 +118,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         // The old job and player are released before the state reset and new load, so nothing from
         // the previous slug keeps running.
         releasePlayer();
-        this.mutableState.m(null, new PlayerUiState(16382));
+        this.mutableState.m(null, new VodDetailUiState(16382));
         ec.x_2.r(androidx.lifecycle.q0_2.k(this), null, null, new ViewModelTask(this, slug, null, 26), 3);
     }
 
@@ -126,7 +126,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         this.resumePosition = resumeFrom;
         // Updates the state before the task starts. resumeFrom is kept so saveProgress can send it
         // later.
-        this.mutableState.m(null, PlayerUiState.copy((PlayerUiState) this.mutableState.getValue(), null, null, null, false, false, null, true, false, false, null, null, null, 0.0F, 15231));
+        this.mutableState.m(null, VodDetailUiState.copy((VodDetailUiState) this.mutableState.getValue(), null, null, null, false, false, null, true, false, false, null, null, null, 0.0F, 15231));
         ec.x_2.r(androidx.lifecycle.q0_2.k(this), null, null, new ViewModelTask(resumeFrom, this, null, 27), 3);
     }
 
@@ -154,7 +154,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         // width.
         int maxHeight = height != null ? height.intValue() : Integer.MAX_VALUE;
         t.setParameters(builder.setMaxVideoSize(Integer.MAX_VALUE, maxHeight));
-        this.mutableState.m(null, PlayerUiState.copy((PlayerUiState) this.mutableState.getValue(), null, null, null, false, false, null, false, false, false, null, null, height, 0.0F, 12287));
+        this.mutableState.m(null, VodDetailUiState.copy((VodDetailUiState) this.mutableState.getValue(), null, null, null, false, false, null, false, false, false, null, null, height, 0.0F, 12287));
     }
 
     @Override

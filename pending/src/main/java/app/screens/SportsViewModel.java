@@ -20,24 +20,24 @@ public final class SportsViewModel extends androidx.lifecycle.ViewModel {
         this.sportsRepository = sportsRepository;
         // The flow starts with its first field true, so the screen shows loading before any data
         // arrives.
-        this.uiStateFlow = hc.StateFactory.mutableStateFlow(new ListUiState(true, null, gb.CatalogPageState.EMPTY, 1, 1, false));
+        this.uiStateFlow = hc.StateFactory.mutableStateFlow(new HighlightsUiState(true, null, gb.CatalogPageState.EMPTY, 1, 1, false));
         this.uiState = new hc.ReadOnlyStateFlow(this.uiStateFlow);
         setLoading(true);
     }
 
     public final void setLoading(boolean loading) {
         hc.MutableStateFlow uiStateFlow = this.uiStateFlow;
-        ListUiState current = (ListUiState) uiStateFlow.getValue();
+        HighlightsUiState current = (HighlightsUiState) uiStateFlow.getValue();
         Object expected;
-        ListUiState state;
+        HighlightsUiState state;
         // compareAndSet is retried until no other update slipped in between the read and the
         // write.
         do {
             Object value;
             expected = value = uiStateFlow.getValue();
-            state = (ListUiState) value;
-        } while (!uiStateFlow.compareAndSet(expected, ListUiState.copy(state, state.items.isEmpty(), null, false, 60)));
+            state = (HighlightsUiState) value;
+        } while (!uiStateFlow.compareAndSet(expected, HighlightsUiState.copy(state, state.items.isEmpty(), null, false, 60)));
         // Every call launches a fresh load that is tied to this ViewModel's lifetime.
-        ec.CoroutineBuilders.launch(androidx.lifecycle.q0_2.k(this), null, null, new LoadDataCoroutine(this, 1, null, 1), 3);
+        ec.CoroutineBuilders.launch(androidx.lifecycle.q0_2.k(this), null, null, new LoadFlowLambda(this, 1, null, 1), 3);
     }
 }

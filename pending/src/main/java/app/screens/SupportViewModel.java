@@ -18,21 +18,21 @@ public final class SupportViewModel extends ViewModel {
     public final PlaylistRepository support;
 
     /**
-     * Starts in SupportLoading. Nothing is fetched until search is called.
+     * Starts in LoadingState. Nothing is fetched until search is called.
      */
     public SupportViewModel(PlaylistRepository support) {
         Intrinsics.checkNotNullParameter(support, "support");
         this.support = support;
-        this.mutableState = StateFactory.create(SupportLoading.INSTANCE);
+        this.mutableState = StateFactory.create(LoadingState.INSTANCE);
         this.state = new ReadOnlyStateFlow(this.mutableState);
     }
 
     /**
-     * Resets to SupportLoading before each launch. Every call starts a new task, and earlier ones
+     * Resets to LoadingState before each launch. Every call starts a new task, and earlier ones
      * are not cancelled here.
      */
     public final void search(String query) {
-        this.mutableState.updateState(null, SupportLoading.INSTANCE);
+        this.mutableState.updateState(null, LoadingState.INSTANCE);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.i0_2(this, query, null, 7), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.lifecycle.SuspendTask;
+import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -40,6 +40,6 @@ public final class UrlInputViewModel extends ViewModel {
         }
         // Set before the launch so loading shows at once.
         this.state.setValue(LoadingState2.INSTANCE);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, trimmed, null, 8), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new i0_2(this, trimmed, null, 8), 3);
     }
 }

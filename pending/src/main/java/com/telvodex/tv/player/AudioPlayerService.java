@@ -48,7 +48,7 @@ import dispatch.ServiceScope;
 import app.playback.ActiveChannel;
 import playback.AudioPlayerCompanion;
 import app.playback.AudioPlayerListener;
-import playback.IdlePlayerState;
+import app.playback.InitialState;
 import app.playback.PlayerState;
 import app.playback.BasePlayerService;
 
@@ -224,7 +224,7 @@ public final class AudioPlayerService extends BasePlayerService {
         player = null;
         Cancellable j = artworkJob;
         if (j != null) j.cancel(null);
-        PlayerState.playerStateFlow.updateState(null, IdlePlayerState.idle);
+        PlayerState.playerStateFlow.updateState(null, InitialState.INSTANCE);
         super.onDestroy();
     }
 

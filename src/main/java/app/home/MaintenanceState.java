@@ -1,6 +1,6 @@
 package app.home;
 
-public final class MaintenanceState implements ActivityRetainedComponentBase {
+public final class MaintenanceState implements ViewState {
     public final String message;
     public final long untilEpochSec;
 

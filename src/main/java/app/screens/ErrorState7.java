@@ -3,7 +3,7 @@ package app.screens;
 /**
  * An error result holding a kind and a message, with value equality over both fields.
  */
-public final class ErrorState7 implements ResultState {
+public final class ErrorState7 implements UiMarker2 {
 
     public final oa.ApiErrorKind kind;
 

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 @HiltViewModel
 public final class AccountViewModel2 extends ViewModel {
     public final app.remote.AuthRepository authRepository;
-    public final app.settings.PreferenceFlow accountSource;
+    public final kotlinx.coroutines.flow.Flow accountSource;
     public final flow.MutableStateFlow loggedInState;
     public final flow.ReadOnlyStateFlow loggedInFlow;
     public final flow.MutableStateFlow busyState;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ForceUpdateState implements ActivityRetainedComponentBase {
+public final class ForceUpdateState implements ViewState {
     public final String updateUrl;
 
     public ForceUpdateState(String updateUrl) {
@@ -28,6 +28,6 @@ public final class ForceUpdateState implements ActivityRetainedComponentBase {
 
     @Override
     public final String toString() {
-        return app.component.AndroidUtils.concatStrings("ForceUpdate(updateUrl=", this.updateUrl, ")");
+        return com.google.android.gms.internal.ads.co0.u("ForceUpdate(updateUrl=", this.updateUrl, ")");
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
  * A loaded ListState holding a non-null list. Equality compares items via tb.k.a, and the hash is
  * items.hashCode().
  */
-public final class ContentState implements ListState {
+public final class ContentState2 implements UiMarker2 {
 
     public final List items;
 
-    public ContentState(List items) {
+    public ContentState2(List items) {
         tb.k.f(items, "items");
         this.items = items;
     }
@@ -19,10 +19,10 @@ public final class ContentState implements ListState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ContentState)) {
+        if (!(obj instanceof ContentState2)) {
             return false;
         }
-        return tb.k.a(this.items, ((ContentState) obj).items);
+        return tb.k.a(this.items, ((ContentState2) obj).items);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ package app.screens;
  * Value type for an error result. Both fields are null-checked in the constructor, so hashCode
  * needs no null guards.
  */
-public final class ErrorState11 implements ResultState {
+public final class ErrorState11 implements TransactionsState {
     public final oa.ApiErrorKind kind;
     public final String message;
 

@@ -3,9 +3,9 @@ package app.screens;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
-public final class SyncViewModel extends androidx.lifecycle.x0_2 {
+public final class MainViewModel extends androidx.lifecycle.x0_2 {
     public final app.settings.SessionManager session;
-    public final settings.UserSettings userSettings;
+    public final app.remote.SettingsRepository userSettings;
     public final app.update.UpdateClient updateClient;
     public final hc.k0_2 preference;
     public final hc.k0_2 sessionState;
@@ -17,7 +17,7 @@ public final class SyncViewModel extends androidx.lifecycle.x0_2 {
     public final hc.k0_2 updateState;
 
     @javax.inject.Inject
-    public SyncViewModel(app.settings.SessionManager session, settings.UserSettings userSettings, app.update.UpdateClient updateClient) {
+    public MainViewModel(app.settings.SessionManager session, app.remote.SettingsRepository userSettings, app.update.UpdateClient updateClient) {
         super();
         tb.k.f(session, "session");
         tb.k.f(userSettings, "userSettings");
@@ -30,10 +30,10 @@ public final class SyncViewModel extends androidx.lifecycle.x0_2 {
         // Each of these four calls gets its session flow together with the matching session value
         // read once here. All four use hc.s0_2.a and pass this view model to
         // androidx.lifecycle.q0_2.k.
-        this.preference = hc.p0.n(new PreferenceFlow(session.preferenceSource, 0), androidx.lifecycle.q0_2.k(this), hc.s0_2.a, prefs.PreferenceOption.Companion.fromValue(session.getPreferenceValue()));
-        this.sessionState = hc.p0.n(session.stateFlow, androidx.lifecycle.q0_2.k(this), hc.s0_2.a, session.getState());
-        this.sessionInfo = hc.p0.n(session.infoFlow, androidx.lifecycle.q0_2.k(this), hc.s0_2.a, session.getInfo());
-        this.sessionDetails = hc.p0.n(session.detailsFlow, androidx.lifecycle.q0_2.k(this), hc.s0_2.a, session.getDetails());
+        this.preference = hc.p0.n(new PreferenceFlow(session.themeModeFlow, 0), androidx.lifecycle.q0_2.k(this), hc.s0_2.a, app.ui.systembars.ThemeModeKt.fromName(session.themeMode()));
+        this.sessionState = hc.p0.n(session.floatingEnabledFlow, androidx.lifecycle.q0_2.k(this), hc.s0_2.a, session.isFloatingEnabled());
+        this.sessionInfo = hc.p0.n(session.floatingMaxFlow, androidx.lifecycle.q0_2.k(this), hc.s0_2.a, session.floatingMax());
+        this.sessionDetails = hc.p0.n(session.dataMeterFlow, androidx.lifecycle.q0_2.k(this), hc.s0_2.a, session.isDataMeterEnabled());
         
         // inProgress starts as false and updateState as null. Each hc.k0_2 wraps the mutable flow
         // created just above it, so writes to the mutable field show through the wrapper.

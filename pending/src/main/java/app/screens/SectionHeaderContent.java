@@ -7,7 +7,7 @@ import panels.PanelScreens;
  * Calls one header function picked by variant: 0 is TvHomeScreens.SectionHeader, 1 is
  * PanelScreens.PanelHeader, and anything else is q2.m_2.a. All three get the same four arguments.
  */
-public final class SectionContent2 implements sb.e_2 {
+public final class SectionHeaderContent implements sb.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -18,7 +18,7 @@ public final class SectionContent2 implements sb.e_2 {
      * The changed argument is never stored. Every call passes V(3073) instead of the caller's
      * flags.
      */
-    public SectionContent2(String title, String subtitle, sb.a_2 trailing, h1.o_2 modifier, int changed, int variant) {
+    public SectionHeaderContent(String title, String subtitle, sb.a_2 trailing, h1.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;

@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-public final class Content2 implements HomeScreenState {
+public final class Content2 implements ScreenState {
    public final List rows;
 
    public Content2(List rows) {

@@ -2,13 +2,13 @@ package app.home;
 
 import androidx.lifecycle.ViewModel;
 
-import app.screens.FlowWrapper;
+import kotlinx.coroutines.flow.Flow;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public final class AuthViewModel extends ViewModel {
-    public final FlowWrapper authState;
+    public final Flow authState;
 
     public AuthViewModel(app.remote.AuthRepository authRepo) {
         tb.k.f(authRepo, "authRepo");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal exactly when kind and message match, and hashCode uses the same two
  * fields.
  */
-public final class ErrorState2 implements RequestResult {
+public final class ErrorState2 implements UiMarker {
     public final ApiErrorKind kind;
     public final String message;
 

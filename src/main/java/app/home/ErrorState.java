@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ErrorState implements ActivityRetainedComponentBase {
+public final class ErrorState implements ViewState {
     public final oa.ApiErrorKind kind;
     public final String message;
 

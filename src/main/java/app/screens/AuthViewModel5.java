@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 @HiltViewModel
 public final class AuthViewModel5 extends androidx.lifecycle.ViewModel {
     public final app.remote.AuthRepository repository;
-    public final app.settings.PreferenceFlow user;
-    public final FlowWrapper session;
+    public final kotlinx.coroutines.flow.Flow user;
+    public final kotlinx.coroutines.flow.Flow session;
     public final v0.z0_2 loading;
     public final v0.z0_2 error;
 

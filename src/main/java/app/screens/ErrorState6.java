@@ -5,13 +5,13 @@ import oa.ApiErrorKind;
 /**
  * A failed LoadState. kind and message must both be non-null.
  */
-public final class ErrorState implements LoadState {
+public final class ErrorState6 implements CatalogMarker {
 
     public final ApiErrorKind kind;
 
     public final String message;
 
-    public ErrorState(ApiErrorKind kind, String message) {
+    public ErrorState6(ApiErrorKind kind, String message) {
         tb.k.f(kind, "kind");
         tb.k.f(message, "message");
         this.kind = kind;
@@ -22,10 +22,10 @@ public final class ErrorState implements LoadState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorState)) {
+        if (!(obj instanceof ErrorState6)) {
             return false;
         }
-        ErrorState errorState = (ErrorState) obj;
+        ErrorState6 errorState = (ErrorState6) obj;
         // kind is compared by reference, while message is compared by value.
         return this.kind == errorState.kind && tb.k.a(this.message, errorState.message);
     }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.component.AndroidUtils;
+import com.google.android.gms.internal.ads.co0;
 import tb.k;
 
 /**
@@ -34,6 +34,6 @@ public final class FailedState implements ScreenState {
     @Override
     public final String toString() {
         // Produces "Failed(message=...)", not the class name.
-        return AndroidUtils.concatStrings("Failed(message=", this.message, ")");
+        return co0.u("Failed(message=", this.message, ")");
     }
 }
