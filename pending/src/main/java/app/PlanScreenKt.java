@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * (string resources, back handling, icons) its composables share.
  */
 public final class PlanScreenKt {
-    public static u1.f_2 cachedAddIcon;
+    public static vector.ImageVector cachedAddIcon;
     public static u1.f_2 systemUpdateIcon;
     public static u1.f_2 favoriteBorderIcon;
 

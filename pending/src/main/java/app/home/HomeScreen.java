@@ -180,12 +180,12 @@ public final class HomeScreen implements sb.e_2 {
                                 dismiss,
                                 confirm,
                                 longPress,
-                                footerContent,
-                                clickHandler,
-                                themeState,
+                                (functions.ComposeFunction3) footerContent,
+                                (functions.Function2) clickHandler,
+                                (runtime.MutableState) themeState,
                                 tags,
-                                headerContent,
-                                headerClick
+                                (functions.ComposeFunction3) headerContent,
+                                (functions.Function2) headerClick
                         ),
                         composer);
 

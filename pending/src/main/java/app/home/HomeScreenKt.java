@@ -400,7 +400,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
             r4_2.c(d1.g_2.c(1328804277,
-                    new NavigationDrawerContent(appConfig, sectionList, features, coroutineScope, drawerState, onOpenLive, onOpenGuide,
+                    new NavigationDrawerContent(appConfig, sectionList, features, coroutineScope, (s0.FloatState) drawerState, onOpenLive, onOpenGuide,
                     onOpenHistory, onOpenNetworkStream, onOpenPlaylist, onOpenFavorites, onOpenNotifications, onOpenPlans,
                     onOpenProfiles, onOpenAccount, onOpenSettings, onOpenSearch, onOpenAbout, selectedSection), composer), null,
                     drawerState, false, 0L,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The report-a-problem screen, and the icons of locks, sign-in and empty lists the screens share. */
 public final class RemoveIconCache {
-    public static u1.f_2 cachedIcon;
+    public static vector.ImageVector cachedIcon;
     public static u1.f_2 lockIcon;
     public static u1.f_2 signInIconCache;
     public static u1.f_2 defaultIconCache;

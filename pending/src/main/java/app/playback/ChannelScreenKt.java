@@ -965,7 +965,7 @@ public abstract class ChannelScreenKt {
             Object back = composer.G();
             if (backChanged || back == empty) {
                 // Rebuilt when onBack changes. It also receives the fullscreen holder.
-                back = new ToggleDismissAction(1, onBack, fullscreen);
+                back = new ToggleDismissAction(1, onBack, (runtime.MutableState) fullscreen);
                 composer.Z(back);
             }
             sb.a_2 backAction = (sb.a_2) back;

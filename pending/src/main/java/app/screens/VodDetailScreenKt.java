@@ -731,7 +731,7 @@ public abstract class VodDetailScreenKt {
             // Rebuilt only when onBack changes. showPlayer is the same remembered state on every
             // run.
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ToggleDismissAction(0, onBack, showPlayer);
+                rememberedBack = new ToggleDismissAction(0, onBack, (runtime.MutableState) showPlayer);
                 composer.Z(rememberedBack);
             }
             sb.a_2 onClose = (sb.a_2) rememberedBack;

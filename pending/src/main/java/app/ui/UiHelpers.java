@@ -320,7 +320,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForwardingComposable(onConfirm, onDismiss, changed);
+            scope.d = new ForwardingComposable((sb.a_2) onConfirm, (sb.a_2) onDismiss, changed);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapperAction(icon, changed);
+            scope.d = new ContentWrapperAction((u1.f_2) icon, changed);
         }
     }
 

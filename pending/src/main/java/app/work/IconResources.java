@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /** The search screen and its results, the state of a back-stack result, and icons the screens share. */
 public final class IconResources {
-    public static u1.f_2 settingsIcon;
-    public static u1.f_2 notificationsIcon;
+    public static u1.ImageVector settingsIcon;
+    public static vector.ImageVector notificationsIcon;
     public static u1.f_2 successIconCache;
     public static u1.f_2 sectionIconCache;
     public static u1.f_2 infoIconCache;

@@ -33,16 +33,16 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
 @JvmField
-var deleteIcon: u1.f_2? = null
+var deleteIcon: vector.ImageVector? = null
 
 @JvmField
-var peopleIcon: u1.f_2? = null
+var peopleIcon: u1.ImageVector? = null
 
 @JvmField
-var refreshIcon: u1.f_2? = null
+var refreshIcon: u1.ImageVector? = null
 
 @JvmField
-var stopIcon: u1.f_2? = null
+var stopIcon: vector.ImageVector? = null
 
 @JvmField
 var cachedIconO: u1.f_2? = null
