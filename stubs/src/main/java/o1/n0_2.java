@@ -64,4 +64,10 @@ public class n0_2 {
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** drawOutline(outline, color): fills the outline's bounds. */
+    public static void n(q1.d_2 scope, k0_2 outline, long color) {
+        n1.d_2 bounds = outline.bounds;
+        scope.t(color, n1.c_2.pack(bounds.a, bounds.b), n1.c_2.pack(bounds.getWidth(), bounds.getHeight()), 1f, 3);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (what u1.f_2 is).
 package vectors;
 
-public interface ImageVector {
-    String getName();
+public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
 }

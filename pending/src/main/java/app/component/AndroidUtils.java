@@ -119,7 +119,7 @@ public abstract class AndroidUtils {
         sb.append(s3);
     }
 
-    public static void resetAndSetPath(j_2 pathBuilder, float x, float y, float x1, float y2) {
+    public static void resetAndSetPath(paths.PathBuilder pathBuilder, float x, float y, float x1, float y2) {
         pathBuilder.close();
         pathBuilder.B(x, y);
         pathBuilder.z(x1, y2);

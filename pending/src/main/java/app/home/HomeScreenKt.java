@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
     /**
      * Only vector and onClick are compared here; label's slot comes only from changed.
      */
-    public static final void ActionButton(u1.f_2 vector, String label, sb.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector vector, String label, sb.a_2 onClick, v0.o_2 composer, int changed) {
         composer.R(500054060);
         int dirty = (composer.f(vector) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of three slots. 146 is 2|16|128.

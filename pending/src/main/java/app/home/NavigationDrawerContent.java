@@ -424,7 +424,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             HomeScreenKt.ActionButton(notificationsIcon, "Notifications", notificationsAction, restart, 48);
             restart.startReplaceGroup(-1062475990);
             if (featureFlags.getPlans()) {
-                ImageVector subscriptionsIcon = app.ui3.ComposeHelpers.getSubscriptionsIcon();
+                ImageVector subscriptionsIcon = (ImageVector) app.ui3.ComposeHelpers.getSubscriptionsIcon();
                 restart.startReplaceGroup(-1062472881);
                 boolean plansChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
                 sb.Action onPlansClick = this.onPlansClick;
@@ -495,7 +495,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             }
             restart.end(false);
             // Account is always shown, whatever the profile or plan flags say.
-            ImageVector personIcon = app.ui3.ComposeHelpers.getPersonIcon();
+            ImageVector personIcon = (ImageVector) app.ui3.ComposeHelpers.getPersonIcon();
             restart.startReplaceGroup(-1062463631);
             boolean accountChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
             sb.Action onAccountClick = this.onAccountClick;
@@ -660,7 +660,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             restart.startReplaceGroup(-1062454790);
             // About is the last optional row. Its group closes before the column node ends.
             if (featureFlags.getAbout()) {
-                ImageVector infoIcon = app.ui3.ComposeHelpers.getInfoIcon();
+                ImageVector infoIcon = (ImageVector) app.ui3.ComposeHelpers.getInfoIcon();
                 restart.startReplaceGroup(-1062452177);
                 boolean aboutChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
                 sb.Action onAboutClick = this.onAboutClick;

@@ -70,4 +70,15 @@ public final class Elements {
         @Override public int hashCode() { return name.hashCode() * 31 + Objects.hashCode(block); }
         @Override public String toString() { return name; }
     }
+
+    /** The Android view an AndroidView node holds. */
+    public static final class HostedView implements Modifier.Element {
+        public final android.view.View view;
+
+        public HostedView(android.view.View view) {
+            this.view = view;
+        }
+
+        @Override public String toString() { return "view " + view.getClass().getSimpleName(); }
+    }
 }

@@ -22,7 +22,7 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : h1.l_2, ui.ModifierCompanion, h1.ModifierCompanion, uicore.ModifierCompanion,
-        modifier.ModifierCompanion, modifier.EmptyModifier {
+        modifier.ModifierCompanion, modifier.EmptyModifier, ui.EmptyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -15,23 +15,20 @@ const val DefaultTintBlendMode: Int = 5
 /** One filled path of a vector image. */
 class VectorPath(val pathData: List<PathNode>, val pathFillType: Int, val fill: Brush?, val name: String = "")
 
-/** A vector image: its name, sizes (dp and viewport), paths and tint. Every built image is a [u1.f_2]. */
-open class ImageVector(
-    val name: String,
-    val defaultWidthValue: Float,
-    val defaultHeightValue: Float,
-    val viewportWidth: Float,
-    val viewportHeight: Float,
-    val paths: List<VectorPath>,
-    val tintColorValue: Long,
-    val tintBlendMode: Int,
-    val autoMirror: Boolean,
-) {
-    val defaultWidth: Dp get() = Dp(defaultWidthValue)
-    val defaultHeight: Dp get() = Dp(defaultHeightValue)
-    val tintColor: Color get() = Color(tintColorValue.toULong())
-
-    override fun toString(): String = "ImageVector($name)"
+/**
+ * A vector image: its name, sizes (dp and viewport), paths and tint. Every built image is a [u1.f_2], which is an
+ * image under each image name; the other image names extend this one.
+ */
+interface ImageVector {
+    val name: String
+    val defaultWidthValue: Float
+    val defaultHeightValue: Float
+    val viewportWidth: Float
+    val viewportHeight: Float
+    val paths: List<VectorPath>
+    val tintColorValue: Long
+    val tintBlendMode: Int
+    val autoMirror: Boolean
 
     /** The Kotlin builder (named arguments); the renamed builder [u1.e_2] does the work. */
     class Builder(
@@ -57,6 +54,10 @@ open class ImageVector(
         }
     }
 }
+
+val ImageVector.defaultWidth: Dp get() = Dp(defaultWidthValue)
+val ImageVector.defaultHeight: Dp get() = Dp(defaultHeightValue)
+val ImageVector.tintColor: Color get() = Color(tintColorValue.toULong())
 
 /** Adds a path built by [pathBuilder] to the image. */
 inline fun ImageVector.Builder.path(

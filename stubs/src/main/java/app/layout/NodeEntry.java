@@ -1,0 +1,10 @@
+// Stand-in for a node of the foundation's interaction ordering under an invented name (order).
+package app.layout;
+
+public class NodeEntry {
+    public final int order;
+
+    public NodeEntry(int order) {
+        this.order = order;
+    }
+}

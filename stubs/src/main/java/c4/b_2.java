@@ -1,0 +1,32 @@
+// Stand-in for a class R8 merged under c4.b_2: AndroidComposeView's view-removal task (kind 7) and a lazy list's item
+package c4;
+
+// provider block (kind 1, foundation's).
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+
+public class b_2 implements Runnable, Function0<Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public b_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            ((ViewGroup) second).removeAllViewsInLayout();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("c4.b_2 kind " + kind + " (foundation's lazy list item provider) is not rebuilt");
+    }
+}

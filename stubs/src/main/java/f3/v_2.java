@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout under its renamed name (the popup's position provider; n =
+package f3;
+
+// updatePosition, i = its window).
+/** A shown popup: where it is placed comes from its position provider (the renderer lays nothing out). */
+public class v_2 {
+    public y_2 positionProvider;
+    public int positionUpdates;
+
+    public void setPositionProvider(y_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    public void n() {
+        positionUpdates++;
+    }
+
+    public static y_2 i(v_2 popup) {
+        return popup.positionProvider;
+    }
+}

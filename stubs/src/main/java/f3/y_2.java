@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its renamed name.
+package f3;
+
+public interface y_2 {
+}

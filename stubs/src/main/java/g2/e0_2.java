@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its renamed name (Z = setModifier).
+package g2;
+
+/** A layout node as the renamed code sees it: it keeps its modifier. */
+public class e0_2 {
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+    public final com.google.android.gms.internal.ads.lb_2 I = new com.google.android.gms.internal.ads.lb_2();
+
+    public void Z(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its renamed name (v = requireLayoutNode,
+package g2;
+
+// i = currentValueOf).
+public class f_2 {
+    protected f_2() {}
+
+    /** The layout node of a modifier node: the renderer attaches none, so there is none. */
+    public static e0_2 v(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** A composition local's value at a node: its default (modifier nodes are not attached here). */
+    public static Object i(Object modifierNode, v0.b2_2 local) {
+        return node.NodeUtils.currentValueOf(modifierNode, local);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class under its renamed name.
+package g2;
+
+public class q1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class under its renamed name.
+package h2;
+
+public class s0_2 {
+}

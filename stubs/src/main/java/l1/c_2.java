@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under its renamed name (m = the draw params).
+package l1;
+
+public class c_2 extends draw.CacheScope {
+    public final q1.d_2 m;
+
+    public c_2(CacheParams params, q1.d_2 scope) {
+        super(params);
+        this.m = scope;
+    }
+}
