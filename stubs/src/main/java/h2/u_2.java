@@ -5,7 +5,18 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class u_2 extends FrameLayout implements g2.g1_2 {
+    /** The composition's focus owner. */
+    public final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2(this::requestFocus);
+
+    /** What runs after each apply of changes (each listener once). */
+    public final java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> endApplyChangesListeners = new java.util.ArrayList<>();
+
     public u_2(Context context) {
         super(context);
+    }
+
+    /** The bounds of the focused node: the renderer lays nothing out, so there are none. */
+    public n1.d_2 onFetchFocusRect() {
+        return null;
     }
 }

@@ -2,5 +2,5 @@
 package z9;
 
 /** What every concrete shape is: it answers to each shape name the code uses. */
-public interface d_2 extends androidx.compose.ui.graphics.Shape, geometry.Shape, shapes.KeyValueStore {
+public interface d_2 extends o1.s0_2, geometry.Shape, shapes.KeyValueStore {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform's composition locals (Compose UI is not served): the host's real Android
 // objects (context, configuration, view, lifecycle owner, density ...), provided by ProvideAndroidCompositionLocals.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("AndroidCompositionLocals")
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.ui.platform
@@ -16,19 +16,10 @@ import androidx.lifecycle.LifecycleOwner
 
 private fun noLocal(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
-/** LocalConfiguration, LocalContext, LocalImageVectorCache, LocalResourceIdCache, LocalSavedStateRegistryOwner, LocalView. */
-@JvmField val a = v0.b2_2 { noLocal("LocalConfiguration") }
-@JvmField val b = v0.b2_2 { noLocal("LocalContext") }
-@JvmField val c = v0.b2_2 { noLocal("LocalImageVectorCache") }
-@JvmField val d = v0.b2_2 { noLocal("LocalResourceIdCache") }
-@JvmField val e = v0.b2_2 { noLocal("LocalSavedStateRegistryOwner") }
-@JvmField val f = v0.b2_2 { noLocal("LocalView") }
-@JvmField val g = v0.b2_2 { noLocal("LocalLifecycleOwner") }
-
-@JvmField val LocalContext: ProvidableCompositionLocal<Context> = b.real as ProvidableCompositionLocal<Context>
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a.real as ProvidableCompositionLocal<Configuration>
-val LocalView: ProvidableCompositionLocal<View> get() = f.real as ProvidableCompositionLocal<View>
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> get() = g.real as ProvidableCompositionLocal<LifecycleOwner>
+val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.a.real as ProvidableCompositionLocal<Configuration>
+val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals_androidKt.f.real as ProvidableCompositionLocal<View>
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> get() = AndroidCompositionLocals_androidKt.g.real as ProvidableCompositionLocal<LifecycleOwner>
 
 /**
  * Provides the platform locals of a host view (an activity's content view) to [content]: its context, the
