@@ -433,7 +433,7 @@ public abstract class SettingsPanelKt {
                 }
                 Function0 lockAction = (Function0) lockValue;
                 composer.end(false);
-                PlayerMenuKt.optionRow(lockIcon, "Lock", lockAction, composer, 432);
+                PlayerMenuKt.optionRow((u1.f_2) lockIcon, "Lock", lockAction, composer, 432);
                 // Closes the lock button's box node.
                 composer.end(true);
 
@@ -467,7 +467,7 @@ public abstract class SettingsPanelKt {
                 }
                 Function0 aspectAction = (Function0) aspectActionValue;
                 composer.end(false);
-                PlayerMenuKt.optionRow(aspectIcon, "Aspect ratio", aspectAction, composer, 432);
+                PlayerMenuKt.optionRow((u1.f_2) aspectIcon, "Aspect ratio", aspectAction, composer, 432);
                 ImageVector qualityIcon = ComposeHelpers.getHighQualityIcon();
                 composer.startReplaceGroup(-2068807214);
                 Object qualityActionValue = composer.rememberedValue();
@@ -477,7 +477,7 @@ public abstract class SettingsPanelKt {
                 }
                 Function0 qualityAction = (Function0) qualityActionValue;
                 composer.end(false);
-                PlayerMenuKt.optionRow(qualityIcon, "Quality", qualityAction, composer, 432);
+                PlayerMenuKt.optionRow((u1.f_2) qualityIcon, "Quality", qualityAction, composer, 432);
                 ImageVector speedIcon = ComposeHelpers.getSpeedIcon();
                 composer.startReplaceGroup(-2068804432);
                 Object speedActionValue = composer.rememberedValue();
@@ -487,7 +487,7 @@ public abstract class SettingsPanelKt {
                 }
                 Function0 speedAction = (Function0) speedActionValue;
                 composer.end(false);
-                PlayerMenuKt.optionRow(speedIcon, "Playback speed", speedAction, composer, 432);
+                PlayerMenuKt.optionRow((u1.f_2) speedIcon, "Playback speed", speedAction, composer, 432);
                 // Closes the option row node.
                 composer.end(true);
             }
