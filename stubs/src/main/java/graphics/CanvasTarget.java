@@ -12,4 +12,18 @@ public interface CanvasTarget {
     default void restore() {
         getNativeCanvas().restore();
     }
+
+    /** save(). */
+    default void f() {
+        save();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): 0 Difference, 1 Intersect. */
+    default void m(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            getNativeCanvas().clipOutRect(left, top, right, bottom);
+        } else {
+            getNativeCanvas().clipRect(left, top, right, bottom);
+        }
+    }
 }

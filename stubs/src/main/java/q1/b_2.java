@@ -8,6 +8,7 @@ import java.util.List;
 public class b_2 implements d_2 {
     public final drawing.DrawTarget drawParams = new drawing.DrawTarget();
     public final List<String> drawn = new ArrayList<>();
+    public final v8.f_2 n = new v8.f_2(null, 0L, this);
 
     @Override public float getDensity() { return drawParams.density.getDensity(); }
     @Override public float getFontScale() { return drawParams.density.getFontScale(); }

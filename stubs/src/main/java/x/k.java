@@ -18,4 +18,10 @@ public class k {
     public static void g(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** The end of withTransform: restores the canvas and puts back the size saved before it. */
+    public static void i(v8.f_2 drawContext, long size) {
+        drawContext.s().restore();
+        drawContext.size = size;
+    }
 }
