@@ -23,7 +23,7 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> get() = Andr
 
 /**
  * Provides the platform locals of a host view (an activity's content view) to [content]: its context, the
- * context's configuration, the view, the context as lifecycle and view-model store owner when it is one, the
+ * context's configuration, the view, the context as lifecycle and view-model store owner when it is one (else those locals stay unprovided), the
  * display's density and layout direction, the clipboard, the soft keyboard and the view configuration.
  */
 @Composable
@@ -31,19 +31,21 @@ fun ProvideAndroidCompositionLocals(view: View, content: @Composable () -> Unit)
     val context = view.context
     val configuration = context.resources.configuration
     val lifecycleOwner = context as? LifecycleOwner
-    CompositionLocalProvider(
+    val values = mutableListOf(
         LocalContext provides context,
         LocalConfiguration provides configuration,
         LocalView provides view,
-        LocalLifecycleOwner provides (lifecycleOwner ?: noLocal("LocalLifecycleOwner")),
         o4.b_2.LOCAL provides (context as? androidx.lifecycle.d1_2),
         h2.l1_2.f.real provides b3.c_2.of(context),
         h2.l1_2.l.real provides (if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) b3.k.Rtl else b3.k.Ltr),
         h2.l1_2.d.real provides h2.g_2(context),
         h2.l1_2.m.real provides h2.m1_2(view),
         h2.l1_2.q.real provides h2.t2_2(android.view.ViewConfiguration.get(context)),
-        content = content,
     )
+    if (lifecycleOwner != null) {
+        values += LocalLifecycleOwner provides lifecycleOwner
+    }
+    CompositionLocalProvider(*values.toTypedArray(), content = content)
 }
 
 /** The content of a host view with its platform locals: what a setContent composes. */
