@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under its renamed name.
+// Stand-in for androidx.compose.ui.node.TraversableNode under its renamed name.
 package g2;
 
-public class o1_2 {
+public interface o1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under its renamed name.
+// Stand-in for androidx.compose.ui.node.PointerInputModifierNode under its renamed name.
 package g2;
 
-public class q1_2 {
+public interface q1_2 {
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI class under an invented name.
+// Stand-in for androidx.compose.ui.unit.IntRect under an invented name.
 package geometry;
 
 public class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

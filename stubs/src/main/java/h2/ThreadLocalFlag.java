@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class under an invented name.
+// Stand-in for a per-thread flag of androidx.compose.ui.platform under an invented name (pending).
 package h2;
 
-public class ThreadLocalFlag {
+public final class ThreadLocalFlag {
+    private ThreadLocalFlag() {}
+
+    public static final ThreadLocal<Boolean> pending = ThreadLocal.withInitial(() -> Boolean.FALSE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under its renamed name.
+// Stand-in for a frame-time holder of androidx.compose.ui.platform under its renamed name.
 package h2;
 
 public class y1_2 {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under an invented name.
+// Stand-in for a pointer-input node of Compose UI under an invented name (channel = its event channel).
 package nodes;
 
 public class ChannelOwner {
+    public Object channel;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under an invented name.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode under an invented name.
 package nodes;
 
 public class PointerNode {

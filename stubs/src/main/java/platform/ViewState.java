@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under an invented name.
+// Stand-in for a state of Compose UI's modifier nodes under an invented name.
 package platform;
 
 public class ViewState {

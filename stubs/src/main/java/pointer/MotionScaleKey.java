@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under an invented name.
+// Stand-in for androidx.compose.ui.MotionDurationScale's context key under an invented name (KEY).
 package pointer;
 
-public class MotionScaleKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class MotionScaleKey implements CoroutineContext.Key<CoroutineContext.Element> {
+    public static final MotionScaleKey KEY = new MotionScaleKey();
+
+    private MotionScaleKey() {}
 }

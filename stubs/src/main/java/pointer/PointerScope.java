@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an invented name.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under an invented name.
 package pointer;
 
-public class PointerScope {
+public interface PointerScope {
 }
