@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset, boxed, and its packing under its renamed name
-// (a = the packed value; d = x, e = y, j = times, a(mask, offset, v) = copy).
+// (a = the packed value; d = x, e = y, h = minus, i = plus, j = times, a(mask, offset, v) = copy).
 package n1;
 
 public final class c_2 {
@@ -19,6 +19,16 @@ public final class c_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    /** minus. */
+    public static long h(long offset, long other) {
+        return pack(d(offset) - d(other), e(offset) - e(other));
+    }
+
+    /** plus. */
+    public static long i(long offset, long other) {
+        return pack(d(offset) + d(other), e(offset) + e(other));
     }
 
     public static long j(float factor, long offset) {
