@@ -126,7 +126,7 @@ import semantics.ScrollAxisRange;
 import semantics.SemanticsConfig;
 import semantics.SemanticsTreeNode;
 
-import sets.ObjectSet;
+import androidx.collection.ScatterSet;
 
 import text.FullscreenCompanion;
 import text.LayoutResult;
@@ -524,7 +524,7 @@ public final class ActionDispatcher extends FunctionReference implements Action 
                 return Unit.INSTANCE;
             case 23:
                 {
-                    ObjectSet set = (ObjectSet) first;
+                    ScatterSet set = (ScatterSet) first;
                     Composition composition = (Composition) second;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;

@@ -9,15 +9,16 @@ import androidx.compose.runtime.State;
 import contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings("unchecked")
 public final class ResultCallback implements Function1<DisposableEffectScope, DisposableEffectResult> {
     private final ResultHolder holder;
     private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract contract;
-    private final State<Function1<Object, ?>> currentOnResult;
+    private final State<Object> currentOnResult;
 
     public ResultCallback(ResultHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract,
-            State<Function1<Object, ?>> currentOnResult, int kind) {
+            State<Object> currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -27,7 +28,7 @@ public final class ResultCallback implements Function1<DisposableEffectScope, Di
 
     @Override
     public DisposableEffectResult invoke(DisposableEffectScope scope) {
-        holder.launcher = registry.register(key, contract, result -> currentOnResult.getValue().invoke(result));
+        holder.launcher = registry.register(key, contract, result -> ((Function1<Object, ?>) currentOnResult.getValue()).invoke(result));
         return () -> {
             if (holder.launcher != null) {
                 holder.launcher.unregister();

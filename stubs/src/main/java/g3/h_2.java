@@ -11,6 +11,11 @@ public final class h_2 extends FutureCompleter {
     public h_2() {
     }
 
+    /** set */
+    public boolean a(Object value) {
+        return set(value);
+    }
+
     public boolean b(Throwable throwable) {
         return setException(throwable);
     }

@@ -25,4 +25,11 @@ open class b1_2 private constructor(private val state: kotlinx.coroutines.flow.M
     override fun update(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     override fun toString(): String = "MutableStateFlow(${state.value})"
+
+    companion object {
+        /** The app's name over a real MutableStateFlow that a library part made (such as a navigator's back stack). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun over(state: kotlinx.coroutines.flow.MutableStateFlow<*>): b1_2 = b1_2(state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+    }
 }

@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name (a name of v0.v_2).
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class CoroutineScopeHolder extends v0.v_2 {
-    public final CoroutineScope coroutineScope;
+    public final jc.c_2 coroutineScope;
 
-    public CoroutineScopeHolder(CoroutineScope scope) {
+    public CoroutineScopeHolder(jc.c_2 scope) {
         super(scope);
         this.coroutineScope = scope;
     }

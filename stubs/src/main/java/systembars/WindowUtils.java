@@ -1,15 +1,15 @@
 // Stands in for androidx.core.view.WindowInsetsControllerCompat under a readable alias (hideSystemBars = hide the system
-// bars, setImmersiveBehavior = show them transiently by swipe): hands on to the q0.e_2 kind for the API level.
+// bars, setImmersiveBehavior = show them transiently by swipe, setLightStatusBars): hands on to the q0.e_2 kind for the
+// API level, which each named Api class picks (the insets.* and app.ui.InsetsController* names).
 package systembars;
 
-import android.os.Build;
 import android.view.Window;
 
 public abstract class WindowUtils {
     private final q0.e_2 controller;
 
-    protected WindowUtils(Window window) {
-        controller = Build.VERSION.SDK_INT >= 30 ? new s3.o1_2(window, null) : new s3.m1_2(window, null);
+    protected WindowUtils(Window window, ka.c_2 softwareKeyboard, boolean api30) {
+        controller = api30 ? new s3.o1_2(window, softwareKeyboard) : new s3.m1_2(window, softwareKeyboard);
     }
 
     public final void hideSystemBars() {
@@ -18,5 +18,9 @@ public abstract class WindowUtils {
 
     public final void setImmersiveBehavior() {
         controller.j();
+    }
+
+    public final void setLightStatusBars(boolean light) {
+        controller.i(light);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Each call hands on to the real runtime with the composer it is given. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -109,9 +108,9 @@ public class d_2 {
 
     // rememberCoroutineScope: the scope whose jobs end when the composition forgets it.
 
-    public static CoroutineScope y(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static jc.c_2 y(Composer composer) {
+        return new jc.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    public static CoroutineScope createCompositionScope(Composer composer) { return y(composer); }
+    public static jc.c_2 createCompositionScope(Composer composer) { return y(composer); }
 }

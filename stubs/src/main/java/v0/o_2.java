@@ -183,6 +183,11 @@ public abstract class o_2 implements Composer, runtime.Composition {
     @SuppressWarnings("unchecked")
     public final Object consume(b2_2 local) { return real.consume(local.real); }
     @Override public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
+    public final Object consume(runtime.ProvidableCompositionLocal local) { return k(local); }
+    public final Object consume(runtime.StaticLocal local) { return k(local); }
+    public final Object consume(runtime.CompositionLocalKey local) { return k(local); }
+    public final Object consume(ProvidableCompositionLocal local) { return k(local); }
+    public final Object consume(composition.ProvidableCompositionLocal local) { return k(local); }
 
     public final c1_2 m() { return getCurrentCompositionLocalMap(); }
     public final c1_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }

@@ -2,14 +2,13 @@
 package v0;
 
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Holds the scope of rememberCoroutineScope and cancels it when the composition forgets it. */
 public class v_2 implements RememberObserver {
-    public final CoroutineScope m;
+    public final jc.c_2 m;
 
-    public v_2(CoroutineScope scope) {
+    public v_2(jc.c_2 scope) {
         this.m = scope;
     }
 

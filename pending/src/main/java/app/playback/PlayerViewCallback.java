@@ -4,7 +4,6 @@ import androidx.media3.ui.PlayerView;
 
 import com.telvodex.tv.data.remote.dto.ChannelDto;
 
-import core.ErrorResult;
 import core.Unit;
 import functions.Function1;
 import runtime.MutableState;
@@ -34,7 +33,7 @@ public final class PlayerViewCallback implements Function1 {
                 playerView.setUseController(!((Boolean) this.state.getValue()).booleanValue());
                 // The index in playerState must lie within resizeModes, and the entry must be a
                 // Number.
-                Object obj = ((ErrorResult) PlayerMenuKt.resizeModes.get(this.playerState.getIntValue())).value;
+                Object obj = ((core.Pair) PlayerMenuKt.resizeModes.get(this.playerState.getIntValue())).first;
                 playerView.setResizeMode(((Number) obj).intValue());
                 return Unit.INSTANCE;
             default:

@@ -132,7 +132,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
                 ((ActionContinuation) create((ec.v_2) obj, (jb.c_2) obj2)).invokeSuspend(fb.b0_2.a);
                 return fb.b0_2.a;
             case 11:
-                ((ActionContinuation) create((d4.b_2) obj, (jb.c_2) obj2)).invokeSuspend(fb.b0_2.a);
+                ((ActionContinuation) create((androidx.datastore.preferences.core.MutablePreferences) obj, (jb.c_2) obj2)).invokeSuspend(fb.b0_2.a);
                 return fb.b0_2.a;
             case 12:
                 return ((ActionContinuation) create((ec.v_2) obj, (jb.c_2) obj2)).invokeSuspend(fb.b0_2.a);
@@ -294,7 +294,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
                     return unit;
                 case 11:
                     fb.a_2.e(obj);
-                    ((d4.b_2) this.L$0).d(PreferenceKeys.PREFERRED_HEIGHT, (Integer) obj2);
+                    ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(PreferenceKeys.PREFERRED_HEIGHT, (Integer) obj2);
                     return unit;
                 case 12:
                     fb.a_2.e(obj);

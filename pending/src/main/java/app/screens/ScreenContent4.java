@@ -9,7 +9,7 @@ import androidx.lifecycle.SuspendTask;
 
 import app.ads.ComposeHelpers;
 import oa.ApiErrorKind;
-import base.ErrorResult;
+import oa.ApiError;
 import base.Unit;
 import app.component.AndroidUtils;
 import sa.AppConfig;
@@ -103,7 +103,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
     public final Object context;
 
     /**
-     * Case 0: AppConfig. Case 1: ErrorResult or null, fixed for this instance, so showing a
+     * Case 0: AppConfig. Case 1: ApiError or null, fixed for this instance, so showing a
      * different error needs a new ScreenContent4. Case 2: QuoteViewModel. Notices:
      * NoticeViewModel.
      */
@@ -321,7 +321,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                 int i2 = ((Number) obj3).intValue();
                 Function1 onChannelClick = (Function1) this.uiState;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.context;
-                ErrorResult error = (ErrorResult) this.viewModel;
+                ApiError error = (ApiError) this.viewModel;
                 MutableState uiState = (MutableState) this.state;
                 Intrinsics.checkNotNullParameter(it2, "padding");
                 // Same skip rule as the about page. When it does not skip, the branches below are

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavigatorState: a navigator's back stack (e, whose m is the flow) and the entries
-// in a transition (b = markTransitionComplete).
+// in a transition (b = markTransitionComplete); the back stack flow is the app's MutableStateFlow name (hc.b1_2).
 package androidx.navigation;
 
 import java.util.LinkedHashSet;
@@ -31,7 +31,7 @@ public class NavigatorState implements navstate.EntryTracker, navigator.EntrySta
 
     @Override
     public final void pop(navstate.BackStackEntry entry, boolean saveState) {
-        List<NavBackStackEntry> stack = new java.util.ArrayList<>(e.m.getValue());
+        @SuppressWarnings("unchecked") List<NavBackStackEntry> stack = new java.util.ArrayList<>((List<NavBackStackEntry>) e.m.getValue());
         int index = stack.indexOf(entry);
         if (index >= 0) {
             e.m.setValue(List.copyOf(stack.subList(0, index)));
@@ -39,6 +39,6 @@ public class NavigatorState implements navstate.EntryTracker, navigator.EntrySta
     }
 
     public static final class BackStack {
-        public final MutableStateFlow<List<NavBackStackEntry>> m = StateFlowKt.MutableStateFlow(List.of());
+        public final hc.b1_2 m = hc.b1_2.over(StateFlowKt.MutableStateFlow(List.of()));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 import ka.c_2
-import app.ui.e_2
+import q0.e_2
 import s3.l1_2
 import s3.m1_2
 import s3.n1_2

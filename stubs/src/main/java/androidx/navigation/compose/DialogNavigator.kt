@@ -6,11 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.flow.StateFlow
 
 open class DialogNavigator : r4.q0_2() {
-    val backStack: StateFlow<List<NavBackStackEntry>> get() = b().e.m
+    @Suppress("UNCHECKED_CAST")
+    val backStack: StateFlow<List<NavBackStackEntry>> get() = b().e.m as StateFlow<List<NavBackStackEntry>>
     val transitionInProgress: StateFlow<Set<NavBackStackEntry>> get() = b().transitionsInProgress
 
     fun dismiss(entry: NavBackStackEntry) {
-        b().e.m.value = b().e.m.value - entry
+        b().e.m.value = backStack.value - entry
         onTransitionComplete(entry)
     }
 

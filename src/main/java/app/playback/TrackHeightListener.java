@@ -6,7 +6,7 @@ import androidx.media3.common.Tracks;
 
 import com.google.common.collect.ImmutableList;
 import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ReverseOrderComparator;
+import comparisons.ReverseOrderComparator;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;

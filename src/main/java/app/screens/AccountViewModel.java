@@ -10,7 +10,7 @@ import app.remote.PlaylistRepository;
 @HiltViewModel
 public final class AccountViewModel extends androidx.lifecycle.x0_2 {
     public final PlaylistRepository support;
-    public final pa.j_2 sessionFlow;
+    public final kotlinx.coroutines.flow.Flow sessionFlow;
     public final v0.z0_2 loading;
     public final v0.z0_2 errorMessage;
     public final v0.z0_2 saved;
