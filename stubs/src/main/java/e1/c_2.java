@@ -4,7 +4,7 @@ package e1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public interface c_2 {
-    /** SaveableStateProvider(key, content): composes content under its key. */
+public interface c_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
+    /** SaveableStateProvider(key, content) */
     void a(Object key, Function2 content, Composer composer, int changed);
 }

@@ -5,7 +5,7 @@ package e1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements c_2 {
+public final class h_2 extends androidx.compose.runtime.saveable.SaveableStateHolderImpl implements c_2 {
     /** The holder's Saver: a holder keeps nothing across a process here, so it saves nothing and restores a new one. */
     public static final app.ui3.ComposeSaver d = new app.ui3.ComposeSaver((scope, holder) -> null, saved -> new h_2());
 
@@ -13,8 +13,6 @@ public final class h_2 implements c_2 {
 
     @Override
     public void a(Object key, Function2 content, Composer composer, int changed) {
-        composer.startMovableGroup(-1198538093, key);
-        content.invoke(composer, changed & 14);
-        composer.endMovableGroup();
+        SaveableStateProvider(key, content, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.viewmodel.compose's viewModel() (V) under the merged class n9.b_2: gets or makes the
-// view model in the owner's real ViewModelStore.
+// view model in the owner's real ViewModelStore; also IntOffset packing (i) and a cached icon slot (h).
 package n9;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class b_2 {
+    /** A cached icon slot (the code builds the icon once and keeps it here). */
+    public static u1.f_2 h;
+
     private b_2() {
+    }
+
+    /** IntOffset(x, y): the packed value. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static ViewModel V(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,

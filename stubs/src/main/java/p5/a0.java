@@ -1,5 +1,6 @@
 // Stand-in for lifecycle-runtime-compose's FlowExtKt (collectAsStateWithLifecycle) merged by R8 under p5.a0: the
-// flow's latest value as snapshot state (the icon getter merged into this class is a material name, not here).
+// flow's latest value as snapshot state; t = CallbackToFutureAdapter.getFuture (the icon getter merged into this class
+// is a material name, not here).
 package p5;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,22 @@ public class a0 {
     /** collectAsStateWithLifecycle(flow, initialValue) */
     public static v0.s0_2 h(Flow flow, Object initialValue, Composer composer) {
         return flows.FlowStates.collectAsState(flow, initialValue, composer);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): the resolver gets the completer of the future handed out. */
+    public static g3.k t(java.util.function.Function<g3.h_2, Object> resolver) {
+        g3.h_2 completer = new g3.h_2();
+        g3.k future = new g3.k();
+        completer.b = future;
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.apply(completer);
+            if (tag != null) {
+                completer.a = tag;
+            }
+        } catch (Exception e) {
+            future.n.setException(e);
+        }
+        return future;
     }
 }

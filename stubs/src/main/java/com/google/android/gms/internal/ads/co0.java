@@ -4,6 +4,11 @@ package com.google.android.gms.internal.ads;
 public final class co0 {
     private co0() {}
 
+    /** LazyListScope.item(content): one item without key or content type. */
+    public static void n(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
+    }
+
     /** Modifier.Element.then: the element followed by the other modifier. */
     public static h1.o_2 m(androidx.compose.ui.Modifier.Element element, androidx.compose.ui.Modifier other) {
         return element.then(other);
