@@ -35,6 +35,13 @@ public class f_2 {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
+    /** Outlined path start: a new path builder moved to (x, y). */
+    public static paths.PathRecorder startPath(float x, float y) {
+        paths.PathRecorder path = new paths.PathRecorder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static Object nextRememberedValue(int key, Composer composer, boolean isNode) { return q(key, composer, isNode); }
     public static void applyCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) { F(remembered, composer, value, setter); }
     public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) { F(remembered, composer, value, setter); }

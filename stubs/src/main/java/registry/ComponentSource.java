@@ -2,4 +2,5 @@
 package registry;
 
 public interface ComponentSource {
+    Object get(Class<?> type);
 }

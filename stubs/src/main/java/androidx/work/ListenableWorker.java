@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.UUID;
 
-public abstract class ListenableWorker {
+public abstract class ListenableWorker extends p5.s_2 {
     private final UUID id = UUID.randomUUID();
 
     public abstract ListenableFuture<Result> startWork();
