@@ -1,24 +1,23 @@
-// Stand-in for Brush.Companion's gradient makers merged by R8 under i8.i_2 (s = verticalGradient, q = horizontalGradient):
-// a linear gradient through the boxed colours, top to bottom or start to end.
+// Stand-in for a class R8 merged under i8.i_2: Brush.Companion's gradients (q = horizontalGradient, s = verticalGradient)
 package i8;
 
+// and okio's Path.get (m = File.toOkioPath).
 import androidx.compose.ui.graphics.LinearGradient;
 import java.util.List;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {}
+
+    public static LinearGradient q(List<?> colors) {
+        return new LinearGradient(colors, 0L, n1.c_2.pack(Float.POSITIVE_INFINITY, 0f));
     }
 
-    public static LinearGradient s(List colors) {
-        return new LinearGradient(colors, offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY));
+    public static LinearGradient s(List<?> colors) {
+        return new LinearGradient(colors, 0L, n1.c_2.pack(0f, Float.POSITIVE_INFINITY));
     }
 
-    public static LinearGradient q(List colors) {
-        return new LinearGradient(colors, offset(0f, 0f), offset(Float.POSITIVE_INFINITY, 0f));
-    }
-
-    /** An Offset's packed value. */
-    private static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    /** Path.get(file): the okio path of a file. */
+    public static okio.Path m(java.io.File file) {
+        return okio.Path.get(file);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for VisualTransformation.None under the R8 name v2.h0_2 (m): the text is shown as typed.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.Companion under its renamed name (m = None).
 package v2;
 
-public final class h0_2 implements i0_2 {
-    public static final h0_2 m = new h0_2();
+public class h0_2 {
+    protected h0_2() {}
 
-    private h0_2() {
-    }
-
-    @Override
-    public CharSequence filter(CharSequence text) {
-        return text;
-    }
+    public static final i0_2 m = textinput.NoTransformation.INSTANCE;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its R8 name v2.i0_2: how a text field shows
-// its text (filter gives the shown text; offsets map one to one).
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its renamed name.
 package v2;
 
+/** How a text field shows its value. */
 public interface i0_2 {
-    CharSequence filter(CharSequence text);
+    /** The text as shown. */
+    String filter(String text);
 }

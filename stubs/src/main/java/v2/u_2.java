@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under its R8 name v2.u_2: each character
-// is shown as the mask character.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under its renamed name.
 package v2;
 
-public final class u_2 implements i0_2 {
+/** Shows each character as a bullet. */
+public class u_2 implements textinput.VisualTransformation {
     public final char mask;
 
     public u_2() {
@@ -14,7 +14,10 @@ public final class u_2 implements i0_2 {
     }
 
     @Override
-    public CharSequence filter(CharSequence text) {
+    public String filter(String text) {
         return String.valueOf(mask).repeat(text.length());
     }
+
+    @Override public boolean equals(Object other) { return other instanceof u_2 && ((u_2) other).mask == mask; }
+    @Override public int hashCode() { return mask; }
 }

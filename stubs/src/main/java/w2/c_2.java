@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.intl.LocaleList under its R8 name w2.c_2 (m = the locales, c = the first).
+// Stand-in for androidx.compose.ui.text.intl.LocaleList under its renamed name (m = the locales, c = the first).
 package w2;
 
 import java.util.List;
 
-public final class c_2 {
+public class c_2 {
     public final List<b_2> m;
 
     public c_2(List<b_2> locales) {
@@ -13,4 +13,7 @@ public final class c_2 {
     public b_2 c() {
         return m.get(0);
     }
+
+    @Override public boolean equals(Object other) { return other instanceof c_2 && ((c_2) other).m.equals(m); }
+    @Override public int hashCode() { return m.hashCode(); }
 }

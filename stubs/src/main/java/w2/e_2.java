@@ -1,15 +1,11 @@
-// Stand-in for the platform locale delegate of Compose text under the R8 name w2.e_2 (a = the instance, a() = the
-// current locale list).
+// Stand-in for androidx.compose.ui.text.intl's platform locale delegate under its renamed name (a.a() = the current locales).
 package w2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public static final e_2 a = new e_2();
-
-    private e_2() {
-    }
 
     public c_2 a() {
         android.os.LocaleList platform = android.os.LocaleList.getDefault();
