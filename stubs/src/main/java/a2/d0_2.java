@@ -1,5 +1,27 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its renamed name (b = addInterval).
 package a2;
 
-public interface d0_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Runs of items, each with a value (its content). */
+public final class d0_2 {
+    /** One run: its size and value. */
+    public static final class Interval {
+        public final int size;
+        public final Object value;
+
+        Interval(int size, Object value) {
+            this.size = size;
+            this.value = value;
+        }
+    }
+
+    public final List<Interval> intervals = new ArrayList<>();
+
+    public void b(int size, Object value) {
+        if (size > 0) {
+            intervals.add(new Interval(size, value));
+        }
+    }
 }

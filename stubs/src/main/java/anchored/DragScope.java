@@ -1,5 +1,10 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.internal.AnchoredDragScope under an invented name: the state it drags.
 package anchored;
 
-public interface DragScope {
+public final class DragScope {
+    public final AnchoredState state;
+
+    public DragScope(AnchoredState state) {
+        this.state = state;
+    }
 }

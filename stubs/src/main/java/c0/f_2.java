@@ -3,7 +3,8 @@
 package c0;
 
 /** An arrangement: its name, and for spacedBy its space in dp. Rows and columns only keep it. */
-public class f_2 implements b_2, e_2, g_2, VerticalArrangement, SpacedAligned, layout.HorizontalArrangement,
+public class f_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, b_2, e_2, g_2,
+        VerticalArrangement, SpacedAligned, layout.HorizontalArrangement,
         layout.HorizontalOrVertical, layout.SpacedArrangement {
     public final String name;
     public final float space;

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name (a name of the real one).
 package d0;
 
-public interface a0 {
+public class a0 extends androidx.compose.foundation.lazy.LazyListState {
+    public a0(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells under its renamed name (e0.a_2 is its value).
 package e0;
 
-public interface c_2 {
+public interface c_2 extends androidx.compose.foundation.lazy.grid.GridCells {
 }

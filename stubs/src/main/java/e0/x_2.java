@@ -1,5 +1,12 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its renamed name, with the modifiers and parts
+// the decompiled LazyVerticalGrid reads (i, j, k.i: its remeasurement and awaiter modifiers; l, m, d: its scroll parts).
 package e0;
 
-public interface x_2 {
+public class x_2 extends androidx.compose.foundation.lazy.grid.LazyGridState implements grid.GridState, grid.GridScrollState {
+    public final h1.o_2 i = androidx.compose.ui.Modifier.Companion;
+    public final h1.o_2 j = androidx.compose.ui.Modifier.Companion;
+
+    public x_2(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
 }

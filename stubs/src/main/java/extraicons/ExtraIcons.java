@@ -1,5 +1,10 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for the Icons.Filled.PictureInPicture getter under an invented name: plain named material icons (built once by androidx.compose.material.icons).
 package extraicons;
 
-public class ExtraIcons {
+import androidx.compose.material.icons.MaterialIconsKt;
+
+public final class ExtraIcons {
+    private ExtraIcons() {}
+
+    public static u1.f_2 floatingPlayerIcon() { return MaterialIconsKt.materialIcon("Filled.PictureInPicture", false); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation's scroll node under an invented name: its viewport and content sizes.
 package foundation;
 
-public interface ScrollNode {
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class ScrollNode {
+    public final MutableIntState viewportState = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState contentState = SnapshotIntStateKt.mutableIntStateOf(0);
 }

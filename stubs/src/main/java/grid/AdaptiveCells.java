@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under an invented name (a name of e0.a_2).
 package grid;
 
-public class AdaptiveCells {
+public final class AdaptiveCells extends e0.a_2 {
+    public AdaptiveCells(float minSize) {
+        super(minSize);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under an invented name (a name of e0.a_2).
 package grid;
 
-public class GridColumns {
+public final class GridColumns extends e0.a_2 {
+    public GridColumns(float minSize) {
+        super(minSize);
+    }
 }

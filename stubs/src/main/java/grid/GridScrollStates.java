@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt under an invented name (a name of grid.GridStates).
 package grid;
 
-public class GridScrollStates {
+public final class GridScrollStates extends GridStates {
+    private GridScrollStates() {}
 }

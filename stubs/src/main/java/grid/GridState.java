@@ -1,4 +1,4 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under an invented name (e0.x_2 is its value).
 package grid;
 
 public interface GridState {

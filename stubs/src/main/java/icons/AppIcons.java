@@ -1,5 +1,12 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for Icons getters under an invented name: plain named material icons (built once by androidx.compose.material.icons).
 package icons;
 
-public class AppIcons {
+import androidx.compose.material.icons.MaterialIconsKt;
+
+public final class AppIcons {
+    private AppIcons() {}
+
+    public static u1.f_2 unlockIcon() { return MaterialIconsKt.materialIcon("Filled.LockOpen", false); }
+    /** The cached AutoMirrored.Filled.Send icon (the code builds and stores it). */
+    public static vector.ImageVector sendIcon;
 }

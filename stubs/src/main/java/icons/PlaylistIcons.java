@@ -1,5 +1,11 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for the Icons.AutoMirrored.Filled.PlaylistPlay cache under an invented name: plain named material icons (built once by androidx.compose.material.icons).
 package icons;
 
-public class PlaylistIcons {
+import androidx.compose.material.icons.MaterialIconsKt;
+
+public final class PlaylistIcons {
+    private PlaylistIcons() {}
+
+    /** The cached AutoMirrored.Filled.PlaylistPlay icon (the code builds and stores it). */
+    public static vectors.ImageVector playlistPlay;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under an invented name (beginPlacement: the plain
+// renderer keeps no placement bookkeeping).
 package layout;
 
 public class CanvasScope {
+    public static void beginPlacement(CanvasScope scope, DrawScope placeable) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a foundation composition local under an invented name (DEFAULT, read by a node; no value by default).
 package layout;
 
-public class LayoutLocals {
+public final class LayoutLocals {
+    private LayoutLocals() {}
+
+    public static final v0.b2_2 DEFAULT = new v0.b2_2(() -> null);
 }

@@ -1,5 +1,12 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for material3's anchor bookkeeping under an invented name: the current anchors, the registered ones and
+// the scope to invalidate when they change.
 package material;
 
-public interface AnchorRegistry {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AnchorRegistry {
+    public Object current;
+    public final List<Object> entries = new ArrayList<>();
+    public runtime.ScopeUpdateScope scope;
 }

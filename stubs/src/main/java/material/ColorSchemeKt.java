@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under an invented name (the local s0.z0_2.a).
+// Stand-in for androidx.compose.material3.ColorSchemeKt under an invented name (LocalColorScheme = s0.z0_2.a).
 package material;
 
 public final class ColorSchemeKt {

@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.DrawerState under an invented name: its swipeable state.
 package material;
 
-public interface DrawerController {
+public final class DrawerController {
+    public final anchored.AnchoredState swipeState = new anchored.AnchoredState(DrawerPosition.Closed, null);
 }

@@ -1,5 +1,13 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under an invented name (the local s0.d8_2.a).
 package material;
 
-public class LocalTypography {
+public final class LocalTypography {
+    private LocalTypography() {}
+
+    public static final v0.b2_2 local = s0.d8_2.a;
+    public static final v0.b2_2 provider = s0.d8_2.a;
+    public static final v0.b2_2 LOCAL = s0.d8_2.a;
+    public static final v0.b2_2 instance = s0.d8_2.a;
+    public static final v0.b2_2 current = s0.d8_2.a;
+    public static final v0.b2_2 key = s0.d8_2.a;
 }

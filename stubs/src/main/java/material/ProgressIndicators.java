@@ -1,5 +1,14 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator under an invented name.
 package material;
 
-public class ProgressIndicators {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+@SuppressWarnings("rawtypes")
+public final class ProgressIndicators {
+    private ProgressIndicators() {}
+
+    public static void linear(float gapSize, int strokeCap, int changed, int mask, long color, long trackColor, Modifier modifier, Composer composer) {
+        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(gapSize, strokeCap, changed, mask, color, trackColor, modifier, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a material3 sheet's anchors under an invented name (a value the anchor registry compares).
 package material;
 
-public interface SheetAnchors {
+public final class SheetAnchors {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.SheetState under an invented name: its anchored state.
 package material;
 
-public interface SheetStateHolder {
+public final class SheetStateHolder {
+    public final anchored.AnchoredState draggableState = new anchored.AnchoredState(SheetValue.Hidden, null);
 }

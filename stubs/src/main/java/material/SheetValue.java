@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.SheetValue under a renamed or invented name.
 package material;
 
-public class SheetValue {
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
 }

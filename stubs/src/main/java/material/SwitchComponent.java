@@ -1,5 +1,15 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.RadioButtonKt.RadioButton under an invented name.
 package material;
 
-public class SwitchComponent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class SwitchComponent {
+    private SwitchComponent() {}
+
+    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        androidx.compose.material3.TabRowKt.RadioButton(selected, onClick, modifier, enabled, colors, composer, changed);
+    }
 }

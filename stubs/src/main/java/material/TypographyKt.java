@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under an invented name (the local s0.d8_2.a).
 package material;
 
-public class TypographyKt {
+public final class TypographyKt {
+    private TypographyKt() {}
+
+    public static final v0.b2_2 LocalTypography = s0.d8_2.a;
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under a renamed or invented name.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator under an invented name.
 package s0;
 
-public class ProgressIndicators {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+@SuppressWarnings("rawtypes")
+public final class ProgressIndicators {
+    private ProgressIndicators() {}
+
+    public static void circular(int strokeCap, int flags, int changed, int mask, long color, long trackColor, Modifier modifier, Composer composer) {
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(strokeCap, flags, changed, mask, color, trackColor, modifier, composer);
+    }
 }

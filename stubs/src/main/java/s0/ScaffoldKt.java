@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under a renamed or invented name.
+// Stand-in for androidx.compose.material3.AppBarKt.TopAppBar under an invented name.
 package s0;
 
-public class ScaffoldKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("rawtypes")
+public final class ScaffoldKt {
+    private ScaffoldKt() {}
+
+    public static void Scaffold(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int mask) {
+        androidx.compose.material3.ScaffoldKt.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask);
+    }
 }

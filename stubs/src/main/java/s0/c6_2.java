@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.material3.ShapesKt under its renamed name (a = LocalShapes).
 package s0;
 
-public class c6_2 {
+public final class c6_2 {
+    private c6_2() {}
+
+    public static final v0.b2_2 a = new v0.b2_2(() -> new b6_2(i0.e_2.a(4), i0.e_2.a(8), i0.e_2.a(12), i0.e_2.a(16), i0.e_2.a(28)));
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for the Icons.Filled.Search getter under an invented name: plain named material icons (built once by androidx.compose.material.icons).
 package search;
 
-public class SearchIcons {
+import androidx.compose.material.icons.MaterialIconsKt;
+
+public final class SearchIcons {
+    private SearchIcons() {}
+
+    public static u1.f_2 getSearchIcon() { return MaterialIconsKt.materialIcon("Filled.Search", false); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for the switch-map class javac made for textfield.SelectionHandle (ordinal -> case 1..3).
 package selection;
 
-public interface ScrollDefaults {
+public final class ScrollDefaults {
+    private ScrollDefaults() {}
+
+    public static final int[] $SwitchMap$textfield$SelectionHandle = {1, 2, 3};
 }

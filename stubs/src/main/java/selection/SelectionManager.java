@@ -1,5 +1,11 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under an invented name: its field
+// state and the handle being dragged.
 package selection;
 
-public interface SelectionManager {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class SelectionManager {
+    public textfield.FieldState fieldState;
+    public final MutableState<Object> draggingHandle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (i0.d_2 is its value).
 package shapes;
 
-public interface CornerShape {
+public interface CornerShape extends z9.d_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name (rounded(dp)).
 package shapes;
 
-public class RoundedCornerShapes {
+public final class RoundedCornerShapes {
+    private RoundedCornerShapes() {}
+
+    public static i0.d_2 rounded(float size) { return i0.e_2.a(size); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a RoundedCornerShape value under an invented name (rounded: the rounded surface shape, 12dp corners).
 package shapes;
 
-public class Shapes {
+public final class Shapes {
+    private Shapes() {}
+
+    public static final i0.d_2 rounded = i0.e_2.a(12f);
 }

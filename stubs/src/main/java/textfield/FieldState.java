@@ -1,5 +1,12 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under an invented name: its ime-action callback
+// and layout.
 package textfield;
 
-public interface FieldState {
+public final class FieldState {
+    public UpdateUrlState onImeAction;
+    private LayoutResultProxy layoutResult;
+
+    public LayoutResultProxy getLayoutResult() {
+        return layoutResult;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under an invented name: moves a position into the
+// text's inner coordinates (the plain renderer lays out no text, so they are the same).
 package textfield;
 
-public interface LayoutResultProxy {
+public final class LayoutResultProxy {
+    public long translateToInner(long position) {
+        return position;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.Handle under a renamed or invented name.
 package textfield;
 
-public interface SelectionHandle {
+public enum SelectionHandle {
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a text field's onImeAction callback type under an invented name (called with the ime action).
 package textfield;
 
-public interface UpdateUrlState {
+public interface UpdateUrlState extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a text field's value type under an invented name.
 package textstate;
 
 public interface FieldValue {

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under a renamed or invented name.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its renamed name
+// (p = its value).
 package w;
 
-public interface e0_2 {
+public class e0_2 extends androidx.compose.animation.core.TransitionAnimationState {
+    public e0_2(Object value) {
+        super(value);
+    }
 }

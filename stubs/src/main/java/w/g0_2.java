@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under a renamed or invented name.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its renamed name (a name of the real one).
 package w;
 
-public interface g0_2 {
+public class g0_2 extends androidx.compose.animation.core.InfiniteTransition {
+    public g0_2(String label) {
+        super(label);
+    }
 }

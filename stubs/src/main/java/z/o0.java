@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a renamed or invented name.
 package z;
 
-public class o0 {
+public enum o0 {
+    Vertical, Horizontal
 }

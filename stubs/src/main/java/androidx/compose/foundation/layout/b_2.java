@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public interface b_2 extends BoxScope {
     BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 
-    default h1.o_2.All a(Modifier modifier, Object alignment) {
+    default h1.o_2.All a(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return align(modifier, alignment);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState? under a renamed or invented name.
-package material;
-
-public interface RetryPolicy {
-}
