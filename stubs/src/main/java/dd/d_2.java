@@ -1,5 +1,5 @@
 // Stands in for hilt-navigation-compose's createHiltViewModelFactory (C) under the merged class dd.d_2: the owner's own
-// default factory (the Hilt activity factory for the activity and its back-stack entries), or none.
+// default factory (the Hilt activity factory for the activity and its back-stack entries), or none; F = a material icon.
 package dd;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,10 @@ import androidx.lifecycle.z0_2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static u1.f_2 F() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Info", false);
     }
 
     public static z0_2 C(ViewModelStoreOwner owner, Composer composer) {

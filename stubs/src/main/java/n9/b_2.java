@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.viewmodel.compose's viewModel() (V) under the merged class n9.b_2: gets or makes the
-// view model in the owner's real ViewModelStore; also IntOffset packing (i) and a cached icon slot (h).
+// view model in the owner's real ViewModelStore; also IntOffset packing (i), a material icon (E) and a cached icon slot (h).
 package n9;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,10 @@ public final class b_2 {
     public static u1.f_2 h;
 
     private b_2() {
+    }
+
+    public static u1.f_2 E() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.FullscreenExit", false);
     }
 
     /** IntOffset(x, y): the packed value. */

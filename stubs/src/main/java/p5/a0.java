@@ -1,6 +1,5 @@
 // Stand-in for lifecycle-runtime-compose's FlowExtKt (collectAsStateWithLifecycle) merged by R8 under p5.a0: the
-// flow's latest value as snapshot state; t = CallbackToFutureAdapter.getFuture (the icon getter merged into this class
-// is a material name, not here).
+// flow's latest value as snapshot state; t = CallbackToFutureAdapter.getFuture; s = a material icon.
 package p5;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class a0 {
     protected a0() {
+    }
+
+    public static u1.f_2 s() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Fullscreen", false);
     }
 
     /** collectAsStateWithLifecycle(stateFlow) */

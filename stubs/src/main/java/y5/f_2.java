@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions under y5.f_2: J = activity-compose's rememberLauncherForActivityResult
-// (the icon getters and modifiers merged into this class are Compose UI / material names, not here).
+// and the material icons A, C, E (the modifiers merged into this class are Compose UI / foundation names, not here).
 package y5;
 
 import activity.ActivityResultRegistry;
@@ -19,6 +19,18 @@ import registry.ActivityResultRegistryOwner;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f_2 {
     protected f_2() {
+    }
+
+    public static u1.f_2 A() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("AutoMirrored.Filled.Chat", true);
+    }
+
+    public static u1.f_2 C() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Info", false);
+    }
+
+    public static u1.f_2 E() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Search", false);
     }
 
     /** rememberLauncherForActivityResult: a launcher that keeps its identity while its registration is renewed. */
