@@ -1,19 +1,11 @@
-// Stands in for androidx.activity.result.ActivityResult: the result code and data of a finished activity.
+// Stands in for androidx.activity.result.ActivityResult under an invented name: a name of g.a_2's concept (the result
+// code and data of a finished activity), so one result answers to every name the code casts it to.
 package activityresult;
 
 import android.content.Intent;
 
-public final class LauncherResult {
-    public final int resultCode;
-    public final Intent data;
-
+public final class LauncherResult extends g.LauncherResult {
     public LauncherResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
-    }
-
-    @Override
-    public String toString() {
-        return "ActivityResult{resultCode=" + resultCode + ", data=" + data + '}';
+        super(resultCode, data);
     }
 }

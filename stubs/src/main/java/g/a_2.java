@@ -20,4 +20,9 @@ public class a_2 {
     public Intent getData() {
         return data;
     }
+
+    @Override
+    public String toString() {
+        return "ActivityResult{resultCode=" + resultCode + ", data=" + data + '}';
+    }
 }

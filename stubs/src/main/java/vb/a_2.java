@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio and the app's version check); hands on to the libraries.
+// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio, the app's version check and two material icons); hands on to the libraries.
 package vb;
 
 import kotlin.math.MathKt;
@@ -10,6 +10,15 @@ import okio.Source;
 
 public final class a_2 {
     private a_2() {}
+
+    /** Material icons merged here: G = Filled.Pause, H = Filled.SportsSoccer (a sport picture's placeholder). */
+    public static u1.f_2 G() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Pause", false);
+    }
+
+    public static u1.f_2 H() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.SportsSoccer", false);
+    }
 
     /** getNullable */
     public static <T> KSerializer<T> F(KSerializer<T> serializer) {
