@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.OnBackPressedCallback under its R8 name d.c0_2 (the receiver of addCallback's block).
+package d;
+
+public abstract class c0_2 {
+    public abstract void handleOnBackPressed();
+}
