@@ -1,5 +1,9 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider under its renamed name: only the parts the decompiled library code reads (the plain renderer measures and places nothing).
 package ad;
 
-public interface g_2 {
+public class g_2 {
+    /** The configuration of a line: every line holds one item of span 1. */
+    public e0.u_2 c(int lineIndex) {
+        return new e0.u_2(lineIndex, java.util.List.of(new e0.b_2(1L)));
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under its renamed name: only the parts the decompiled library code reads (the plain renderer runs no gestures, scrolling physics or animation frames).
 package b2;
 
-public interface d_2 {
+public class d_2 {
+    public final c_2 a = new c_2();
+    public final c_2 b = new c_2();
+    public long c;
 }

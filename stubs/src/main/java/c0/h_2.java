@@ -1,5 +1,14 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for an R8 lambda class of foundation.layout under its renamed name: a spaced arrangement's alignment of the
+// remaining space, (size, layoutDirection) -> offset (the plain renderer lays out nothing, so no offset).
 package c0;
 
-public class h_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object> {
+    public h_2(int alignment, int which) {}
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
 }

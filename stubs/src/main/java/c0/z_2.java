@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier under its renamed name: padding by insets.
 package c0;
 
-public class z_2 {
+public final class z_2 extends androidx.compose.foundation.layout.LayoutElement {
+    public z_2(c1_2 insets) {
+        super("windowInsetsPadding", insets);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.ScrollKt under an invented name (a name of the real one).
 package components;
 
-public class Scrolling {
+public final class Scrolling extends androidx.compose.foundation.ScrollKt {
+    private Scrolling() {}
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSemanticState under its renamed name: the grid state it reads.
 package e0;
 
-public class a0 {
+public final class a0 {
+    public final x_2 state;
+
+    public a0(x_2 state) {
+        this.state = state;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan under its renamed name: only the parts the decompiled library code reads (the plain renderer measures and places nothing).
 package e0;
 
-public interface b_2 {
+public class b_2 {
+    public final long a;
+
+    public b_2(long span) {
+        a = span;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration under its renamed name: only the parts the decompiled library code reads (the plain renderer measures and places nothing).
 package e0;
 
-public interface u_2 {
+import java.util.List;
+
+public class u_2 {
+    public final int a;
+    public final List<b_2> b;
+
+    public u_2(int firstItemIndex, List<b_2> spans) {
+        a = firstItemIndex;
+        b = spans;
+    }
 }

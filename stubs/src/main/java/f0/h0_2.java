@@ -1,5 +1,14 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList under its renamed name: the items pinned
+// now (m).
 package f0;
 
-public interface h0_2 {
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class h0_2 extends AbstractList<Object> {
+    public final List<Object> m = new ArrayList<>();
+
+    @Override public Object get(int index) { return m.get(index); }
+    @Override public int size() { return m.size(); }
 }

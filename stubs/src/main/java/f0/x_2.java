@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its renamed name (b = itemCount).
 package f0;
 
-public interface x_2 {
+public interface x_2 extends androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
+    default int b() {
+        return getItemCount();
+    }
 }

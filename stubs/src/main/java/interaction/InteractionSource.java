@@ -1,5 +1,5 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under an invented name (a name of the real one).
 package interaction;
 
-public interface InteractionSource {
+public interface InteractionSource extends androidx.compose.foundation.interaction.InteractionSource {
 }

@@ -42,4 +42,10 @@ public final class AppTheme {
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.VerticalDivider(modifier, thickness, color, composer, changed);
     }
+
+    /** A preview of an item: a node that shows its label. */
+    public static void k(ItemSpec spec, Modifier modifier, Object colors, Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit(v0.o_2.of(composer), "Preview",
+                androidx.compose.ui.node.Nodes.text(modifier == null ? Modifier.Companion : modifier, String.valueOf(spec)), null);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a material3 preview item under an invented name: what a preview shows (its label).
 package material;
 
-public interface ItemSpec {
+public class ItemSpec {
+    public final String label;
+
+    public ItemSpec(String label) {
+        this.label = label;
+    }
+
+    @Override public String toString() { return label; }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.selection's handle drag observer under its renamed name.
 package n0;
 
-public class g0_2 {
+public final class g0_2 implements j0.u0_2 {
+    public final h0_2 manager;
+    public final boolean isStartHandle;
+
+    public g0_2(h0_2 manager, boolean isStartHandle) {
+        this.manager = manager;
+        this.isStartHandle = isStartHandle;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for an R8 lambda class of androidx.compose.foundation.text.selection under its renamed name: a selection
+// handle's position provider.
 package n0;
 
-public class i0_2 {
+public final class i0_2 implements l_2 {
+    public final h0_2 manager;
+    public final boolean isStartHandle;
+
+    public i0_2(h0_2 manager, boolean isStartHandle) {
+        this.manager = manager;
+        this.isStartHandle = isStartHandle;
+    }
 }

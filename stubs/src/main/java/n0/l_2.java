@@ -1,4 +1,4 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider under its renamed name.
 package n0;
 
 public interface l_2 {

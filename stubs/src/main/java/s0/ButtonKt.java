@@ -21,4 +21,9 @@ public final class ButtonKt {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** CardDefaults.cardColors(containerColor) (the content colour left unspecified). */
+    public static TextStyle cardColors(long containerColor, Composer composer) {
+        return new TextStyle(containerColor, z0_2.UNSPECIFIED);
+    }
 }

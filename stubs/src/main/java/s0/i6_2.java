@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a material3 bottom-sheet state holder under its renamed name: its anchored-drag engine (b).
 package s0;
 
-public interface i6_2 {
+public final class i6_2 {
+    public final t0.l_2 b = new t0.l_2();
 }

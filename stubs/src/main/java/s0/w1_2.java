@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Opening and closing take effect at once (animations take their target at once). */
 @SuppressWarnings("unchecked")
-public final class w1_2 {
+public final class w1_2 implements FloatState {
     private final MutableState<Boolean> open;
     public final MutableState<Object> b = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

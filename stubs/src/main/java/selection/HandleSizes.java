@@ -1,5 +1,9 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.selection's handle size constants under an invented name (in dp).
 package selection;
 
-public class HandleSizes {
+public final class HandleSizes {
+    private HandleSizes() {}
+
+    public static final float width = 25f;
+    public static final float height = 25f;
 }

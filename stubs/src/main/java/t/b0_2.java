@@ -1,5 +1,7 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a foundation change predicate under its renamed name: only the parts the decompiled library code reads (the plain renderer runs no gestures, scrolling physics or animation frames).
 package t;
 
-public interface b0_2 {
+public class b0_2 {
+    public void a(Object value) {
+    }
 }

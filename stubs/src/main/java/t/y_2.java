@@ -1,5 +1,11 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for an androidx.collection map of animation states under its renamed name: only the parts the decompiled library code reads (the plain renderer runs no gestures, scrolling physics or animation frames).
 package t;
 
-public interface y_2 {
+import java.util.HashMap;
+import java.util.Map;
+
+public class y_2 {
+    public final Map<Object, v0.a2_2> map = new HashMap<>();
+
+    public v0.a2_2 e(Object key) { return map.get(key); }
 }

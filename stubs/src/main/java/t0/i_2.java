@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a material3 anchored-drag requestor under its renamed name: only the parts the decompiled library code reads (the plain renderer runs no gestures, scrolling physics or animation frames).
 package t0;
 
-public interface i_2 {
+public class i_2 {
+    public l_2 a;
 }

@@ -1,5 +1,26 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a material3 anchored-drag engine under its renamed name: only the parts the decompiled library code reads (the plain renderer runs no gestures, scrolling physics or animation frames).
 package t0;
 
-public interface l_2 {
+public class l_2 {
+    /** A float the engine keeps. */
+    public static final class Cell {
+        public float value;
+
+        public void i(float value) { this.value = value; }
+        public float f() { return value; }
+    }
+
+    public i_2 n;
+    public final Cell j = new Cell();
+    public final Cell k_2 = new Cell();
+    public Object target;
+
+    /** Takes a drag delta; answers what it consumed (all of it). */
+    public float e(float delta) {
+        return delta;
+    }
+
+    public void h(Object target) {
+        this.target = target;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a material3 dimension under the renamed class u0.j_2 (a: an icon button's container size token, in dp).
 package u0;
 
-public class j_2 {
+public final class j_2 {
+    private j_2() {}
+
+    public static final float a = 40f;
 }

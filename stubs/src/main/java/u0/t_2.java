@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a material3 dimension under the renamed class u0.t_2 (a: a linear progress indicator's height token, in dp).
 package u0;
 
-public class t_2 {
+public final class t_2 {
+    private t_2() {}
+
+    public static final float a = 4f;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its renamed name (what a navigation destination's
+// content receives).
 package v;
 
-public interface f_2 {
+public interface f_2 extends androidx.compose.animation.AnimatedContentScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for an androidx.compose.animation shared-bounds state under its renamed name: only the parts the decompiled library code reads (the plain renderer runs no gestures, scrolling physics or animation frames).
 package v;
 
-public interface j_2 {
+public class j_2 {
+    public final t.y_2 d = new t.y_2();
 }

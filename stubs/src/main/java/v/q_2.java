@@ -1,5 +1,5 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its renamed name.
 package v;
 
-public interface q_2 {
+public interface q_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

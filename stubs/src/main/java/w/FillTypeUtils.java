@@ -1,5 +1,11 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for the when-mapping of androidx.compose.ui.graphics.Path.Direction under an invented name: a direction's
+// ordinal (0 CounterClockwise, 1 Clockwise).
 package w;
 
-public class FillTypeUtils {
+public final class FillTypeUtils {
+    private FillTypeUtils() {}
+
+    public static int ordinal(int direction) {
+        return direction;
+    }
 }

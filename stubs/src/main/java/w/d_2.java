@@ -52,7 +52,7 @@ public final class d_2 {
     }
 
     /** spring() with its default mask. */
-    public static SpringSpec n(int mask, Object visibilityThreshold) {
+    public static z_2 n(int mask, Object visibilityThreshold) {
         return new SpringSpec();
     }
 

@@ -1,5 +1,11 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for a foundation animated-item entry under its renamed name: only the parts the decompiled library code reads (the plain renderer runs no gestures, scrolling physics or animation frames).
 package w;
 
-public interface i1_2 {
+public class i1_2 {
+    public z.k1_2 a;
+    private Object startKey;
+    private Object endKey;
+
+    public Object a() { return startKey; }
+    public Object c() { return endKey; }
 }

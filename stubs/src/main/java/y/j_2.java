@@ -1,5 +1,9 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text's context-menu state under its renamed name (a: its status).
 package y;
 
-public interface j_2 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class j_2 {
+    public final MutableState<Object> a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.gestures' scroll defaults under its renamed name: only the parts the decompiled library code reads (the plain renderer runs no gestures, scrolling physics or animation frames).
 package z;
 
-public class k0_2 {
+public final class k0_2 {
+    private k0_2() {}
+
+    public static final j0_2 a = new j0_2();
 }

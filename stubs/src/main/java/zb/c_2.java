@@ -1,5 +1,5 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for kotlin.reflect.KProperty0 under its renamed name (a property read without a receiver).
 package zb;
 
-public interface c_2 {
+public interface c_2 extends kotlin.reflect.KProperty0 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction under a renamed or invented name.
+// Stand-in for a Compose UI node ordering under an invented name (COMPARATOR: by z-index then placement order; every
+// node of the plain renderer has the same, so any two compare equal).
 package app.interaction;
 
-public class Interaction {
+import java.util.Comparator;
+
+public interface Interaction {
+    Comparator<Object> COMPARATOR = (first, second) -> 0;
 }

@@ -12,9 +12,9 @@ import androidx.compose.runtime.remember
 /** How a value animates; the plain renderer jumps to the target, so a spec is only kept. */
 interface AnimationSpec<T>
 
-open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T>
+open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T>, w.z_2
 
-open class SpringSpec<T> : AnimationSpec<T>
+open class SpringSpec<T> : AnimationSpec<T>, w.z_2
 
 open class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart,
     val initialStartOffset: Long = 0L) : AnimationSpec<T>

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.interaction's MutableInteractionSource (b0.l_2: b = emit, c = tryEmit) and
+// Interaction (b0.j_2) under their renamed names; every interaction source and interaction of the stand-ins is one.
+@file:JvmName("InteractionsKt")
+
+package b0
+
+interface j_2 : androidx.compose.foundation.interaction.Interaction
+
+interface l_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
+    suspend fun b(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)
+
+    fun c(interaction: androidx.compose.foundation.interaction.Interaction): Boolean = tryEmit(interaction)
+}
