@@ -1,24 +1,19 @@
-// Stand-in for the R8 lambda group s0.h6_2: kind 10 is OkHttp's Handshake peer-certificates supplier (the list it
-// captured). The group's other kinds are not known here.
+// Stand-in for an R8 lambda class under the name s0.h6_2 (a kotlin Function0): the peer certificates a Handshake reads.
 package s0;
 
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class h6_2 implements Function0 {
-    private final int kind;
-    private final Object captured;
+public final class h6_2 implements Function0<List> {
+    private final List certificates;
 
-    public h6_2(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
+    public h6_2(int which, List certificates) {
+        this.certificates = certificates;
     }
 
     @Override
-    public Object invoke() {
-        if (kind != 10) {
-            throw new UnsupportedOperationException("lambda kind " + kind);
-        }
-        return captured;
+    public List invoke() {
+        return certificates;
     }
 }
