@@ -50,4 +50,14 @@ public final class m_2 {
     public static String x0(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String s0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** lastIndexOf(string) with the default start and case (mask: the defaults left out) */
+    public static int h0(int mask, CharSequence text, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
 }

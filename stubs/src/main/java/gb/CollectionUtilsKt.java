@@ -15,4 +15,9 @@ public final class CollectionUtilsKt {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** plus(list, element): the list with the element appended. */
+    public static List withElement(Object element, List list) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
 }

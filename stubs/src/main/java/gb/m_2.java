@@ -31,4 +31,9 @@ public final class m_2 {
     public static List m0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
     }
+
+    /** plus(iterable, elements) */
+    public static List l0(Iterable iterable, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(iterable, elements);
+    }
 }

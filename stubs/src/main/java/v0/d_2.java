@@ -56,6 +56,11 @@ public class d_2 {
         return new a0(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
+    /** snapshotFlow(block): a flow of the block's value, read again when the states it reads change. */
+    public static kotlinx.coroutines.flow.Flow S(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** rememberUpdatedState: a remembered state that always holds the latest value. */
     public static z0_2 N(Object value, Composer composer) {
         Object held = composer.rememberedValue();
