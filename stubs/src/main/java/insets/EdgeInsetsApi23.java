@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl23 under an invented name (a kind of systembars.WindowUtils).
 package insets;
 
-public class EdgeInsetsApi23 {
+public final class EdgeInsetsApi23 extends systembars.WindowUtils {
+    public EdgeInsetsApi23(android.view.Window window, ka.c_2 softwareKeyboard) {
+        super(window, softwareKeyboard, false);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl (before API 23) under an invented name (a kind of systembars.WindowUtils).
 package insets;
 
-public class EdgeInsetsBase {
+public final class EdgeInsetsBase extends systembars.WindowUtils {
+    public EdgeInsetsBase(android.view.Window window, ka.c_2 softwareKeyboard) {
+        super(window, softwareKeyboard, false);
+    }
 }

@@ -13,7 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Each call hands on to the real runtime with the composer it is given. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -55,6 +54,11 @@ public class d_2 {
     /** derivedStateOf: a state computed from the states the calculation reads. */
     public static a0 D(Function0 calculation, SnapshotMutationPolicy policy) {
         return new a0(SnapshotStateKt.derivedStateOf(policy, calculation));
+    }
+
+    /** snapshotFlow(block): a flow of the block's value, read again when the states it reads change. */
+    public static kotlinx.coroutines.flow.Flow S(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /** rememberUpdatedState: a remembered state that always holds the latest value. */
@@ -109,9 +113,9 @@ public class d_2 {
 
     // rememberCoroutineScope: the scope whose jobs end when the composition forgets it.
 
-    public static CoroutineScope y(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static jc.c_2 y(Composer composer) {
+        return new jc.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    public static CoroutineScope createCompositionScope(Composer composer) { return y(composer); }
+    public static jc.c_2 createCompositionScope(Composer composer) { return y(composer); }
 }

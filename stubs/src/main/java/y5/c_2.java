@@ -1,5 +1,12 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.browser.customtabs.CustomTabsIntent under its R8 name y5.c_2 (m = intent, n = start animation bundle).
 package y5;
 
-public interface c_2 {
+public final class c_2 {
+    public final Object m;
+    public final Object n;
+
+    public c_2(android.content.Intent intent, android.os.Bundle startAnimationBundle) {
+        this.m = intent;
+        this.n = startAnimationBundle;
+    }
 }
