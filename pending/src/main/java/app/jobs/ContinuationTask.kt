@@ -111,7 +111,7 @@ public class ContinuationTask(
                 val scope = receiver as CoroutineScope
                 val viewModel = third as UpdateViewModel
                 // Loading is shown before either request starts.
-                viewModel.uiState.value = LoadingState
+                viewModel.uiState.value = LoadingState.INSTANCE
                 // Both requests start at once. The session is stored before the data result is
                 // inspected.
                 val dataRequest = scope.async(block = LoadTask(viewModel, null, 0))

@@ -35,14 +35,20 @@ internal class ChannelLoadCoroutine(
     private val first: Any?,
     private val flag: Boolean,
     private val second: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    /** Kind 5: reloads the notices, showing the loading state first when [refresh] is set. */
+    constructor(refresh: Boolean, viewModel: NoticeViewModel, completion: Any?) : this(5, viewModel, refresh, null)
+
+    /** Kind 3: sends the follow change of [slug]. */
+    constructor(following: Boolean, viewModel: FollowViewModel, slug: String, completion: Any?) : this(3, viewModel, following, slug)
+
     // Loads the offline state, optionally showing the loading state first
     private suspend fun loadOffline(icons: OfflineIcons) {
         val state = icons.state
         // Without the flag the previous state stays on screen until the result arrives.
         if (flag) state.value = OfflineUiState.Loading
         state.value = when (val res = icons.loader.load()) {
-            is ApiSuccess -> OfflineUiState.Data
+            is ApiSuccess<*> -> OfflineUiState.Data
             is ApiError -> OfflineUiState.Error(res.kind, res.message)
         }
     }
@@ -72,13 +78,13 @@ internal class ChannelLoadCoroutine(
 
     // Sends the follow change; on failure the flag is set back to !flag
     private suspend fun follow(viewModel: FollowViewModel, id: String) {
-        val repository = viewModel.repository
+        val repository = viewModel.engagement
         if (flag) {
             // A true flag sends action 0 and a false flag sends action 1; only an ApiError reverts
             // following.
-            if (toErrorResult(ChannelActionLoader(repository, id, 0)) is ApiError) viewModel.following.value = !flag
+            if (toErrorResult { ChannelActionLoader(0, repository, id).load() } is ApiError) viewModel.followingState.value = !flag
         } else {
-            if (toErrorResult(ChannelActionLoader(repository, id, 1)) is ApiError) viewModel.following.value = !flag
+            if (toErrorResult { ChannelActionLoader(1, repository, id).load() } is ApiError) viewModel.followingState.value = !flag
         }
     }
 
@@ -89,8 +95,8 @@ internal class ChannelLoadCoroutine(
             PlayTokenLoader(repository.remote, repository.channelId, sourceId, flag, repository.session.id)
         )
         when (res) {
-            is ApiSuccess -> {
-                val token = res.data
+            is ApiSuccess<*> -> {
+                val token = res.data as com.telvodex.tv.data.remote.dto.PlayTokenDto
                 val context = repository.context
                 // Only an explicit false blocks playback; a null playable counts as playable.
                 if (token.playable == false) {
@@ -183,6 +189,22 @@ internal class ChannelLoadCoroutine(
         1 -> search(first as MediaCatalogViewModel, second as androidx.compose.runtime.MutableState<SearchUiState>)
         2 -> scale(first as FocusScaleAnimator, second as ScaleCallback)
         3 -> follow(first as FollowViewModel, second as String)
+        5 -> loadNotices(first as NoticeViewModel)
         else -> loadChannel(first as ChannelRepository, second as Int?)
+    }
+
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
+    // Reloads the notices; the list itself is published by the loader, the outcome here
+    private suspend fun loadNotices(viewModel: NoticeViewModel) {
+        val state = viewModel.mutableState
+        if (flag) state.value = LoadingState
+        state.value = when (val res = viewModel.noticesRepo.loadEngagementItems()) {
+            is ApiSuccess<*> -> SuccessState
+            is ApiError -> ErrorState(res.kind, res.message)
+        }
     }
 }

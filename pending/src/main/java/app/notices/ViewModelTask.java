@@ -258,7 +258,7 @@ public final class ViewModelTask extends lb.i_2 implements sb.e_2 {
                 return DONE;
             }
             case 17: {
-                // Regenerates the playlist link; arg is told the outcome message afterwards.
+                // Regenerates the playlist link; arg (onDone) is told the outcome afterwards.
                 AuthViewModel viewModel = (AuthViewModel) this.owner;
                 if (step == 0) {
                     viewModel.isProcessing.setValue(Boolean.TRUE);
@@ -266,14 +266,13 @@ public final class ViewModelTask extends lb.i_2 implements sb.e_2 {
                     return safe(c -> regenerate.invoke((Continuation) c));
                 }
                 viewModel.isProcessing.setValue(Boolean.FALSE);
-                String outcome;
-                if (value instanceof ApiSuccess) {
+                boolean regenerated = value instanceof ApiSuccess;
+                if (regenerated) {
                     viewModel.selectedItem.setValue(new PlaylistLinkContent((PlaylistLinkDto) data(value)));
-                    outcome = "Playlist link regenerated.";
-                } else {
-                    outcome = message(value);
                 }
-                ((sb.c_2) this.arg).invoke(outcome);
+                // onDone gets whether it worked and the message to show.
+                ((kotlin.jvm.functions.Function2) this.arg).invoke(Boolean.valueOf(regenerated),
+                        regenerated ? "Playlist link regenerated." : message(value));
                 return DONE;
             }
             case 20: {
@@ -391,7 +390,7 @@ public final class ViewModelTask extends lb.i_2 implements sb.e_2 {
                 // owner is the block, arg the view model that started it and applies the result.
                 MainViewModel2 viewModel = (MainViewModel2) this.arg;
                 if (step == 0) {
-                    return ((sb.c_2) this.owner).invoke(this);
+                    return ((Function1) this.owner).invoke(this);
                 }
                 if (step == 1) {
                     viewModel.isLoading.setValue(Boolean.FALSE);

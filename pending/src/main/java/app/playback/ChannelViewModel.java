@@ -69,7 +69,7 @@ public final class ChannelViewModel extends ViewModel {
     }
 
     // Builds a playable source from the token, or null when it carries no source URL
-    public static StreamSource toStreamSource(PlayTokenDto dto, String slug, String title, String logo) {
+    public static PlayRequest toStreamSource(PlayTokenDto dto, String slug, String title, String logo) {
         String src = dto.getSrc();
         // A null or blank src produces no source, so callers must handle a null result.
         if (src == null || StringUtils.isBlank(src)) {
@@ -102,7 +102,7 @@ public final class ChannelViewModel extends ViewModel {
         DrmDto drm = dto.getDrm();
         boolean radio = dto.isRadio();
         int previewSeconds = dto.getPreviewSeconds();
-        return new StreamSource(src, type, displayTitle, slug, displayLogo, cleanHeaders, drm, radio, previewSeconds);
+        return new PlayRequest(src, type, displayTitle, slug, displayLogo, cleanHeaders, drm, radio, previewSeconds);
     }
 
     public final void reset() {

@@ -42,7 +42,7 @@ public final class HighlightAction implements Function2 {
                 channelViewModel.getClass();
                 // The first argument is "highlight-" followed by the id, so id 42 gives
                 // "highlight-42".
-                channelViewModel.requestChannel("highlight-" + highlightId, tabTitle, new DeviceProfileCall(channelViewModel, highlightId, null, 3));
+                channelViewModel.playStream("highlight-" + highlightId, tabTitle, new DeviceProfileCall(channelViewModel, highlightId, null, 3));
                 break;
         }
         return Unit.INSTANCE;

@@ -26,28 +26,28 @@ public final class PlaybackResetAction implements Function0 {
                 // follows.
                 this.loadingState.setValue(Boolean.FALSE);
                 this.pendingChannel.setValue(null);
-                this.viewModel.resetChannels();
+                this.viewModel.reset();
                 return Unit.INSTANCE;
             case 1: {
                 this.loadingState.setValue(Boolean.FALSE);
                 v0.s0_2 mutableState = this.pendingChannel;
                 // The pending request is read and then cleared before use, so it is consumed at
                 // most once even if this runs again. With nothing pending it falls back to
-                // resetChannels.
+                // reset.
                 PlayRequest req = (PlayRequest) mutableState.getValue();
                 mutableState.setValue(null);
                 ChannelViewModel viewModel = this.viewModel;
                 if (req != null) {
                     ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, req, null, 24), 3);
                 } else {
-                    viewModel.resetChannels();
+                    viewModel.reset();
                 }
                 return Unit.INSTANCE;
             }
             case 2:
                 this.loadingState.setValue(Boolean.FALSE);
                 this.pendingChannel.setValue(null);
-                this.viewModel.resetChannels();
+                this.viewModel.reset();
                 return Unit.INSTANCE;
             default: {
                 this.loadingState.setValue(Boolean.FALSE);
@@ -58,7 +58,7 @@ public final class PlaybackResetAction implements Function0 {
                 if (req != null) {
                     ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, req, null, 24), 3);
                 } else {
-                    viewModel.resetChannels();
+                    viewModel.reset();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,10 +21,10 @@ public final class RetryAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.resetChannels();
+                this.owner.reset();
                 break;
             case 1:
-                this.owner.resetChannels();
+                this.owner.reset();
                 break;
             case 2:
                 // Retry the pending request, or reload the current slug if there is none
@@ -35,11 +35,11 @@ public final class RetryAction implements Function0 {
                 if (sectionBlock != null) {
                     sectionBlock.invoke();
                 } else if (!StringsKt.isBlank(channelViewModel.currentSlug)) {
-                    ChannelViewModel.loadBySlug(channelViewModel, channelViewModel.currentSlug, null, 6);
+                    ChannelViewModel.playChannel$default(channelViewModel, channelViewModel.currentSlug, null, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                this.owner.resetChannels();
+                this.owner.reset();
                 break;
         }
         return Unit.INSTANCE;

@@ -193,12 +193,12 @@ public final class AppCoroutineTask extends lb.i_2 implements sb.e_2 {
                         }
                         intent.putExtra("headers", bundle);
                         i3.e_2.e(context, intent);
-                        channelViewModel.onPlaybackLaunched();
+                        channelViewModel.reset();
                     } else if (androidx.core.app.b_2.a(context)) {
                         androidx.core.app.b_2.n(context, stream);
-                        channelViewModel.onPlaybackLaunched();
+                        channelViewModel.reset();
                     } else {
-                        // onPlaybackLaunched is not called on this path; the stream stays in
+                        // reset is not called on this path; the stream stays in
                         // pendingStream with showDialog set.
                         pendingStream.setValue(stream);
                         showDialog.setValue(Boolean.TRUE);

@@ -200,7 +200,7 @@ public final class CoroutineBlock implements Action {
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((ChannelViewModel) this.receiver).requestChannel((String) this.value, (String) this.scope, (Function1) (ContinuationImpl2) this.context);
+                ((ChannelViewModel) this.receiver).playStream((String) this.value, (String) this.scope, (Function1) (ContinuationImpl2) this.context);
                 break;
             case 8:
                 {

@@ -110,7 +110,7 @@ public final class LambdaHandler implements Function1 {
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.target;
                 String slug = (String) argument;
                 Intrinsics.checkNotNullParameter(slug, "slug");
-                ChannelViewModel.selectChannel$default(channelViewModel, slug, null, 6);
+                ChannelViewModel.playChannel$default(channelViewModel, slug, null, 6);
                 return Unit.INSTANCE;
             default:
                 v0.a2_2 readOnlyState = (v0.a2_2) this.target;

@@ -29,7 +29,7 @@ public final class ListLambda implements sb.Function1 {
      * kind 3 runs the default branch. Here third is the flag state and state holds the pending
      * view model.
      */
-    public ListLambda(Context context, app.playback.ChannelsController controller, v0.s0_2 state, v0.s0_2 third) {
+    public ListLambda(Context context, app.playback.ChannelViewModel controller, v0.s0_2 state, v0.s0_2 third) {
         this.kind = 3;
         this.first = context;
         this.second = controller;
@@ -98,24 +98,24 @@ public final class ListLambda implements sb.Function1 {
             }
             default: {
                 Context context2 = (Context) this.first;
-                app.playback.ChannelsController controller = (app.playback.ChannelsController) this.second;
+                app.playback.ChannelViewModel controller = (app.playback.ChannelViewModel) this.second;
                 v0.s0_2 flagState = (v0.s0_2) this.third;
                 tb.Intrinsics.f((g.a_2) obj, "it");
                 v0.s0_2 pendingState = this.state;
-                app.playback.ChannelViewModel channelViewModel = (app.playback.ChannelViewModel) pendingState.getValue();
+                app.playback.PlayRequest channelViewModel = (app.playback.PlayRequest) pendingState.getValue();
                 // There are three outcomes. With a pending view model and the b_2.a check passing,
-                // the pending value and flag are cleared, then b_2.n runs before resetChannels. If
+                // the pending value and flag are cleared, then b_2.n runs before reset. If
                 // the check fails, the pending value is kept and flag is set. With nothing
-                // pending, only resetChannels runs.
+                // pending, only reset runs.
                 if (channelViewModel != null && androidx.core.app.b_2.a(context2)) {
                     pendingState.setValue(null);
                     flagState.setValue(Boolean.FALSE);
                     androidx.core.app.b_2.n(context2, channelViewModel);
-                    controller.resetChannels();
+                    controller.reset();
                 } else if (channelViewModel != null) {
                     flagState.setValue(Boolean.TRUE);
                 } else {
-                    controller.resetChannels();
+                    controller.reset();
                 }
                 return fb.Unit.a;
             }

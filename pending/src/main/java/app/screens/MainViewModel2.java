@@ -51,7 +51,7 @@ public final class MainViewModel2 extends androidx.lifecycle.x0_2 {
         ec.x_2.r(androidx.lifecycle.q0_2.k(this), null, null, new app.notices.ViewModelTask(this, null, 20), 3);
     }
 
-    public final void runAction(sb.c_2 callback) {
+    public final void runAction(kotlin.jvm.functions.Function1 callback) {
         hc.b1_2 isLoadingState = isLoading;
         // The same isLoading guard as in submitVerification applies. While it is true, this call
         // does nothing.

@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 implements sb.c_2 {
                     int intValue = (Integer) value;
                     String title = server.title;
                     tb.k.f(title, "title");
-                    hc.b1_2 flow = viewModel.channelsState;
+                    hc.b1_2 flow = (hc.b1_2) viewModel.stateFlow;
                     Object current = flow.getValue();
                     app.playback.ChooseServerState state;
                     // Any state other than ChooseServerState counts as nothing selected, so the id
@@ -198,8 +198,8 @@ public final class ScreenContentLambda2 implements sb.c_2 {
                     } else {
                         // Loading is published before the task is launched, so it is already set
                         // when the task begins.
-                        flow.m(null, playback.LoadingState.INSTANCE);
-                        ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new streams.ServerSelectTask(viewModel, intValue, title, null), 3);
+                        flow.m(null, app.playback.PlaybackLoading.INSTANCE);
+                        ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new androidx.lifecycle.f0_2(viewModel, intValue, title, null), 3);
                     }
                     return fb.b0_2.a;
                 }

@@ -106,7 +106,7 @@ public final class TaskDispatcher implements hc.j_2 {
                 // launched.
                 if (str2 != null) {
                     app.navigation.AppDefaults.events.l(null);
-                    wa.EventViewModel viewModel = (wa.EventViewModel) obj2;
+                    app.account.AccountStore viewModel = (app.account.AccountStore) obj2;
                     ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, str2, null, 28), 3);
                     return unit;
                 }

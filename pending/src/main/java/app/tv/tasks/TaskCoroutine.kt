@@ -3,9 +3,9 @@ package app.tv.tasks
 import android.net.Uri
 import android.os.Build
 import android.view.View
-import auth.AuthErrorEvent
-import auth.AuthSuccessEvent
-import auth.AuthViewModel
+import app.account.AuthErrorEvent
+import app.account.AuthSuccessEvent
+import app.account.AccountStore
 import com.telvodex.tv.R
 import com.telvodex.tv.data.remote.dto.ChannelRefDto
 import com.telvodex.tv.data.remote.dto.ChatPollResponse
@@ -363,7 +363,7 @@ class TaskCoroutine(
                 Unit
             }
             28 -> {
-                val viewModel = state as AuthViewModel
+                val viewModel = state as AccountStore
                 // Success maps to the single AuthSuccessEvent, while an error carries its message
                 // into AuthErrorEvent.
                 val event = when (val result = viewModel.repository.signIn(secondArg as String)) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import fb.ErrorResult;
+import fb.k;
 import java.util.List;
 import tb.Intrinsics;
 
@@ -9,11 +9,11 @@ import tb.Intrinsics;
  * nothing to report.
  */
 public final class CountriesUiState {
-    public final ErrorResult error;
+    public final k error;
     public final List countries;
     public final boolean loading;
 
-    public CountriesUiState(boolean loading, ErrorResult error, List countries) {
+    public CountriesUiState(boolean loading, k error, List countries) {
         Intrinsics.checkNotNullParameter(countries, "countries");
         this.loading = loading;
         this.error = error;
@@ -21,7 +21,7 @@ public final class CountriesUiState {
     }
 
     // Copies the state with new loading and error values, keeping the countries.
-    public static CountriesUiState copy(CountriesUiState state, boolean loading, ErrorResult error) {
+    public static CountriesUiState copy(CountriesUiState state, boolean loading, k error) {
         List countries = state.countries;
         Intrinsics.checkNotNullParameter(countries, "countries");
         return new CountriesUiState(loading, error, countries);
@@ -41,7 +41,7 @@ public final class CountriesUiState {
 
     @Override
     public final int hashCode() {
-        ErrorResult errorResult = this.error;
+        k errorResult = this.error;
         // A null error counts as 0. For example, with loading false, a null error and an empty
         // list (hash 1), the result is (1237 * 31 + 0) * 31 + 1 = 1188758.
         return ((((this.loading ? 1231 : 1237) * 31) + (errorResult == null ? 0 : errorResult.hashCode())) * 31) + this.countries.hashCode();

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class CategoriesUiState {
     public final boolean loading;
-    public final core.ErrorResult error;
+    public final fb.k error;
     public final List categories;
 
-    public CategoriesUiState(boolean loading, core.ErrorResult error, List categories) {
+    public CategoriesUiState(boolean loading, fb.k error, List categories) {
         tb.Intrinsics.f(categories, "categories");
         this.loading = loading;
         this.error = error;
@@ -17,7 +17,7 @@ public final class CategoriesUiState {
     /**
      * The copy keeps the existing categories list and replaces only loading and error.
      */
-    public static CategoriesUiState copy(CategoriesUiState state, boolean loading, core.ErrorResult error) {
+    public static CategoriesUiState copy(CategoriesUiState state, boolean loading, fb.k error) {
         List categories = state.categories;
         state.getClass();
         tb.Intrinsics.f(categories, "categories");
@@ -44,7 +44,7 @@ public final class CategoriesUiState {
         // example, with loading true and a null error, the result is (1231*31)*31 plus the
         // categories hash.
         int i = (loading ? 1231 : 1237) * 31;
-        core.ErrorResult error = this.error;
+        fb.k error = this.error;
         return categories.hashCode() + ((i + (error == null ? 0 : error.hashCode())) * 31);
     }
 
