@@ -16,6 +16,7 @@ import app.screens.ErrorState4
 import app.screens.ErrorState7
 import app.screens.FirstEntryValue
 import app.screens.QuoteViewModel
+import app.screens.MoviesUiState
 import app.screens.SearchViewModel
 import app.screens.SupportViewModel
 import app.screens.UrlInputViewModel
@@ -99,7 +100,9 @@ class i0_2 private constructor(
     private suspend fun handleChatResult(): Any? {
         val vm = this.first as ChatViewModel
         val state = vm.uiState
-        val out = toErrorResult(app.remote.ChatCall(vm.repository, second as String, third as String, null, 2))
+        val slug = second as String
+        val body = third as String
+        val out = toErrorResult { app.remote.sendChat(vm.engagement, slug, body) }
 
         when (out) {
             is ApiError -> {
@@ -141,9 +144,9 @@ class i0_2 private constructor(
             }
             1 -> {
                 val callback = third as app.screens.ResultCallback
-                val viewModel = first as app.screens.TextSubmitViewModel
+                val viewModel = first as app.screens.AuthViewModel4
                 // Input is trimmed before it is sent.
-                val result = toErrorResult(app.remote.RepositoryCall(viewModel.repository, (second as String).trim(), null, 0))
+                val result = toErrorResult(app.remote.RepositoryCall(viewModel.authRepo, (second as String).trim(), null, 0))
                 when (result) {
                     is ApiSuccess -> callback.invoke(result.data)
                     is ApiError -> callback.invoke(result.message)
@@ -154,10 +157,10 @@ class i0_2 private constructor(
                 val viewModel = second as AccountViewModel
                 // The message is shown once and then cleared, so a later run finds null and shows
                 // nothing.
-                val message = viewModel.message.value as String?
+                val message = viewModel.errorMessage.value as String?
                 if (message != null) {
                     (third as RetryPolicy).show(message)
-                    viewModel.message.value = null
+                    viewModel.errorMessage.value = null
                 }
                 Unit
             }
@@ -182,36 +185,35 @@ class i0_2 private constructor(
             }
             6 -> {
                 val viewModel = first as SearchViewModel
-                val state = viewModel.state
+                val state = viewModel.stateMutable
+                val genre = second as String?
+                val query = third as String?
                 // Always requests the first page.
-                val result = app.remote.CatalogRepository.fetchPage(viewModel.repository, second as String, third as String, 1, 1)
+                val result = toErrorResult { viewModel.media.api.vod(null, genre, query, 1) }
                 when (result) {
                     is ApiSuccess -> {
-                        val envelope = result.data as ListEnvelope
+                        val envelope = result.data as ListEnvelope<*>
                         val meta = envelope.meta
-                        val current = state.value
+                        val current = state.value as MoviesUiState
                         val data = envelope.data
                         // Empty or missing genres keep the ones already shown
-                        val genres = meta?.genres?.takeIf { it.isNotEmpty() } ?: state.value.genres
-                        state.value = current.copy(
-                            isLoading = false,
-                            genres = genres,
-                            items = data,
-                            currentPage = meta?.currentPage ?: 1,
-                            lastPage = meta?.lastPage ?: 1
-                        )
+                        val genres = meta?.genres?.takeIf { it.isNotEmpty() } ?: current.genres
+                        // Mask 560 keeps the selected genre, the query and loadingMore.
+                        state.value = MoviesUiState.copy\$default(current, false, null, null, genres, null, null, data,
+                            meta?.currentPage ?: 1, meta?.lastPage ?: 1, false, 560)
                     }
                     is ApiError -> {
-                        val current = state.value
-                        state.value = current.copy(isLoading = false, errorKind = result.kind, errorMessage = result.message)
+                        val current = state.value as MoviesUiState
+                        // Mask 1016 replaces loading and the error only.
+                        state.value = MoviesUiState.copy\$default(current, false, result.kind, result.message, null, null, null, null, 0, 0, false, 1016)
                     }
                 }
                 Unit
             }
             7 -> {
                 val viewModel = second as SupportViewModel
-                val state = viewModel.state
-                val result = toErrorResult(app.remote.RepositoryCall(viewModel.repository, third as String, null, 3))
+                val state = viewModel.mutableState
+                val result = toErrorResult(app.remote.RepositoryCall(viewModel.support, third as String, null, 3))
                 state.value = when (result) {
                     is ApiSuccess -> ContentState(result.data as PageDto)
                     is ApiError -> ErrorState4(result.kind, result.message)
@@ -220,22 +222,22 @@ class i0_2 private constructor(
             }
             8 -> {
                 val viewModel = second as UrlInputViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.repo
                 // The repository call runs on the IO dispatcher; only the state update happens
                 // back in the caller's context.
                 val result = withContext(Dispatchers.IO, ActionContinuation(third as String, repository, null, 12) as suspend CoroutineScope.() -> Any?)
                 viewModel.state.value = when (result) {
-                    is ApiSuccess -> ContentState2(result.data as List<*>)
+                    is ApiSuccess<*> -> ContentState2(result.data as List<*>)
                     is ApiError -> ErrorState7(result.kind, result.message)
                 }
                 Unit
             }
             9 -> {
                 val viewModel = second as BugReportViewModel
-                val message = viewModel.message.value as String?
+                val message = viewModel.error.value as String?
                 if (message != null) {
                     (third as RetryPolicy).show(message)
-                    viewModel.message.value = null
+                    viewModel.error.value = null
                 }
                 Unit
             }

@@ -58,8 +58,11 @@ import app.dynamite.DynamiteLoaderThread
 import app.fonts.FontCache
 import app.notices.NoticeViewModel
 import app.screens.CategoryViewModel
-import app.screens.CountryViewModel
-import app.screens.LanguageViewModel
+import app.screens.CatalogViewModel2
+import app.screens.CategoriesUiState
+import app.screens.CountriesUiState
+import app.screens.LanguagesUiState
+import app.screens.LiveTvViewModel
 import app.text.HexDigits
 import app.ui.EmptyMessage
 import app.ui.ErrorMessage
@@ -679,9 +682,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun CategoryBrowser(
             onOpenFilter: (String, String, String) -> Unit,
-            vm: CategoryViewModel = hiltViewModel()
+            vm: CatalogViewModel2 = hiltViewModel()
         ) {
-            val state by vm.uiState.collectAsState()
+            val state = vm.uiStateFlow.collectAsState().value as CategoriesUiState
             val error = state.error
             // Loading wins over error, error over empty, and only a non-empty list reaches the
             // grid.
@@ -689,11 +692,11 @@ abstract class ComposeHelpers {
                 CircularProgressIndicator(modifier = Modifier.fillMaxSize())
             } else if (error != null) {
                 // A missing network shows the offline view; other errors show their message. Both
-                // retry through vm::load.
-                if (error.kind == ApiErrorKind.NO_NETWORK) {
-                    OfflineMessage(vm::load)
+                // retry through vm::refresh.
+                if (error.m == ApiErrorKind.NO_NETWORK) {
+                    OfflineMessage(vm::refresh)
                 } else {
-                    ErrorMessage(error.message, vm::load)
+                    ErrorMessage(error.n as String, vm::refresh)
                 }
             } else if (state.categories.isEmpty()) {
                 EmptyMessage("No categories", "Nothing to browse yet.")
@@ -718,17 +721,17 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun CountryBrowser(
             onOpenFilter: (String, String, String) -> Unit,
-            vm: CountryViewModel = hiltViewModel()
+            vm: CategoryViewModel = hiltViewModel()
         ) {
-            val state by vm.state.collectAsState()
+            val state = vm.stateHolder.collectAsState().value as CountriesUiState
             val error = state.error
             if (state.loading) {
                 CircularProgressIndicator(modifier = Modifier.fillMaxSize())
             } else if (error != null) {
-                if (error.kind == ApiErrorKind.NO_NETWORK) {
-                    OfflineMessage(vm::load)
+                if (error.m == ApiErrorKind.NO_NETWORK) {
+                    OfflineMessage(vm::loadCategories)
                 } else {
-                    ErrorMessage(error.message, vm::load)
+                    ErrorMessage(error.n as String, vm::loadCategories)
                 }
             } else if (state.countries.isEmpty()) {
                 EmptyMessage("No countries", "Nothing to browse yet.")
@@ -790,17 +793,17 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun LanguageBrowser(
             onOpenFilter: (String, String, String) -> Unit,
-            vm: LanguageViewModel = hiltViewModel()
+            vm: LiveTvViewModel = hiltViewModel()
         ) {
-            val state by vm.state.collectAsState()
+            val state = vm.stateHolder.collectAsState().value as LanguagesUiState
             val error = state.error
             if (state.loading) {
                 CircularProgressIndicator(modifier = Modifier.fillMaxSize())
             } else if (error != null) {
-                if (error.kind == ApiErrorKind.NO_NETWORK) {
-                    OfflineMessage(vm::load)
+                if (error.m == ApiErrorKind.NO_NETWORK) {
+                    OfflineMessage(vm::loadChannels)
                 } else {
-                    ErrorMessage(error.message, vm::load)
+                    ErrorMessage(error.n as String, vm::loadChannels)
                 }
             } else if (state.languages.isEmpty()) {
                 EmptyMessage("No languages", "Nothing to browse yet.")

@@ -14,7 +14,7 @@ import app.component.AndroidUtils;
 import sa.AppConfig;
 import app.dialogs.ExitDialogKt;
 import app.locals.AppLocals;
-import app.notifications.NotificationsViewModel;
+import app.notices.NoticeViewModel;
 import app.playback.ControlsContent;
 import app.playback.PlayerFlows;
 import app.playback.PlayerStateAction;
@@ -237,7 +237,7 @@ public abstract class HomeScreenKt {
             FeatureFlagsDto features = appConfig.appControl.getFeatures();
             s0_2 authStateValue = p5.a0.h(viewModel.authState, Boolean.FALSE, composer);
             composer.Q(1890788296);
-            // NotificationsViewModel is resolved the same way, with the same failure when there is
+            // NoticeViewModel is resolved the same way, with the same failure when there is
             // no owner.
             ViewModelStoreOwner noticesOwner = o4.b_2.a(composer);
             if (noticesOwner == null) {
@@ -247,10 +247,10 @@ public abstract class HomeScreenKt {
             composer.Q(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras noticesExtras = noticesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) noticesOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
-            ViewModel noticesModel = n9.b_2.V(NotificationsViewModel.class, noticesOwner, noticesFactory, noticesExtras, composer);
+            ViewModel noticesModel = n9.b_2.V(NoticeViewModel.class, noticesOwner, noticesFactory, noticesExtras, composer);
             composer.p(false);
             composer.p(false);
-            List notices = (List) p5.a0.j(((NotificationsViewModel) noticesModel).notices, composer).getValue();
+            List notices = (List) p5.a0.j(((NoticeViewModel) noticesModel).unreadNotices, composer).getValue();
             // Number of notices flagged for the bell badge.
             int bellCount;
             // Counts notices whose display bell flag is set; an empty list gives 0.

@@ -67,7 +67,7 @@ public final class NetworkStatusContent implements sb.e_2 {
      */
     public NetworkStatusContent(
             sb.a_2 onExit,
-            HomeViewModel viewModel,
+            UpdateViewModel viewModel,
             sb.c_2 openUrl,
             sb.a_2 onOpen,
             s0_2 uiState,
@@ -172,7 +172,7 @@ public final class NetworkStatusContent implements sb.e_2 {
      */
     public Object invokeState(v0.o_2 composer, int i) {
         sb.c_2 openUrl = (sb.c_2) this.itemsOrOpenUrl;
-        HomeViewModel viewModel = (HomeViewModel) this.actionOrViewModel;
+        UpdateViewModel viewModel = (UpdateViewModel) this.actionOrViewModel;
 
         if ((i & 3) == 2 && composer.x()) {
             composer.K();

@@ -42,6 +42,8 @@ import app.screens.MainViewModel2;
 import app.screens.PlayerListener;
 import app.screens.PlayerViewModel;
 import app.screens.PlaylistLinkContent;
+import app.screens.QuoteViewModel;
+import app.screens.QuoteViewModel2;
 import app.screens.ReferralContent;
 import app.screens.SubscriptionViewModel;
 import app.screens.VodDetailUiState;
@@ -386,8 +388,45 @@ public final class ViewModelTask extends lb.i_2 implements sb.e_2 {
                         false, null, null, null, 0.0F, 0x3A7F));
                 return DONE;
             }
+            case 12: {
+                // Back from the payment page: the account and the subscription are reloaded and
+                // the outcome (arg, the payment status) is told once.
+                QuoteViewModel viewModel = (QuoteViewModel) this.owner;
+                if (step == 0) {
+                    return viewModel.authRepo.refresh(this);
+                }
+                viewModel.setMessage(paymentMessage((String) this.arg));
+                viewModel.reset();
+                return DONE;
+            }
+            case 15: {
+                // Back from the payment page on the plans screen.
+                QuoteViewModel2 viewModel = (QuoteViewModel2) this.owner;
+                if (step == 0) {
+                    viewModel.isProcessing.setValue(Boolean.FALSE);
+                    viewModel.isPurchasing.setValue(Boolean.FALSE);
+                    return viewModel.authRepo.refresh(this);
+                }
+                viewModel.errorState.setValue(paymentMessage((String) this.arg));
+                viewModel.resetState();
+                return DONE;
+            }
             case RUN_BLOCK: {
                 // owner is the block, arg the view model that started it and applies the result.
+                if (this.arg instanceof QuoteViewModel) {
+                    QuoteViewModel quote = (QuoteViewModel) this.arg;
+                    if (step == 0) {
+                        return ((Function1) this.owner).invoke(this);
+                    }
+                    quote.setLoading(false);
+                    if (value instanceof ApiError) {
+                        quote.setMessage(message(value));
+                    } else {
+                        quote.setMessage("Subscription updated.");
+                        quote.reset();
+                    }
+                    return DONE;
+                }
                 MainViewModel2 viewModel = (MainViewModel2) this.arg;
                 if (step == 0) {
                     return ((Function1) this.owner).invoke(this);
@@ -405,6 +444,13 @@ public final class ViewModelTask extends lb.i_2 implements sb.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** The message for the payment status the payment page returned. */
+    private static String paymentMessage(String status) {
+        return "success".equals(status) || "paid".equals(status)
+                ? "Payment received. Your subscription is active."
+                : "The payment was not completed.";
     }
 
     /** The device details attached to a problem report. */

@@ -2,7 +2,7 @@ package app.remote
 
 import app.coroutines.ScopeLauncher
 import app.screens.ActionContinuation
-import app.settings.CoroutineScopes
+import app.settings.preferencesStore
 import com.telvodex.tv.data.remote.dto.ChooseProfileRequest
 import com.telvodex.tv.data.remote.dto.ProfileDto
 
@@ -20,7 +20,7 @@ suspend fun chooseProfile(apiRepository: ApiRepository, profileId: Int, key: Str
     // Set only after the API call returns, so a thrown failure leaves the previous selection in
     // place.
     sessionManager.selectedProfileId = integer
-    ScopeLauncher.runInScope(CoroutineScopes.create(sessionManager.scope), ActionContinuation(integer, null, 11))
+    ScopeLauncher.runInScope(preferencesStore(sessionManager.context), ActionContinuation(integer, null, 11))
     return data
 }
 

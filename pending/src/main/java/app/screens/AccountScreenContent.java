@@ -55,7 +55,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
     public final Action onProfileClick;
     public final Action onSubscriptionClick;
     public final Action onRetryClick;
-    public final SingletonComponentBase accountActions;
+    public final AuthViewModel5 accountActions;
     public final ReadOnlyState showContent;
 
     /**
@@ -67,7 +67,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                                 Action onFavoritesClick, Action onContinueWatchingClick,
                                 Action onPlansClick, Action onHelpClick,
                                 Action onDevicesClick, Action onAboutClick,
-                                SessionManager sessionManager, SingletonComponentBase accountActions,
+                                SessionManager sessionManager, AuthViewModel5 accountActions,
                                 MutableState customerState, MutableState showContent,
                                 Action onSubscriptionClick, Action onRetryClick) {
         this.onProfileClick = onProfileClick;

@@ -53,7 +53,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
             case 0:
                 return new ActionContinuation((AccountViewModel) this.L$0, (sb.a_2) this.$this_detailSections, continuation, 0);
             case 1:
-                return new ActionContinuation((ListViewModel) this.L$0, (sb.e_2) this.$this_detailSections, continuation, 1);
+                return new ActionContinuation((QuoteViewModel) this.L$0, (sb.e_2) this.$this_detailSections, continuation, 1);
             case 2:
                 return new ActionContinuation((SupportViewModel) this.L$0, (String) this.$this_detailSections, continuation, 2);
             case 3:
@@ -165,7 +165,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
                     return unit;
                 case 1:
                     fb.a_2.e(obj);
-                    v0.z0_2 error = ((ListViewModel) obj3).error;
+                    v0.z0_2 error = ((QuoteViewModel) obj3).error;
                     String str = (String) error.getValue();
                     // The error is cleared only after it has been handed to the callback, so one
                     // message leads to one call.

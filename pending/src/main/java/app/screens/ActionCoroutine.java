@@ -177,11 +177,11 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                     viewModel.getClass();
                     tb.k.f(dim, "dim");
                     tb.k.f(value, "value");
-                    // Both selections are stored before reload(true) so the reload sees the new
+                    // Both selections are stored before loadPage(true) so the reload sees the new
                     // pair.
-                    viewModel.selectedDim = dim;
-                    viewModel.selectedValue = value;
-                    viewModel.reload(true);
+                    viewModel.searchQuery = dim;
+                    viewModel.selectedCategory = value;
+                    viewModel.loadPage(true);
                     return unit;
                 }
             case 2:

@@ -108,7 +108,7 @@ public final class ActionTask implements Action {
                     }
                 }
                 // Cleared on every path so the update prompt closes even if the link failed.
-                mainViewModel.pendingUpdateFlow.setValue(null);
+                mainViewModel.mutableUpdateState.setValue(null);
                 return unit;
             case 3:
                 ((Callback2) obj3).invoke((SportEventDto) obj2, (String) obj);

@@ -14,23 +14,23 @@ import app.remote.CatalogRepository
 
 @HiltViewModel
 class CatalogViewModel5 @Inject constructor(
-    private val catalog: CatalogRepository,
+    @JvmField val catalog: CatalogRepository,
 ) : ViewModel() {
 
-    private val _catalogState = MutableStateFlow(
-        CatalogUiState(
-            loading = true,
-            error = null,
-            categories = emptyList(),
-            items = emptyList(),
-            selectedSlug = null,
-            page = 1,
-            lastPage = 1,
-            loadingMore = false,
+    @JvmField val catalogState = MutableStateFlow(
+        LiveTvUiState(
+            true,
+            null,
+            emptyList<Any?>(),
+            emptyList<Any?>(),
+            null,
+            1,
+            1,
+            false,
         )
     )
 
-    val catalogStateFlow: StateFlow<CatalogUiState> = _catalogState.asStateFlow()
+    @JvmField val catalogStateFlow: StateFlow<LiveTvUiState> = catalogState.asStateFlow()
 
     /**
      * Categories and the first page are both requested as soon as the model is created.
@@ -47,8 +47,9 @@ class CatalogViewModel5 @Inject constructor(
         // A failed category load keeps the empty list and sets no error.
         when (result) {
             is ApiResult.Success -> {
-                _catalogState.update { current ->
-                    current.copy(categories = result.data)
+                catalogState.update { current ->
+                    // Mask 251 replaces only the categories.
+                    LiveTvUiState.copy(current, false, null, result.data, null, null, 0, 0, false, 251)
                 }
             }
             is ApiResult.Error -> {}
@@ -56,7 +57,7 @@ class CatalogViewModel5 @Inject constructor(
     }
 
     fun requestPage(first: Boolean) {
-        val current = _catalogState.value
+        val current = catalogState.value
         // Follow-up pages are ignored while one is already loading or once the last page is
         // reached. A first-page request always goes through.
         if (!first && (current.loadingMore || current.page >= current.lastPage)) {
@@ -66,27 +67,29 @@ class CatalogViewModel5 @Inject constructor(
         // targets 1.
         val targetPage = if (first) 1 else current.page + 1
 
-        _catalogState.update {
+        catalogState.update {
             if (first) {
-                it.copy(loading = true, error = null)
+                LiveTvUiState.copy(it, true, null, null, null, null, 0, 0, false, 252)
             } else {
-                it.copy(loadingMore = true)
+                LiveTvUiState.copy(it, false, null, null, null, null, 0, 0, true, 127)
             }
         }
 
         viewModelScope.launch {
+            PageLoader(this@CatalogViewModel5, 0, targetPage, first, catalogState.value).load()
         }
     }
 
     fun updateQuery(slug: String?) {
         // Because check's message lambda is inlined, this return leaves updateQuery. Choosing the
         // slug that is already selected changes nothing and reloads nothing.
-        check(slug != _catalogState.value.selectedSlug) {
+        check(slug != catalogState.value.selectedSlug) {
             return
         }
 
-        _catalogState.update { current ->
-            current.copy(selectedSlug = slug)
+        catalogState.update { current ->
+            // Mask 239 replaces only selectedSlug.
+            LiveTvUiState.copy(current, false, null, null, null, slug, 0, 0, false, 239)
         }
 
         requestPage(first = true)

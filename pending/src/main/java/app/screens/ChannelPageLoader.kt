@@ -2,14 +2,21 @@ package app.screens
 
 import oa.ApiError
 import oa.ApiSuccess
+import com.telvodex.tv.data.remote.dto.ChannelDto
 import com.telvodex.tv.data.remote.dto.ListEnvelope
 import com.telvodex.tv.data.remote.dto.PageMeta
 
 class ChannelPageLoader(
     private val viewModel: CatalogViewModel,
     private val page: Int,
-    private val replace: Boolean
-) {
+    private val replace: Boolean,
+    private val completion: Any?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        load()
+        return Unit
+    }
+
     suspend fun load() {
         val app = viewModel
         val preview = app.catalog
@@ -31,9 +38,9 @@ class ChannelPageLoader(
             // Compare-and-set retry loop: if state changed meanwhile, rebuild from the fresh value
             // so a concurrent update is not overwritten.
             do {
-                val current: FilteredChannelsUiState = app.state.value
-                val currentData: ListEnvelope<Channel> = res.data
-                var channels: List<Channel>? = null
+                val current: FilteredChannelsUiState = app.mutableState.value as FilteredChannelsUiState
+                val currentData: ListEnvelope<ChannelDto> = res.data
+                var channels: List<Any?>? = null
                 // replace drops the current list. Otherwise the fetched page is appended after the
                 // channels already shown.
                 if (replace) {
@@ -56,14 +63,14 @@ class ChannelPageLoader(
                 } else {
                     lastPage = pageNo
                 }
-            } while (!app.state.compareAndSet(current, FilteredChannelsUiState(false, null, channels, currentPage, lastPage, false)))
+            } while (!app.mutableState.compareAndSet(current, FilteredChannelsUiState(false, null, channels, currentPage, lastPage, false)))
         } else if (res is ApiError) {
             // On failure, existing channels and page numbers are kept; only the loading flags and
             // error change.
             do {
-                val current: FilteredChannelsUiState = app.state.value
-                val errorResult = Pair(res.kind, res.message)
-            } while (!app.state.compareAndSet(current, current.copy(isLoading = false, error = errorResult, isLoadingMore = false)))
+                val current: FilteredChannelsUiState = app.mutableState.value as FilteredChannelsUiState
+                val errorResult = fb.k(res.kind, res.message)
+            } while (!app.mutableState.compareAndSet(current, FilteredChannelsUiState.copy(current, false, errorResult, false, 0)))
         } else {
             throw NoWhenBranchMatchedException()
         }

@@ -62,7 +62,7 @@ public final class ClickAction implements sb.a_2 {
         Object obj3 = null;
         switch (i) {
             case 0:
-                ec.x_2.r((jc.c_2) obj, null, null, new StartupLoader((SingletonComponentBase) obj2, null, 0), 3);
+                ec.x_2.r((jc.c_2) obj, null, null, new StartupLoader((AuthViewModel5) obj2, null, 0), 3);
                 return unit;
             case 1:
                 Context context = (Context) obj;
@@ -99,7 +99,7 @@ public final class ClickAction implements sb.a_2 {
                 String str = (String) obj2;
                 // A search runs only when the genre differs from the one already selected, so
                 // tapping the current genre again does nothing.
-                if (!tb.k.a(str, ((SearchUiState) searchViewModel.stateMutable.getValue()).selectedGenre)) {
+                if (!tb.k.a(str, ((MoviesUiState) searchViewModel.stateMutable.getValue()).selectedGenre)) {
                     searchViewModel.search(str);
                 }
                 return unit;
@@ -132,8 +132,8 @@ public final class ClickAction implements sb.a_2 {
                 String updateUrl = appConfig.appControl.getUpdateUrl();
                 tb.k.f(latestVersion, "panelLatestVersion");
                 tb.k.f(updateUrl, "panelUpdateUrl");
-                // The update task is launched only while pinVerifiedFlow is false.
-                if (!((Boolean) mainViewModel.pinVerifiedFlow.getValue()).booleanValue()) {
+                // The update task is launched only while mutableInProgress is false.
+                if (!((Boolean) mainViewModel.mutableInProgress.getValue()).booleanValue()) {
                     ec.x_2.r(androidx.lifecycle.q0_2.k(mainViewModel), null, null, new androidx.lifecycle.f0_2(mainViewModel, latestVersion, updateUrl, null, 5), 3);
                 }
                 return unit;

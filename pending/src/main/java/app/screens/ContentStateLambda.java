@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the support page body in a full-size box inset by the given padding, choosing loading,
- * error or HTML content from the current PageUiState.
+ * error or HTML content from the current Marker2 state.
  */
 public final class ContentStateLambda implements Function3 {
     public final /* synthetic */ SupportViewModel $viewModel;
@@ -78,7 +78,7 @@ public final class ContentStateLambda implements Function3 {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.d_2.R(modifier, g2.j_2.d, composer);
-            PageUiState state = (PageUiState) $uiState.getValue();
+            Marker2 state = (Marker2) $uiState.getValue();
             if (state instanceof LoadingState) {
                 composer.P(-775353131);
                 LoadingIndicatorKt.LoadingIndicator(fillMaxSize, composer, 6, 0);

@@ -9,10 +9,11 @@ class CreateProfileLambda(
     private val profile: String,
     private val isKids: Boolean,
     private val avatar: String,
+    private val completion: Any?,
     private val label: Int
-) {
-    suspend fun invoke(): Any? {
-        // label 0 expects an AccountViewModel owner and re-invokes with its repository and label
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        // label 0 expects a MainViewModel2 owner and re-invokes with its repository and label
         // 1. Any nonzero label expects an ApiRepository owner.
         val i: Int = this.label
         val profile = this.profile
@@ -20,8 +21,8 @@ class CreateProfileLambda(
             // Returns the response's data field, not the whole response.
             return (this.owner as ApiRepository).api.createProfile(ProfileUpsertRequest(profile, this.isKids, this.avatar)).data
         }
-        val repository = (this.owner as AccountViewModel).repository
+        val repository = (this.owner as MainViewModel2).repository
         val isKids = this.isKids
-        return toErrorResult(CreateProfileLambda(repository, profile, isKids, this.avatar, 1))
+        return toErrorResult(CreateProfileLambda(repository, profile, isKids, this.avatar, null, 1))
     }
 }

@@ -51,19 +51,19 @@ class DispatchingCollector(
             0 -> {
                 // Loads the next page when the list is scrolled close to its end.
                 val index = (value as Number).toInt()
-                val state = secondary as State<ListingUiState>
+                val state = secondary as State<FilteredChannelsUiState>
                 // Example: with 20 items, index 16 or later asks for more. With fewer than 4
                 // items, any index does. Nothing is requested once page reaches lastPage.
-                if (index >= state.value.items.size - 4 && state.value.page < state.value.lastPage) {
-                    (primary as ListingViewModel).requestPage(false)
+                if (index >= state.value.channels.size - 4 && state.value.page < state.value.lastPage) {
+                    (primary as CatalogViewModel).loadPage(false)
                 }
             }
             1 -> {
                 val index = (value as Number).toInt()
-                val state = secondary as State<CatalogUiState>
+                val state = secondary as State<LiveTvUiState>
                 // Same threshold as kind 0. CatalogViewModel5.requestPage also drops the call
                 // while a page is loading.
-                if (index >= state.value.items.size - 4 && state.value.page < state.value.lastPage) {
+                if (index >= state.value.channels.size - 4 && state.value.page < state.value.lastPage) {
                     (primary as CatalogViewModel5).requestPage(false)
                 }
             }

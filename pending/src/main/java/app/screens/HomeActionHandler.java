@@ -140,7 +140,7 @@ public final class HomeActionHandler implements sb.a_2 {
                 ((sb.f_2) obj3).b("language", ((LanguageDto) obj2).getSlug(), ((LanguageDto) obj2).getName());
                 return unit;
             case 7:
-                ((CatalogViewModel) obj3).updateQuery(((CategoryDto) obj2).getSlug());
+                ((CatalogViewModel5) obj3).updateQuery(((CategoryDto) obj2).getSlug());
                 return unit;
             case 8:
                 ((sb.c_2) obj3).invoke((NoticeDto) obj2);

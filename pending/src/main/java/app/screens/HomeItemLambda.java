@@ -184,10 +184,10 @@ public final class HomeItemLambda extends tb.l_2 implements sb.g_2 {
                     // Clicking one runs kind 7, which updates the query with that slug.
                     boolean areEqual = tb.k.a(((LiveTvUiState) ((v0.s0_2) this.callbacks).getValue()).selectedSlug, dto.getSlug());
                     composer4.P(2052530896);
-                    boolean changedInstance3 = composer4.h((CatalogViewModel) this.state) | composer4.f(dto);
+                    boolean changedInstance3 = composer4.h((CatalogViewModel5) this.state) | composer4.f(dto);
                     Object nextSlot6 = composer4.G();
                     if (changedInstance3 || nextSlot6 == v0.l_2.a) {
-                        HomeActionHandler homeActionHandler2 = new HomeActionHandler((CatalogViewModel) this.state, dto, 7);
+                        HomeActionHandler homeActionHandler2 = new HomeActionHandler((CatalogViewModel5) this.state, dto, 7);
                         composer4.Z(homeActionHandler2);
                         nextSlot6 = homeActionHandler2;
                     }

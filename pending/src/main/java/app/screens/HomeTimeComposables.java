@@ -177,10 +177,10 @@ public abstract class HomeTimeComposables {
      * argument is treated as a default. On the non-skipping path it is replaced by one obtained
      * from the current ViewModelStoreOwner.
      */
-    public static final void PrayerTimesCard(String city, String country, int method, PrayerTimesViewModel viewModel, v0.o_2 composer, int changed) {
+    public static final void PrayerTimesCard(String city, String country, int method, ClientViewModel viewModel, v0.o_2 composer, int changed) {
         composer.R(20426279);
         int dirty = changed | (composer.f(city) ? 4 : 2) | (composer.f(country) ? 32 : 16) | (composer.d(method) ? 256 : 128) | 0x400;
-        PrayerTimesViewModel resolvedViewModel;
+        ClientViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.K();
             resolvedViewModel = viewModel;
@@ -201,10 +201,10 @@ public abstract class HomeTimeComposables {
                 androidx.lifecycle.z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : n4.a_2.b;
-                androidx.lifecycle.ViewModel created = n9.b_2.V(PrayerTimesViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = n9.b_2.V(ClientViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (PrayerTimesViewModel) created;
+                resolvedViewModel = (ClientViewModel) created;
                 resolvedDirty = dirty & ~0x1c00;
             }
             composer.q();
@@ -224,7 +224,7 @@ public abstract class HomeTimeComposables {
             sb.e_2 effect = (sb.e_2) loadEffect;
             composer.p(false);
             v0.d_2.e(city, country, boxedMethod, effect, composer);
-            v0.s0_2 prayerTimesState = p5.a0.j(resolvedViewModel.prayerTimes, composer);
+            v0.s0_2 prayerTimesState = p5.a0.j(resolvedViewModel.state, composer);
             // An empty map returns before the card is drawn. The recompose callback is still
             // registered, so the card appears once data arrives.
             if (((Map) prayerTimesState.getValue()).isEmpty()) {

@@ -110,8 +110,8 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     // This group is closed by p(false) after the loop. The pair must stay matched
                     // even when options is empty, or the slot table gets out of step.
                     composer.P(-1819296909);
-                    for (Object item : themes.ThemeOption.options) {
-                        themes.ThemeOption option = (themes.ThemeOption) item;
+                    for (Object item : app.ui.systembars.ThemeMode.ENTRIES) {
+                        app.ui.systembars.ThemeMode option = (app.ui.systembars.ThemeMode) item;
                         ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f);
                         boolean selected = selectedOptionState.getValue() == option;
                         composer.P(1604133088);
@@ -121,7 +121,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                         boolean selectInvalid = composer.h(mainViewModel) | composer.f(option);
                         Object selectRemembered = composer.G();
                         if (selectInvalid || selectRemembered == runtime.ComposerDefaults.a) {
-                            selectRemembered = new ThemeClickAction(mainViewModel, option, 0);
+                            selectRemembered = new ModeChangeAction(mainViewModel, option, 0);
                             composer.Z(selectRemembered);
                         }
                         functions.Action selectAction = (functions.Action) selectRemembered;
@@ -149,14 +149,14 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                             app.component.AndroidUtils.F(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         runtime.ChangedFlags.R(rowContentModifier, uinode.ComposeNodeKeys.d, composer);
-                        // The switch has its own remembered action (ThemeClickAction kind 1) in a
+                        // The switch has its own remembered action (ModeChangeAction kind 1) in a
                         // separate group, so its slot does not collide with the row action above.
                         boolean radioSelected = selectedOptionState.getValue() == option;
                         composer.P(-1392588961);
                         boolean radioInvalid = composer.h(mainViewModel) | composer.f(option);
                         Object radioRemembered = composer.G();
                         if (radioInvalid || radioRemembered == runtime.ComposerDefaults.a) {
-                            radioRemembered = new ThemeClickAction(mainViewModel, option, 1);
+                            radioRemembered = new ModeChangeAction(mainViewModel, option, 1);
                             composer.Z(radioRemembered);
                         }
                         functions.Action radioAction = (functions.Action) radioRemembered;

@@ -21,8 +21,8 @@ internal class PageLoader(
             0 -> {
                 val viewModel = owner as CatalogViewModel5
                 val uiState = viewModel.catalogState
-                val result = viewModel.repository.listChannels(
-                    filter = (state as CatalogUiState).filter,
+                val result = viewModel.catalog.fetchChannels(
+                    category = (state as LiveTvUiState).selectedSlug,
                     page = page,
                 )
                 when (result) {
@@ -31,23 +31,14 @@ internal class PageLoader(
                         // A reset replaces the list; otherwise the page is appended, e.g. 20 held
                         // plus 20 loaded gives 40.
                         val merged = if (reset) env.data else current.channels + env.data
-                        current.copy(
-                            isLoading = false,
-                            error = null,
-                            channels = merged,
-                            page = env.meta?.currentPage ?: page,
-                            lastPage = env.meta?.lastPage ?: page,
-                            loadingMore = false,
-                        )
+                        // Mask 20 keeps the categories and selectedSlug.
+                        LiveTvUiState.copy(current, false, null, null, merged, null,
+                            env.meta?.currentPage ?: page, env.meta?.lastPage ?: page, false, 20)
                     }
                     is ApiError -> uiState.update {
                         // An error keeps the loaded list and page, so a later append requests the
                         // same page again.
-                        it.copy(
-                            isLoading = false,
-                            error = result.kind to result.message,
-                            loadingMore = false,
-                        )
+                        LiveTvUiState.copy(it, false, fb.k(result.kind, result.message), null, null, null, 0, 0, false, 124)
                     }
                 }
             }
@@ -60,23 +51,13 @@ internal class PageLoader(
                     is ApiSuccess -> uiState.update { latest ->
                         val env = result.data
                         val merged = if (reset) env.data else latest.events + env.data
-                        latest.copy(
-                            isLoading = false,
-                            error = null,
-                            events = merged,
-                            eventsLoading = false,
-                            page = env.meta?.currentPage ?: page,
-                            lastPage = env.meta?.lastPage ?: page,
-                            loadingMore = false,
-                        )
+                        // Mask 60 keeps sports, allTotal, selectedSport and status.
+                        SportsUiState.copy(latest, false, null, null, 0, null, null, merged, false,
+                            env.meta?.currentPage ?: page, env.meta?.lastPage ?: page, false, 60)
                     }
                     is ApiError -> uiState.update {
-                        it.copy(
-                            isLoading = false,
-                            error = result.kind to result.message,
-                            eventsLoading = false,
-                            loadingMore = false,
-                        )
+                        // Mask 892 also keeps the events and the page bounds.
+                        SportsUiState.copy(it, false, fb.k(result.kind, result.message), null, 0, null, null, null, false, 0, 0, false, 892)
                     }
                 }
             }

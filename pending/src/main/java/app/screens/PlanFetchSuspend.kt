@@ -1,23 +1,23 @@
 package app.screens
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
 
-// Loads the stream for the given ids.
-suspend fun PlanFetchSuspend(
-    owner: PlayerViewModel,
-    firstId: Int,
-    secondId: Int?,
-) {
-    owner.loadStream(firstId, secondId = secondId)
-}
-
-// Loads the stream for the given ids, then cancels the owner's stream scope.
-suspend fun PlanFetchAndCancelSuspend(
-    owner: PlayerViewModel,
-    firstId: Int,
-    secondId: Int?,
-) {
-    owner.loadStream(firstId, secondId = secondId)
-    // Cancelling the scope after loading makes any later launch in streamScope cancel immediately.
-    owner.streamScope.cancel(null)
+/**
+ * Saves how far the title was watched: kind 0 while the player closes, kind 1 when the view model
+ * is cleared, which then cancels the owner's own scope.
+ */
+class PlanFetchSuspend(
+    private val owner: PlayerViewModel,
+    private val firstId: Int,
+    private val secondId: Int?,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        suspendCoroutineUninterceptedOrReturn<Any?> { PlayerViewModel.saveProgress(owner, firstId, secondId, it) }
+        // Cancelling the scope after saving makes any later launch in it cancel immediately.
+        if (kind == 1) owner.scope.cancel(null)
+        return Unit
+    }
 }

@@ -109,7 +109,7 @@ public final class PlayerScreenLambda implements Function1 {
             }
             case 4: {
                 Object object8 = this.first;
-                final MainViewModel mainVm = (MainViewModel) object8;
+                final MainViewModel2 mainVm = (MainViewModel2) object8;
                 Object object9 = this.second;
                 Object object10 = this.third;
                 final MutableState mutableState = (MutableState) object10;

@@ -56,7 +56,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
      * Sends the current slug with the resume position stored by startPlayback. A suspended marker
      * is passed back so the caller suspends, and any other result becomes Unit.
      */
-    public static final Object saveProgress(PlayerViewModel viewModel, int positionSeconds, Integer durationSeconds, lb.i_2 continuation) {
+    public static final Object saveProgress(PlayerViewModel viewModel, int positionSeconds, Integer durationSeconds, kotlin.coroutines.Continuation continuation) {
         MediaRepository repository = viewModel.media;
         String slug = viewModel.slug;
         Integer resumePosition = viewModel.resumePosition;

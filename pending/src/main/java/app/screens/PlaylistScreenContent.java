@@ -107,7 +107,7 @@ public final class PlaylistScreenContent
 	 * Variant 1: parameters are stored out of order. The third MutableState becomes sharedState,
 	 * and the fourth and fifth go to fourthArg and fifthArg.
 	 */
-	public PlaylistScreenContent(AccountViewModel viewModel, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+	public PlaylistScreenContent(MainViewModel2 viewModel, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
 		subject = viewModel;
 		secondArg = mutableState;
 		thirdArg = mutableState1;
@@ -161,18 +161,18 @@ public final class PlaylistScreenContent
 				} else {
 					// Loading, Failure and Ready are checked in turn. Any other state type reaches
 					// the throw below.
-					PlaylistState state = (PlaylistState) viewModel.uiState.getValue();
-					if (state instanceof PlaylistLoading) {
+					UiMarker state = (UiMarker) viewModel.selectedItem.getValue();
+					if (state instanceof LoadingState) {
 						composer.startReplaceGroup(778745693);
 						LoadingIndicator.show(null, composer, 0, 1);
 						composer.end(false);
-					} else if (state instanceof PlaylistFailure) {
+					} else if (state instanceof ErrorState2) {
 						composer.startReplaceGroup(-1628610566);
-						PlaylistFailure failure = (PlaylistFailure) state;
+						ErrorState2 failure = (ErrorState2) state;
 						// Dispatch depends on enum declaration order. Ordinal 0 shows the prompt,
 						// 3 shows the sign-in info, and any other value shows the error view with
 						// retry. Reordering the enum changes which view appears.
-						int ordinal = failure.reason.ordinal();
+						int ordinal = failure.kind.ordinal();
 						if (ordinal != 0) {
 							if (ordinal != 3) {
 								composer.startReplaceGroup(778759345);
@@ -259,7 +259,7 @@ public final class PlaylistScreenContent
 					} else {
 						// The group is opened and closed before throwing, so start and end calls
 						// stay paired up to this point.
-						if (!(state instanceof PlaylistReady)) {
+						if (!(state instanceof PlaylistLinkContent)) {
 							composer.startReplaceGroup(778746410);
 							composer.end(false);
 							throw new NoWhenBranchMatchedException();
@@ -302,8 +302,8 @@ public final class PlaylistScreenContent
 						AppText.text("Use this M3U link in VLC, TiviMate, etc. to watch all your channels on any player.",
 								null, ((AppColorScheme) composer.consume(LocalAppColors.local)).mutedContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
 								composer, 6, 0, 65530);
-						PlaylistReady ready = (PlaylistReady) state;
-						String m3uUrl = ready.playlist.getM3uUrl();
+						PlaylistLinkContent ready = (PlaylistLinkContent) state;
+						String m3uUrl = ready.link.getM3uUrl();
 						Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
 						composer.startReplaceGroup(1090193132);
 						// Created once and never rebuilt, since it captures nothing.
@@ -321,7 +321,7 @@ public final class PlaylistScreenContent
 						Object mainAction = composer.rememberedValue();
 						// Assigned in both branches so the share action below can use it. It
 						// always refers to the same object as ready.
-						PlaylistReady readyState;
+						PlaylistLinkContent readyState;
 						// The main-button lambda is rebuilt when the navigation controller, state
 						// or session manager instance changes.
 						if (!changedMain && mainAction != empty) {
@@ -346,7 +346,7 @@ public final class PlaylistScreenContent
 						AppTheme.outlinedButton(onShareClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null,
 								null, PlaylistComposables.shareButtonContent, composer, 805306416, 508);
 						// Disabled while the view model reports an operation in progress.
-						boolean enabled = !(Boolean) viewModel.inProgress.getValue();
+						boolean enabled = !(Boolean) viewModel.isProcessing.getValue();
 						Modifier toggleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
 						composer.startReplaceGroup(1090240966);
 						// Remembered once, with no keys. It keeps the sharedState captured on
@@ -377,7 +377,7 @@ public final class PlaylistScreenContent
 				} else {
 					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 					Modifier padded = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
-					AccountViewModel viewModel = (AccountViewModel) subject;
+					MainViewModel2 viewModel = (MainViewModel2) subject;
 					State profileState = (State) second;
 					State uiState = (State) third;
 					MutableState fourthState = (MutableState) fourth;
@@ -402,15 +402,15 @@ public final class PlaylistScreenContent
 					Updater.set(materialized, NodeUpdaters.setModifier, composer);
 					// Read after the box node is started, so every state renders inside the padded
 					// full-size box.
-					ProfilesState state = (ProfilesState) uiState.getValue();
-					if (state instanceof ProfilesLoading) {
+					UiEffect state = (UiEffect) uiState.getValue();
+					if (state instanceof ChannelLoadingState) {
 						composer.startReplaceGroup(-2121752784);
 						LoadingIndicator.show(fillMaxSize, composer, 6, 0);
 						composer.end(false);
-					} else if (state instanceof ProfilesFailure) {
+					} else if (state instanceof ErrorState) {
 						composer.startReplaceGroup(-1349729491);
-						ProfilesFailure failure = (ProfilesFailure) state;
-						int ordinal = failure.reason.ordinal();
+						ErrorState failure = (ErrorState) state;
+						int ordinal = failure.kind.ordinal();
 						// Same ordinal order as the playlist screen: 0 prompts, 3 shows the
 						// sign-in info, and the rest show an error with retry.
 						if (ordinal != 0) {
@@ -500,7 +500,7 @@ public final class PlaylistScreenContent
 						}
 						composer.end(false);
 					} else {
-						if (!(state instanceof ProfilesReady)) {
+						if (!(state instanceof Content)) {
 							composer.startReplaceGroup(-2121753252);
 							composer.end(false);
 							throw new NoWhenBranchMatchedException();
@@ -520,7 +520,7 @@ public final class PlaylistScreenContent
 						boolean changedContent = composer.changedInstance(state) | composer.changed(profileState) | composer.changedInstance(viewModel);
 						Object remembered = composer.rememberedValue();
 						if (changedContent || remembered == empty) {
-							remembered = new ProfilesGridContent((ProfilesReady) state, profileState, viewModel, this.sharedState, fourthState, fifthState);
+							remembered = new ProfilesGridContent((Content) state, profileState, viewModel, this.sharedState, fourthState, fifthState);
 							composer.updateRememberedValue(remembered);
 						}
 						Function1 gridContent = (Function1) remembered;

@@ -30,7 +30,7 @@ public final class ProfileSaveAction implements sb.Function3 {
         // a blank pin is sent as no pin
         String pinOrNull = !bc.m_2.f0(pin) ? pin : null;
         MainViewModel2 mainViewModel = this.repository;
-        mainViewModel.launch(new ProgressUpdateCall(mainViewModel, id, name, flag, pinOrNull, null, 0));
+        mainViewModel.runAction(new ProgressUpdateCall(mainViewModel, id, name, flag, pinOrNull, null, 0));
         // Cleared right after the launch, not after the save finishes.
         this.result.setValue(null);
         return fb.Unit.INSTANCE;

@@ -6,11 +6,12 @@ import oa.ApiError
 import oa.ApiSuccess
 
 class RefreshSyncLambda(
-    private val owner: AccountViewModel,
+    private val owner: MainViewModel2,
     private val page: Int,
-    private val query: String
-) {
-    suspend fun invoke() {
+    private val query: String,
+    private val completion: Any?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         val accountViewModel = this.owner
         val state = accountViewModel.isLoading
         val repository = accountViewModel.repository
@@ -30,5 +31,6 @@ class RefreshSyncLambda(
         } else {
             throw NoWhenBranchMatchedException()
         }
+        return Unit
     }
 }

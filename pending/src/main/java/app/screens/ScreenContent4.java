@@ -448,9 +448,9 @@ public final class ScreenContent4 implements ComposeFunction3 {
                         subscriptionComposer.startReplaceableGroup(1680456808);
                         MediaViews.LoadingIndicator(SizeKt.FillWholeMaxSize, subscriptionComposer, 6, 0);
                         subscriptionComposer.endReplaceableGroup(false);
-                    } else if (screenState instanceof ErrorUiState) {
+                    } else if (screenState instanceof ErrorResult) {
                         subscriptionComposer.startReplaceableGroup(554641569);
-                        ApiErrorKind apiErrorKind = ((ErrorUiState) screenState).kind;
+                        ApiErrorKind apiErrorKind = ((ErrorResult) screenState).kind;
                         // NO_NETWORK gets the offline message with ViewModelAction 1, and every
                         // other kind shows the error message with ViewModelAction 2. Both actions
                         // are rebuilt only when the view model instance changes.
@@ -471,7 +471,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                                 break;
                             default:
                                 subscriptionComposer.startReplaceableGroup(1680463878);
-                                String str6 = ((ErrorUiState) screenState).message;
+                                String str6 = ((ErrorResult) screenState).message;
                                 subscriptionComposer.startReplaceableGroup(1680465396);
                                 boolean zChangedInstance4 = subscriptionComposer.changedInstance(quoteViewModel);
                                 Object objRememberedValue10 = subscriptionComposer.rememberedValue();

@@ -19,12 +19,12 @@ public final class ScreenContent5 implements sb.e_2 {
     public final sb.a_2 content10;
     public final sb.a_2 content11;
     public final sb.a_2 content12;
-    public final SingletonComponentBase state;
+    public final AuthViewModel5 state;
 
     /**
      * The trailing int is ignored.
      */
-    public ScreenContent5(sb.a_2 action, sb.a_2 action2, sb.a_2 action3, sb.a_2 action4, sb.a_2 action5, sb.a_2 action6, sb.a_2 action7, sb.a_2 action8, sb.a_2 action9, sb.a_2 action10, sb.a_2 action11, sb.a_2 action12, SingletonComponentBase singletonComponentBase, int i) {
+    public ScreenContent5(sb.a_2 action, sb.a_2 action2, sb.a_2 action3, sb.a_2 action4, sb.a_2 action5, sb.a_2 action6, sb.a_2 action7, sb.a_2 action8, sb.a_2 action9, sb.a_2 action10, sb.a_2 action11, sb.a_2 action12, AuthViewModel5 singletonComponentBase, int i) {
         this.content1 = action;
         this.content2 = action2;
         this.content3 = action3;

@@ -161,7 +161,7 @@ public final class ScreenContentRenderer implements Function2 {
                         boolean changedViewModel = composer3.changedInstance(mainViewModel);
                         Object remembered2 = composer3.rememberedValue();
                         if (changedViewModel || remembered2 == empty) {
-                            // NavigationAction variant 2 sets the view model's userState to null.
+                            // NavigationAction variant 2 sets the view model's mutableUpdateState to null.
                             remembered2 = new NavigationAction(mainViewModel, 2);
                             composer3.updateRememberedValue(remembered2);
                         }

@@ -69,7 +69,7 @@ public final class ScreenContentSlot implements Function3 {
         } else {
             FillElement fillMaxSize = SizeKt.c;
             h1.o_2 modifier = PaddingKt.h(fillMaxSize, padding);
-            InstitutionViewModel5 viewModel = (InstitutionViewModel5) this.state;
+            CatalogViewModel3 viewModel = (CatalogViewModel3) this.state;
             Function1 onContent = (Function1) this.data;
             e2.i0_2 measurePolicy = c0.p_2.e(h1.b_2.m, false);
             int keyHash = composer.P;
@@ -95,8 +95,8 @@ public final class ScreenContentSlot implements Function3 {
                 na.f_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.R(materialized, g2.j_2.d, composer);
-            InstitutionKey2 value = (InstitutionKey2) viewModel.uiState.getValue();
-            if (value instanceof InstitutionLoading) {
+            ScreenState value = (ScreenState) viewModel.uiState.getValue();
+            if (value instanceof CatalogLoadingState) {
                 composer.P(-638782150);
                 NavHostKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
                 composer.p(false);
@@ -163,7 +163,7 @@ public final class ScreenContentSlot implements Function3 {
                     composer.P(-638769585);
                     Content2 content = (Content2) value;
                     // An empty list shows the empty state instead of a list with no rows.
-                    if (content.items.isEmpty()) {
+                    if (content.rows.isEmpty()) {
                         composer.P(1672986942);
                         // The icon is built on first use and stored in MainScreens.liveTvIcon.
                         // Later passes reuse it, and it is rebuilt only while that field is null.
@@ -248,7 +248,7 @@ public final class ScreenContentSlot implements Function3 {
         } else {
             FillElement fillMaxSize = SizeKt.c;
             h1.o_2 modifier = PaddingKt.h(fillMaxSize, padding);
-            WatchHistoryViewModel viewModel = (WatchHistoryViewModel) this.state;
+            EngagementViewModel viewModel = (EngagementViewModel) this.state;
             Function1 onContent = (Function1) this.data;
             e2.i0_2 measurePolicy = c0.p_2.e(h1.b_2.m, false);
             int keyHash = composer.P;
@@ -269,17 +269,17 @@ public final class ScreenContentSlot implements Function3 {
                 na.f_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.R(materialized, g2.j_2.d, composer);
-            WatchHistoryState value = (WatchHistoryState) viewModel.uiState.getValue();
-            if (value instanceof WatchHistoryLoading) {
+            ScreenState value = (ScreenState) viewModel.uiState.getValue();
+            if (value instanceof EngagementData) {
                 composer.P(117608690);
                 NavHostKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
                 composer.p(false);
             } else {
-                boolean isError = value instanceof WatchHistoryError;
+                boolean isError = value instanceof ErrorResult;
                 Object empty = v0.l_2.a;
                 if (isError) {
                     composer.P(-649001184);
-                    WatchHistoryError error = (WatchHistoryError) value;
+                    ErrorResult error = (ErrorResult) value;
                     // The error kind is tested by ordinal, so this follows the declaration order
                     // of its enum. Position 0 gets the no-network retry, position 3 gets a sign-in
                     // prompt with no retry, and every other position gets the message with a
@@ -322,7 +322,7 @@ public final class ScreenContentSlot implements Function3 {
                     }
                     composer.p(false);
                 } else {
-                    if (!(value instanceof WatchHistoryContent)) {
+                    if (!(value instanceof ContentItems)) {
                         composer.P(117608011);
                         composer.p(false);
                         // The P is closed before throwing, so the pairing holds on this path too.
@@ -330,7 +330,7 @@ public final class ScreenContentSlot implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.P(117629697);
-                    WatchHistoryContent content = (WatchHistoryContent) value;
+                    ContentItems content = (ContentItems) value;
                     // No history items shows the empty state in place of an empty grid.
                     if (content.items.isEmpty()) {
                         composer.P(-648450655);
@@ -434,8 +434,8 @@ public final class ScreenContentSlot implements Function3 {
             composer.K();
         } else {
             // The "All" chip counts as selected exactly when no category is selected
-            // (selectedCategory is null).
-            boolean allSelected = ((LiveTvUiState) ((v0.s0_2) this.data).getValue()).selectedCategory == null;
+            // (selectedSlug is null).
+            boolean allSelected = ((LiveTvUiState) ((v0.s0_2) this.data).getValue()).selectedSlug == null;
             composer.P(2052518988);
             boolean invalid = composer.h(viewModel);
             Object remembered = composer.G();
@@ -509,7 +509,7 @@ public final class ScreenContentSlot implements Function3 {
                 na.f_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.R(materialized, g2.j_2.d, composer);
-            SubscriptionsState value = (SubscriptionsState) viewModel.uiState.getValue();
+            PlansUiState value = (PlansUiState) viewModel.uiState.getValue();
             if (value instanceof SubscriptionsLoading) {
                 composer.P(-2099189816);
                 NavHostKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
@@ -550,11 +550,11 @@ public final class ScreenContentSlot implements Function3 {
                     }
                     composer.p(false);
                 } else {
-                    if (!(value instanceof SubscriptionsContent)) {
+                    if (!(value instanceof PlanListContent)) {
                         composer.P(-2099190888);
                         composer.p(false);
                         // The P is closed before throwing. This path runs only if uiState holds
-                        // something other than loading, error or SubscriptionsContent.
+                        // something other than loading, error or PlanListContent.
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.P(-650022198);
@@ -571,7 +571,7 @@ public final class ScreenContentSlot implements Function3 {
                     boolean invalid = composer.h(value) | composer.g(subscriptionsEnabled) | composer.f(subscription) | composer.h(viewModel);
                     Object remembered = composer.G();
                     if (invalid || remembered == empty) {
-                        remembered = new SubscriptionPlansList((SubscriptionsContent) value, subscriptionsEnabled, subscription, viewModel);
+                        remembered = new SubscriptionPlansList((PlanListContent) value, subscriptionsEnabled, subscription, viewModel);
                         composer.Z(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
@@ -642,10 +642,10 @@ public final class ScreenContentSlot implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            // The chip shows totalCount and is selected when selectedCategory is null. Both are
+            // The chip shows allTotal and is selected when selectedSport is null. Both are
             // read from the same state object.
-            int count = ((SportsUiState) uiState.getValue()).totalCount;
-            boolean allSelected = ((SportsUiState) uiState.getValue()).selectedCategory == null;
+            int count = ((SportsUiState) uiState.getValue()).allTotal;
+            boolean allSelected = ((SportsUiState) uiState.getValue()).selectedSport == null;
             composer.P(-934782379);
             boolean invalid = composer.h(viewModel);
             Object remembered = composer.G();
@@ -689,7 +689,7 @@ public final class ScreenContentSlot implements Function3 {
                                 1.0F), 16);
                         c0.f_2 arrangement = c0.i_2.g(8);
                         CustomerDto customer = (CustomerDto) state;
-                        EmailVerificationViewModel viewModel = (EmailVerificationViewModel) data;
+                        AuthViewModel5 viewModel = (AuthViewModel5) data;
                         c0.v_2 measurePolicy = c0.t_2.a(arrangement, h1.b_2.y, composer, 6);
                         int keyHash = composer.P;
                         v0.c1_2 localMap = composer.m();
@@ -722,7 +722,7 @@ public final class ScreenContentSlot implements Function3 {
                                 0, 65530);
                         // The button is enabled only while isSending holds false. A null there
                         // throws on unboxing.
-                        boolean enabled = !(Boolean) viewModel.isSending.getValue();
+                        boolean enabled = !(Boolean) viewModel.loading.getValue();
                         h1.o_2 buttonModifier = SizeKt.b(modifierCompanion, 1.0F);
                         composer.P(806329859);
                         boolean invalid = composer.h(viewModel);
@@ -737,7 +737,7 @@ public final class ScreenContentSlot implements Function3 {
                                 805306416, 504);
                         // The P and p(false) wrap the if, so a null and a non-null errorMessage
                         // leave the calls paired the same way.
-                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        String errorMessage = (String) viewModel.error.getValue();
                         composer.P(806341662);
                         // The error line is drawn only when the message is non-null.
                         if (errorMessage != null) {
@@ -759,7 +759,7 @@ public final class ScreenContentSlot implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
-                    } else if ((Boolean) ((AuthViewModel) state).isLoading.getValue()) {
+                    } else if ((Boolean) ((AuthViewModel4) state).loading.getValue()) {
                         composer.P(-679104409);
                         s0.l5_2.a(2, 0, 390, 26, 0L, 0L, SizeKt.i(modifierCompanion, 20), composer);
                         composer.p(false);
@@ -787,7 +787,7 @@ public final class ScreenContentSlot implements Function3 {
                     } else {
                         FillElement fillMaxSize = SizeKt.c;
                         h1.o_2 modifier = PaddingKt.h(fillMaxSize, padding);
-                        ProfileContent viewModel = (ProfileContent) state;
+                        BillingViewModel viewModel = (BillingViewModel) state;
                         v0.a2_2 uiState = (v0.a2_2) data;
                         e2.i0_2 measurePolicy = c0.p_2.e(h1.b_2.m, false);
                         int keyHash = composer.P;
@@ -808,7 +808,7 @@ public final class ScreenContentSlot implements Function3 {
                             na.f_2.F(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.d_2.R(materialized, g2.j_2.d, composer);
-                        // The state is read from data, not from the ProfileContent in state. That
+                        // The state is read from data, not from the BillingViewModel in state. That
                         // object is used only to build the retry actions.
                         TransactionsState value = (TransactionsState) uiState.getValue();
                         if (value instanceof TransactionsLoading) {
@@ -1141,7 +1141,7 @@ public final class ScreenContentSlot implements Function3 {
                                 1.0F), 16);
                         h1.f_2 verticalAlignment = h1.b_2.w;
                         c0.f_2 arrangement = c0.i_2.g(12);
-                        EmailBannerViewModel viewModel = (EmailBannerViewModel) state;
+                        AccountViewModel2 viewModel = (AccountViewModel2) state;
                         // Data here is the sending state, kept apart from viewModel. The button is
                         // enabled only while it holds false, and the same state goes to
                         // BannerButtonContent for the button content.
@@ -1256,7 +1256,7 @@ public final class ScreenContentSlot implements Function3 {
                             na.f_2.F(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.d_2.R(materialized, g2.j_2.d, composer);
-                        EngagementState value = (EngagementState) viewModel.uiState.getValue();
+                        UiState value = (UiState) viewModel.selection.getValue();
                         if (value instanceof UiLoading) {
                             composer.P(-1243516331);
                             NavHostKt.LoadingIndicator(fillMaxSize, composer, 6, 0);

@@ -23,7 +23,7 @@ public final class SearchViewModel extends ViewModel {
         Intrinsics.f(media, "media");
         super();
         this.media = media;
-        this.stateMutable = p0.c(new GenreState(true, null, null, u_2.m, null, "", u_2.m, 1, 1, false));
+        this.stateMutable = p0.c(new MoviesUiState(true, null, null, u_2.m, null, "", u_2.m, 1, 1, false));
         this.state = new k0_2(this.stateMutable);
         // One search runs at construction with a null query.
         search(null);
@@ -32,13 +32,13 @@ public final class SearchViewModel extends ViewModel {
     public final void search(String query) {
         // The stored query is read before the copy below replaces the state. currentQuery
         // therefore reflects the state as it was before this call.
-        String trimmed = m_2.w0(((GenreState) this.stateMutable.getValue()).query).toString();
+        String trimmed = m_2.w0(((MoviesUiState) this.stateMutable.getValue()).query).toString();
         String str = trimmed;
         // A blank current query is passed on as null.
         String currentQuery = m_2.f0(str) ? null : trimmed;
         b1_2 mutableStateFlow = this.stateMutable;
         // The state is replaced before the job starts, so observers see the new query first.
-        mutableStateFlow.m(null, GenreState.copy((GenreState) mutableStateFlow.getValue(), true, null, null, null, query, null, null, 0, 0, false, 1000));
+        mutableStateFlow.m(null, MoviesUiState.copy$default((MoviesUiState) mutableStateFlow.getValue(), true, null, null, null, query, null, null, 0, 0, false, 1000));
         x_2.r(q0_2.k(this), null, null, new i0_2(this, query, currentQuery, null, 6), 3);
     }
 }

@@ -227,14 +227,14 @@ public final class SectionContent implements sb.f_2 {
                     v0.d_2.R(modifier2, g2.j_2.d, composer5);
                     // thirdCapture is read each time the body runs, and the branch follows the
                     // subtype of its current value.
-                    ReferralUiState value = (ReferralUiState) ((v0.a2_2) thirdCapture).getValue();
-                    if (value instanceof ReferralLoading) {
+                    MarkerInterface value = (MarkerInterface) ((v0.a2_2) thirdCapture).getValue();
+                    if (value instanceof InitialState) {
                         composer5.P(-1794152349);
                         q2.q_2.a(fillMaxSize, composer5, 6, 0);
                         composer5.p(false);
-                    } else if (value instanceof ReferralError) {
+                    } else if (value instanceof ErrorState8) {
                         composer5.P(215949836);
-                        ReferralError errorState = (ReferralError) value;
+                        ErrorState8 errorState = (ErrorState8) value;
                         // Ordinal 0 calls q0.a_2.j with ActionRunner variant 0. Ordinal 3 shows
                         // the sign-in prompt with no view-model action. Every other ordinal shows
                         // errorState.message with ActionRunner variant 1 as its action. Reordering

@@ -40,7 +40,7 @@ public final class SessionsScreenLambda implements sb.f_2 {
                 }
                 // The top bar action appears only while $sessionStateFlow holds an ItemListState.
                 // Every other state leaves the bar empty.
-                if (((SessionUiState) this.$sessionStateFlow.getValue()) instanceof ItemListState) {
+                if (((Marker) this.$sessionStateFlow.getValue()) instanceof ItemListState) {
                     composer.P(-1172289265);
                     AuthViewModel2 authViewModel = this.$sessionsState;
                     boolean changed = composer.h(authViewModel);
@@ -93,7 +93,7 @@ public final class SessionsScreenLambda implements sb.f_2 {
                     na.f_2.F(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                 }
                 v0.d_2.R(materialize, g2.j_2.d, composer);
-                SessionUiState sessionUiState = (SessionUiState) this.$signedInFlow.getValue();
+                Marker sessionUiState = (Marker) this.$signedInFlow.getValue();
                 boolean isLoading = sessionUiState instanceof LoadingState;
                 Object empty = v0.l_2.a;
                 AuthViewModel2 viewModel = this.$sessionsState;

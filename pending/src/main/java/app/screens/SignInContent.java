@@ -6,7 +6,7 @@ package app.screens;
  */
 public final class SignInContent implements sb.Function3 {
     public final jc.SessionManager actions;
-    public final SignInViewModel viewModel;
+    public final AuthViewModel4 viewModel;
     public final sb.Function0 emailSignInAction;
     public final sb.Function0 googleSignInAction;
     public final v0.s0_2 isLoading;
@@ -18,7 +18,7 @@ public final class SignInContent implements sb.Function3 {
     public final v0.s0_2 confirmError;
     public final s0.p6_2 scaffoldState;
 
-    public SignInContent(jc.SessionManager actions, SignInViewModel viewModel, sb.Function0 emailSignInAction, sb.Function0 googleSignInAction, v0.s0_2 isLoading, v0.s0_2 emailError, v0.s0_2 passwordError, v0.s0_2 emailHint, v0.s0_2 passwordHint, v0.s0_2 showPassword, v0.s0_2 confirmError, s0.p6_2 scaffoldState) {
+    public SignInContent(jc.SessionManager actions, AuthViewModel4 viewModel, sb.Function0 emailSignInAction, sb.Function0 googleSignInAction, v0.s0_2 isLoading, v0.s0_2 emailError, v0.s0_2 passwordError, v0.s0_2 emailHint, v0.s0_2 passwordHint, v0.s0_2 showPassword, v0.s0_2 confirmError, s0.p6_2 scaffoldState) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.emailSignInAction = emailSignInAction;
@@ -165,7 +165,7 @@ public final class SignInContent implements sb.Function3 {
             composer.p(false);
             composer.P(-1624624323);
             jc.SessionManager actions = this.actions;
-            SignInViewModel viewModel = this.viewModel;
+            AuthViewModel4 viewModel = this.viewModel;
             s0.p6_2 scaffoldState = this.scaffoldState;
             if (!((Boolean) isLoading.getValue()).booleanValue()) {
                 composer.P(-1624621998);

@@ -15,44 +15,42 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class SportsViewModel2 @Inject constructor(internal val sports: SportsRepository) : ViewModel() {
+class SportsViewModel2 @Inject constructor(@JvmField val sports: SportsRepository) : ViewModel() {
 
     /**
      * Starts as page 1 of 1 with status "all" and no selected sport; init immediately triggers a
      * reset fetch.
      */
-    internal val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         SportsUiState(
-            isLoading = true,
-            error = null,
-            sports = emptyList(),
-            allTotal = 0,
-            selectedSport = null,
-            status = "all",
-            events = emptyList(),
-            eventsLoading = false,
-            page = 1,
-            lastPage = 1,
-            loadingMore = false,
+            true,
+            null,
+            emptyList<Any?>(),
+            0,
+            null,
+            "all",
+            emptyList<Any?>(),
+            false,
+            1,
+            1,
+            false,
         )
     )
-    val sportsFlow: StateFlow<SportsUiState> = uiState.asStateFlow()
+    @JvmField val sportsFlow: StateFlow<SportsUiState> = uiState.asStateFlow()
 
     init {
         // Runs alongside the first page fetch; neither waits for the other.
-        viewModelScope.launch { StartupJob(this@SportsViewModel2).run() }
+        viewModelScope.launch { StartupJob(this@SportsViewModel2, null, 1).invoke(this) }
         fetchPage(reset = true)
     }
 
     /** Loads the sports list and its total; an error leaves the state unchanged. */
-    internal suspend fun loadSports() {
+    suspend fun loadSports() {
         when (val r = sports.sports()) {
             is ApiSuccess -> uiState.update {
                 val response: SportsResponse = r.data
-                it.copy(
-                    sports = response.data,
-                    allTotal = response.total,
-                )
+                // Mask 2035 replaces only sports and allTotal.
+                SportsUiState.copy(it, false, null, response.data, response.total, null, null, null, false, 0, 0, false, 2035)
             }
             is ApiError -> Unit
         }
@@ -69,13 +67,11 @@ class SportsViewModel2 @Inject constructor(internal val sports: SportsRepository
         val page = if (reset) 1 else current.page + 1
         uiState.update {
             if (reset) {
-                it.copy(
-                    isLoading = it.events.isEmpty(),
-                    error = null,
-                    eventsLoading = true,
-                )
+                // Mask 1916 replaces loading, error and eventsLoading.
+                SportsUiState.copy(it, it.events.isEmpty(), null, null, 0, null, null, null, true, 0, 0, false, 1916)
             } else {
-                it.copy(loadingMore = true)
+                // Mask 1023 replaces only loadingMore.
+                SportsUiState.copy(it, false, null, null, 0, null, null, null, false, 0, 0, true, 1023)
             }
         }
         // The pre-update snapshot supplies status and selected sport for the request.
@@ -97,7 +93,8 @@ class SportsViewModel2 @Inject constructor(internal val sports: SportsRepository
         // Reselecting the same filter does not refetch.
         if (query == uiState.value.selectedSport) return
         uiState.update {
-            it.copy(selectedSport = query)
+            // Mask 2031 replaces only selectedSport.
+            SportsUiState.copy(it, false, null, null, 0, query, null, null, false, 0, 0, false, 2031)
         }
         fetchPage(reset = true)
     }

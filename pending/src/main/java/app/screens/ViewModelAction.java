@@ -26,9 +26,9 @@ public final class ViewModelAction implements sb.Function0 {
             case 3:
                 final QuoteViewModel quoteViewModel = this.viewModel;
                 ReloadLambda reloadLambda = new ReloadLambda(quoteViewModel, null, 0);
-                // While _logoutUiState is true, the reload is skipped entirely and the loading
+                // While loading is true, the reload is skipped entirely and the loading
                 // flag stays unchanged.
-                if (!((Boolean) quoteViewModel._logoutUiState.getValue()).booleanValue()) {
+                if (!((Boolean) quoteViewModel.loading.getValue()).booleanValue()) {
                     // Loading is set before the task is launched, so the flag is already true when
                     // this call returns.
                     quoteViewModel.setLoading(true);
@@ -38,7 +38,7 @@ public final class ViewModelAction implements sb.Function0 {
             case 4:
                 final QuoteViewModel quoteViewModel2 = this.viewModel;
                 ReloadLambda reloadLambda2 = new ReloadLambda(quoteViewModel2, null, 1);
-                if (!((Boolean) quoteViewModel2._logoutUiState.getValue()).booleanValue()) {
+                if (!((Boolean) quoteViewModel2.loading.getValue()).booleanValue()) {
                     quoteViewModel2.setLoading(true);
                     ec.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(quoteViewModel2), null, null, new app.notices.ViewModelTask(reloadLambda2, quoteViewModel2, null), 3);
                 }

@@ -348,11 +348,11 @@ public abstract class VodDetailScreenKt {
             composer.Q(1729797275);
             n4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).c() : n4.a_2.b;
-            androidx.lifecycle.ViewModel created = n9.b_2.V(VodDetailViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = n9.b_2.V(PlayerViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            VodDetailViewModel viewModel = (VodDetailViewModel) created;
-            v0.s0_2 uiState = p5.a0.j(viewModel.state, composer);
+            PlayerViewModel viewModel = (PlayerViewModel) created;
+            v0.s0_2 uiState = p5.a0.j(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // activity stays null when the composition context is not an Activity, for example a
@@ -569,7 +569,7 @@ public abstract class VodDetailScreenKt {
      * Unlike the other composables here it takes no changed flags and sets no restarter, so it
      * recomposes only as part of VodDetailScreen.
      */
-    public static final void PlayerLayer(VodDetailViewModel viewModel, sb.a_2 onBack, v0.s0_2 controlsVisible,
+    public static final void PlayerLayer(PlayerViewModel viewModel, sb.a_2 onBack, v0.s0_2 controlsVisible,
             v0.s0_2 locked, v0.w0_2 resizeMode, v0.s0_2 uiState, v0.s0_2 showPlayer, v0.s0_2 showQuality,
             v0.s0_2 showSpeed, sb.a_2 onPlay, h1.o_2 modifier, v0.o_2 composer) {
         composer.P(2086104207);

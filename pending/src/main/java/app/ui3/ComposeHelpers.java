@@ -27,15 +27,15 @@ import app.screens.AccountContentLambda;
 import app.screens.AccountScreenContent;
 import app.screens.CategoryClickLambda;
 import app.screens.ChannelClickLambda;
-import app.screens.ChannelListViewModel;
+import app.screens.CatalogViewModel5;
 import app.screens.ContentLambda;
 import app.screens.ContentSlot;
 import app.screens.DeviceCardContent;
 import app.screens.DeviceItemLambda;
 import app.screens.FocusAction;
-import app.screens.FormViewModel;
+import app.screens.AuthViewModel3;
 import app.screens.HomeScreenRestart;
-import app.screens.HomeViewModel;
+import app.screens.AuthViewModel5;
 import app.screens.LabelContent;
 import app.screens.LiveTvUiState;
 import app.screens.PreviewWrapper;
@@ -43,7 +43,7 @@ import app.screens.ProfileContent;
 import app.screens.ScreenRestart;
 import app.screens.SearchFieldRestart;
 import app.screens.SessionsScreenLambda;
-import app.screens.SessionsViewModel;
+import app.screens.AuthViewModel2;
 import app.screens.StartupLoader;
 
 import com.google.android.gms.internal.ads.co0;
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers {
      * Home screen. Only onOpenAuth, onOpenPlans, onOpenAbout and onOpenFavorites are checked for
      * null.
      */
-    public static final void HomeScreen(Function0 onTopBarAction, Function0 onOpenAuth, Function0 onOpenPlans, Function0 onExtraAction, Function0 onOpenAbout, Function0 onOpenFavorites, Function0 onFirstEntry, Function0 onSecondEntry, Function0 onThirdEntry, Function0 onFourthEntry, Function0 onFifthEntry, Function0 onSixthEntry, HomeViewModel viewModel, Composer composer, int changed) {
+    public static final void HomeScreen(Function0 onTopBarAction, Function0 onOpenAuth, Function0 onOpenPlans, Function0 onExtraAction, Function0 onOpenAbout, Function0 onOpenFavorites, Function0 onFirstEntry, Function0 onSecondEntry, Function0 onThirdEntry, Function0 onFourthEntry, Function0 onFifthEntry, Function0 onSixthEntry, AuthViewModel5 viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenAuth, "onOpenAuth");
         Intrinsics.checkNotNullParameter(onOpenPlans, "onOpenPlans");
         Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
@@ -623,7 +623,7 @@ public abstract class ComposeHelpers {
         // 0x80 marks the view model's slot as unchanged, so the view model never by itself
         // prevents skipping.
         int dirty1 = (composer.changedInstance(onFifthEntry) ? 4 : 2) | (composer.changedInstance(onSixthEntry) ? 32 : 16) | 0x80;
-        HomeViewModel homeViewModel;
+        AuthViewModel5 homeViewModel;
         // Skips only when every compared parameter is unchanged, bit 0 of the flags is clear and
         // the composer allows skipping.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
@@ -647,10 +647,10 @@ public abstract class ComposeHelpers {
                 // Creation extras come from the owner's defaults when it provides them, else an
                 // empty set.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelLookup.obtainViewModel(HomeViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = ViewModelLookup.obtainViewModel(AuthViewModel5.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                homeViewModel = (HomeViewModel) created;
+                homeViewModel = (AuthViewModel5) created;
             }
             composer.endDefaults();
             FeatureFlagsDto features = ((AppConfig) composer.consume(AppLocals.appConfig)).appControl.getFeatures();
@@ -692,11 +692,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SearchScreen(Function0 onBack, FormViewModel viewModel, Composer composer, int changed) {
+    public static final void SearchScreen(Function0 onBack, AuthViewModel3 viewModel, Composer composer, int changed) {
         ComposeSentinel policy = ComposeSentinel.structuralEqualityPolicy;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1464152855);
-        FormViewModel formViewModel;
+        AuthViewModel3 formViewModel;
         // 0x10 marks the view model's slot as unchanged, so skipping depends only on onBack and
         // the caller's flags.
         if ((((composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
@@ -716,10 +716,10 @@ public abstract class ComposeHelpers {
                 z0_2 factory = WidgetHelpers.createViewModelFactory(storeOwner, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelLookup.obtainViewModel(FormViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = ViewModelLookup.obtainViewModel(AuthViewModel3.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                formViewModel = (FormViewModel) created;
+                formViewModel = (AuthViewModel3) created;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(1187313099);
@@ -814,10 +814,10 @@ public abstract class ComposeHelpers {
      * Sessions screen. The profile load effect has a constant key, and uiState and busy come from
      * the view model's state flows.
      */
-    public static final void TopBarScreen(Function0 onBack, SessionsViewModel viewModel, Composer composer, int changed) {
+    public static final void TopBarScreen(Function0 onBack, AuthViewModel2 viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1697998399);
-        SessionsViewModel sessionsViewModel;
+        AuthViewModel2 sessionsViewModel;
         // 0x10 marks the view model's slot as unchanged, so skipping depends only on onBack and
         // the caller's flags.
         if ((((composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
@@ -837,10 +837,10 @@ public abstract class ComposeHelpers {
                 z0_2 factory = WidgetHelpers.createViewModelFactory(storeOwner, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelLookup.obtainViewModel(SessionsViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = ViewModelLookup.obtainViewModel(AuthViewModel2.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                sessionsViewModel = (SessionsViewModel) created;
+                sessionsViewModel = (AuthViewModel2) created;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(953232137);
@@ -942,13 +942,13 @@ public abstract class ComposeHelpers {
      * error, and the loaded column with the category bar above either an empty message or a paged
      * grid.
      */
-    public static final void ChannelList(Function1 onOpenChannel, ChannelListViewModel viewModel, Composer composer, int changed) {
+    public static final void ChannelList(Function1 onOpenChannel, CatalogViewModel5 viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenChannel, "onOpenChannel");
         composer.startRestartGroup(-31134521);
         // The view model's slot is always marked unchanged; only onOpenChannel and the caller's
         // flags decide skipping.
         int dirty = (composer.changedInstance(onOpenChannel) ? 4 : 2) | changed | 0x10;
-        ChannelListViewModel channelsViewModel;
+        CatalogViewModel5 channelsViewModel;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             channelsViewModel = viewModel;
@@ -970,10 +970,10 @@ public abstract class ComposeHelpers {
                 z0_2 factory = WidgetHelpers.createViewModelFactory(storeOwner, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelLookup.obtainViewModel(ChannelListViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = ViewModelLookup.obtainViewModel(CatalogViewModel5.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                channelsViewModel = (ChannelListViewModel) created;
+                channelsViewModel = (CatalogViewModel5) created;
                 resolvedDirty = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -999,7 +999,7 @@ public abstract class ComposeHelpers {
                         // The retry reference is remembered per view model instance, so the child
                         // receives the same function object between recompositions.
                         if (viewModelChanged || retryValue == empty) {
-                            FocusAction retryAction = new FocusAction(0, channelsViewModel, ChannelListViewModel.class, "retry", "retry()V", 0, 0, 10);
+                            FocusAction retryAction = new FocusAction(0, channelsViewModel, CatalogViewModel5.class, "retry", "retry()V", 0, 0, 10);
                             composer.updateRememberedValue(retryAction);
                             retryValue = retryAction;
                         }
@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpers {
                         boolean viewModelChanged = composer.changedInstance(channelsViewModel);
                         Object retryValue = composer.rememberedValue();
                         if (viewModelChanged || retryValue == empty) {
-                            FocusAction retryAction = new FocusAction(0, channelsViewModel, ChannelListViewModel.class, "retry", "retry()V", 0, 0, 11);
+                            FocusAction retryAction = new FocusAction(0, channelsViewModel, CatalogViewModel5.class, "retry", "retry()V", 0, 0, 11);
                             composer.updateRememberedValue(retryAction);
                             retryValue = retryAction;
                         }

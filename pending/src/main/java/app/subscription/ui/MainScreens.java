@@ -37,7 +37,7 @@ import app.screens.ScreenContent8;
 import app.screens.ScreenContentLambda;
 import app.screens.ScreenContentSlot;
 import app.screens.SignInContent;
-import app.screens.SignInViewModel;
+import app.screens.AuthViewModel4;
 import app.screens.SubscriptionComposables;
 import app.screens.TvContentLambda;
 import app.work.coroutine.CoroutineLambda;
@@ -104,13 +104,13 @@ public abstract class MainScreens {
      * Auth screen. onAuthed and onBack must be non-null. A null viewModel is resolved from the
      * nearest ViewModelStoreOwner.
      */
-    public static final void AuthScreen(Function0 onAuthed, Function0 onBack, Function0 onLeave, SignInViewModel viewModel,
+    public static final void AuthScreen(Function0 onAuthed, Function0 onBack, Function0 onLeave, AuthViewModel4 viewModel,
             o_2 composer, int changed) {
         v0.n0_2 policy = v0.n0_2.r;
         Intrinsics.checkNotNullParameter(onAuthed, "onAuthed");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.R(-1904778940);
-        SignInViewModel signInViewModel;
+        AuthViewModel4 signInViewModel;
         // The screen is skipped only when the masked bits equal 0x492: each parameter slot must
         // hold its "unchanged" code 2 and bit 0 must be clear. The viewModel slot is forced to
         // 0x400, so it never blocks the skip. For example, 0x2|0x10|0x80|0x400 masked with 0x493
@@ -138,10 +138,10 @@ public abstract class MainScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel model = n9.b_2.V(SignInViewModel.class, owner, factory, extras, composer);
+                ViewModel model = n9.b_2.V(AuthViewModel4.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                signInViewModel = (SignInViewModel) model;
+                signInViewModel = (AuthViewModel4) model;
             }
             composer.q();
             Object scopeSlot = composer.G();
@@ -263,7 +263,7 @@ public abstract class MainScreens {
                 flags = dirty & ~0x70;
             }
             composer.q();
-            a2_2 customerState = p5.a0.h(accountViewModel.customer, null, composer);
+            a2_2 customerState = p5.a0.h(accountViewModel.sessionFlow, null, composer);
             composer.P(336688376);
             Object hostSlot = composer.G();
             Object empty = v0.l_2.a;
@@ -312,7 +312,7 @@ public abstract class MainScreens {
             Function2 customerBlock = (Function2) customerEffect;
             composer.p(false);
             v0.d_2.g(customer, customerBlock, composer);
-            String message = (String) accountViewModel.message.getValue();
+            String message = (String) accountViewModel.errorMessage.getValue();
             composer.P(336704437);
             boolean modelChanged = composer.h(accountViewModel);
             Object messageEffect = composer.G();
@@ -325,7 +325,7 @@ public abstract class MainScreens {
             Function2 messageBlock = (Function2) messageEffect;
             composer.p(false);
             v0.d_2.g(message, messageBlock, composer);
-            Boolean finished = (Boolean) accountViewModel.finished.getValue();
+            Boolean finished = (Boolean) accountViewModel.saved.getValue();
             composer.P(336711064);
             // (flags & 0xe) == 4 means onBack was reported changed. The finished block is rebuilt
             // for a new onBack or a new view model, so it never captures a stale callback.

@@ -41,7 +41,7 @@ import app.screens.ConstantSupplier;
 import app.screens.ContentRoute;
 import app.screens.ContinueWatchingItems;
 import app.screens.ContinueWatchingRestart;
-import app.screens.ContinueWatchingViewModel;
+import app.screens.MediaViewModel;
 import app.screens.CountryCardRestart;
 import app.screens.CountryFlagContent;
 import app.screens.CountryRowContent;
@@ -55,7 +55,7 @@ import app.screens.InfoCardRestart;
 import app.screens.LauncherResultCallback;
 import app.screens.ListSummaryLambda;
 import app.screens.LoadableViewModel;
-import app.screens.LoadedState;
+import app.screens.HomeContent;
 import app.screens.LoadingState;
 import app.screens.NavigationIconContent;
 import app.screens.ScreenContent8;
@@ -962,9 +962,9 @@ public abstract class TvHomeScreens {
                 }
                 composer.p(false);
             } else {
-                // LoadingState, ErrorState6 and LoadedState are the handled states. Any other
+                // LoadingState, ErrorState6 and HomeContent are the handled states. Any other
                 // value throws after closing its group.
-                if (!(value instanceof LoadedState)) {
+                if (!(value instanceof HomeContent)) {
                     composer.P(1254979941);
                     composer.p(false);
                     throw new a9.b_2();
@@ -975,7 +975,7 @@ public abstract class TvHomeScreens {
                 // onOpenFilter, onOpenItem, onOpenMore and onOpenExtra already sit in slots 3 to
                 // 6, so they are copied in place. Slot 0 stays zero, so HomeContent works out the
                 // data slot itself.
-                HomeContent(((LoadedState) value).data, onOpenChannel, onOpenVod, onOpenFilter, onOpenItem, onOpenMore, onOpenExtra, composer,
+                HomeContent(((HomeContent) value).home, onOpenChannel, onOpenVod, onOpenFilter, onOpenItem, onOpenMore, onOpenExtra, composer,
                         flags & 0x380000 | (flags << 3 & 0x3f0 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags));
                 composer.p(false);
             }
@@ -1270,14 +1270,14 @@ public abstract class TvHomeScreens {
         }
     }
 
-    public static final void ContinueWatchingRow(sb.c_2 onOpenVod, sb.c_2 onOpenChannel, ContinueWatchingViewModel viewModel,
+    public static final void ContinueWatchingRow(sb.c_2 onOpenVod, sb.c_2 onOpenChannel, MediaViewModel viewModel,
             v0.o_2 composer, int changed) {
         k.f(onOpenVod, "onOpenVod");
         k.f(onOpenChannel, "onOpenChannel");
         composer.R(1816878594);
         // 0x80 writes 2 into the viewModel slot.
         int dirty = changed | (composer.h(onOpenVod) ? 4 : 2) | (composer.h(onOpenChannel) ? 32 : 16) | 0x80;
-        ContinueWatchingViewModel resolvedViewModel;
+        MediaViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
             resolvedViewModel = viewModel;
@@ -1297,15 +1297,15 @@ public abstract class TvHomeScreens {
                 z0_2 factory = dd.d_2.C(owner, composer);
                 composer.Q(1729797275);
                 n4.c_2 extras = owner instanceof j_2 ? ((j_2) owner).c() : n4.a_2.b;
-                androidx.lifecycle.ViewModel created = obtainViewModel(ContinueWatchingViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = obtainViewModel(MediaViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (ContinueWatchingViewModel) created;
+                resolvedViewModel = (MediaViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.q();
-            s0_2 vodState = a0.j(resolvedViewModel.vodHistory, composer);
-            s0_2 channelState = a0.j(resolvedViewModel.channelHistory, composer);
+            s0_2 vodState = a0.j(resolvedViewModel.state, composer);
+            s0_2 channelState = a0.j(resolvedViewModel.secondState, composer);
             // When both histories are empty, the row, title included, is not drawn, but the
             // restart scope is still set.
             if (((List) vodState.getValue()).isEmpty() && ((List) channelState.getValue()).isEmpty()) {

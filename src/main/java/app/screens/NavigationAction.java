@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Action;
 
 /**
- * Click action on a MainViewModel. Every variant except 1 sets userState to null. Variant 1
+ * Click action on a MainViewModel. Every variant except 1 sets mutableUpdateState to null. Variant 1
  * instead launches ToggleAndReloadLambda with false.
  */
 public final class NavigationAction implements Action {
@@ -21,17 +21,17 @@ public final class NavigationAction implements Action {
     public final Object run() {
         switch (this.variant) {
             case 0:
-                this.viewModel.userState.setValue(null);
+                this.viewModel.mutableUpdateState.setValue(null);
                 break;
             case 1:
                 MainViewModel mainViewModel = this.viewModel;
                 CoroutineBuilders.launch(androidx.lifecycle.q0_2.k(mainViewModel), null, null, new ToggleAndReloadLambda(mainViewModel, false, null, 1), 3);
                 break;
             case 2:
-                this.viewModel.userState.setValue(null);
+                this.viewModel.mutableUpdateState.setValue(null);
                 break;
             default:
-                this.viewModel.userState.setValue(null);
+                this.viewModel.mutableUpdateState.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.screens
 
 class FetchWithArgsLambda(
-    private val viewModel: ListViewModel,
+    private val viewModel: QuoteViewModel,
     private val contentId: String,
     private val contentType: String
 ) {
