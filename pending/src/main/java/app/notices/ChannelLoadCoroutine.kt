@@ -11,7 +11,8 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import oa.ApiError
 import oa.ApiErrorKind
 import oa.ApiSuccess
-import app.playback.ChannelRepository
+import app.playback.PlayerUiState
+import app.playback.StreamViewModel
 import app.playback.DrmUtils
 import app.playback.FollowViewModel
 import app.playback.PlayerListener
@@ -22,6 +23,7 @@ import app.animation.FocusScaleAnimator
 import app.animation.ScaleCallback
 import app.screens.MediaCatalogViewModel
 import app.screens.SearchUiState
+import app.screens.loadPages
 import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.NextRenderersFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -62,12 +64,13 @@ internal class ChannelLoadCoroutine(
         val state = viewModel.stateFlow
         // The query is read again from the view model after the delay, so an edit made during the
         // wait is the one searched.
-        val query = state.value.query.trim()
+        val query = (state.value as SearchUiState).query.trim()
         if (query.length >= 2) {
-            state.value = state.value.copy(loading = true)
+            // Mask 29 replaces only loading.
+            state.value = SearchUiState.copy(state.value as SearchUiState, null, true, null, null, false, 29)
             // The search runs in viewModelScope, so cancelling this block does not cancel a search
             // already started.
-            viewModel.viewModelScope.launch { viewModel.runSearch(query, flag) }
+            viewModel.viewModelScope.launch { loadPages(viewModel, query, flag) }
         }
     }
 
@@ -89,28 +92,26 @@ internal class ChannelLoadCoroutine(
     }
 
     // Fetches the play token and starts a new player for the channel
-    private suspend fun loadChannel(repository: ChannelRepository, sourceId: Int?) {
+    private suspend fun loadChannel(repository: StreamViewModel, sourceId: Int?) {
         val uiState = repository.uiState
-        val res = toErrorResult(
-            PlayTokenLoader(repository.remote, repository.channelId, sourceId, flag, repository.session.id)
-        )
+        val res = toErrorResult {
+            PlayTokenLoader(repository.catalog, repository.streamId, sourceId, flag, repository.session.sessionId).load()
+        }
         when (res) {
             is ApiSuccess<*> -> {
                 val token = res.data as com.telvodex.tv.data.remote.dto.PlayTokenDto
                 val context = repository.context
                 // Only an explicit false blocks playback; a null playable counts as playable.
                 if (token.playable == false) {
-                    uiState.value = uiState.value.copy(
-                        loading = false,
-                        errorMessage = token.reason ?: "This channel isn't available on your plan.",
-                    )
+                    uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, false,
+                        token.reason ?: "This channel isn't available on your plan.",
+                        false, null, null, null, null, null, 0f, null, null, null, null, null, 16380)
                 } else {
                     val src = token.src
                     if (src.isNullOrBlank()) {
-                        uiState.value = uiState.value.copy(
-                            loading = false,
-                            errorMessage = "This channel is unavailable right now."
-                        )
+                        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, false,
+                            "This channel is unavailable right now.",
+                            false, null, null, null, null, null, 0f, null, null, null, null, null, 16380)
                     } else {
                         // Only headers with a non-blank value are sent
                         val reqHeaders =
@@ -159,13 +160,9 @@ internal class ChannelLoadCoroutine(
                         // The player is stored only after it is prepared, and the error is cleared
                         // in the same update.
                         repository.player = player
-                        uiState.value = uiState.value.copy(
-                            loading = false,
-                            errorMessage = null,
-                            offline = false,
-                            servers = token.servers,
-                            currentServerId = token.sourceId,
-                        )
+                        // Mask 16328 replaces loading, the error, offline, the servers and the server.
+                        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, false, null, false, null,
+                            token.servers, token.sourceId, null, null, 0f, null, null, null, null, null, 16328)
                     }
                 }
             }
@@ -173,9 +170,8 @@ internal class ChannelLoadCoroutine(
             is ApiError -> {
                 // The offline view shows only for NO_NETWORK; other errors show the message
                 // instead.
-                uiState.value = uiState.value.copy(
-                    loading = false, errorMessage = res.message, offline = res.kind == ApiErrorKind.NO_NETWORK
-                )
+                uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, false, res.message,
+                    res.kind == ApiErrorKind.NO_NETWORK, null, null, null, null, null, 0f, null, null, null, null, null, 16376)
             }
         }
     }
@@ -190,7 +186,7 @@ internal class ChannelLoadCoroutine(
         2 -> scale(first as FocusScaleAnimator, second as ScaleCallback)
         3 -> follow(first as FollowViewModel, second as String)
         5 -> loadNotices(first as NoticeViewModel)
-        else -> loadChannel(first as ChannelRepository, second as Int?)
+        else -> loadChannel(first as StreamViewModel, second as Int?)
     }
 
     override suspend fun invoke(scope: Any?): Any? {
@@ -201,9 +197,9 @@ internal class ChannelLoadCoroutine(
     // Reloads the notices; the list itself is published by the loader, the outcome here
     private suspend fun loadNotices(viewModel: NoticeViewModel) {
         val state = viewModel.mutableState
-        if (flag) state.value = LoadingState
+        if (flag) state.value = LoadingState.INSTANCE
         state.value = when (val res = viewModel.noticesRepo.loadEngagementItems()) {
-            is ApiSuccess<*> -> SuccessState
+            is ApiSuccess<*> -> SuccessState.INSTANCE
             is ApiError -> ErrorState(res.kind, res.message)
         }
     }

@@ -14,8 +14,14 @@ import kotlinx.coroutines.delay
 internal class ChannelDataLoader(
     private val repository: StreamViewModel,
     private val channelSlug: String,
+    private val completion: Any?,
     private val mode: Int
-) {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         when (mode) {
             0 -> loadEpg()
@@ -29,8 +35,9 @@ internal class ChannelDataLoader(
         val epg = (result as? ApiSuccess<*>)?.data as? EpgDto
         // Ignore the answer if the user has switched to another stream meanwhile
         if (epg != null && channelSlug == repository.streamId) {
-            repository.uiState.value =
-                repository.uiState.value.copy(epgNow = epg.now, epgNext = epg.next)
+            // Mask 4095 replaces only the now and next programmes.
+            repository.uiState.value = PlayerUiState.copy(repository.uiState.value as PlayerUiState, false, null, false, null,
+                null, null, null, null, 0f, null, null, null, epg.now, epg.next, 4095)
         }
     }
 
@@ -39,7 +46,9 @@ internal class ChannelDataLoader(
         // A failed or unexpectedly typed response is dropped silently, leaving the state as it
         // was.
         val detail = (result as? ApiSuccess<*>)?.data as? ChannelDetailDto ?: return
-        repository.uiState.value = repository.uiState.value.copy(detail = detail)
+        // Mask 14335 replaces only the detail.
+        repository.uiState.value = PlayerUiState.copy(repository.uiState.value as PlayerUiState, false, null, false, null,
+            null, null, null, null, 0f, null, null, detail, null, null, 14335)
         // A channel without a category keeps its previous related list.
         val slug = detail.category?.slug ?: return
         val listResult = repository.catalog.fetchChannelsByCategory(category = slug)
@@ -48,7 +57,9 @@ internal class ChannelDataLoader(
         val channels = list.data ?: return
         // Excludes the current channel and caps the list at 20.
         val related = channels.filter { it.slug != channelSlug }.take(20)
-        repository.uiState.value = repository.uiState.value.copy(relatedChannels = related)
+        // Mask 15359 replaces only the related channels.
+        repository.uiState.value = PlayerUiState.copy(repository.uiState.value as PlayerUiState, false, null, false, null,
+            null, null, null, null, 0f, null, related, null, null, null, 15359)
     }
 
     private suspend fun pollWatchingCount() {

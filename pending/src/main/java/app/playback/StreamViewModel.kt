@@ -11,12 +11,9 @@ import app.http.StreamApiClient
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.notices.ChannelLoadCoroutine
 import app.remote.CatalogRepository
 import app.remote.EngagementRepository
 import oa.ApiError
@@ -28,110 +25,58 @@ import app.settings.SessionManager as SettingsStore
  */
 @HiltViewModel
 class StreamViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val streamClient: StreamApiClient,
-    private val catalog: CatalogRepository,
-    private val engagement: EngagementRepository,
-    private val streamSession: StreamSession,
-    session: SettingsStore
+    @ApplicationContext @JvmField val context: Context,
+    @JvmField val httpClient: StreamApiClient,
+    @JvmField val catalog: CatalogRepository,
+    @JvmField val engagement: EngagementRepository,
+    @JvmField val session: StreamSession,
+    settings: SettingsStore
 ) : ViewModel() {
 
     /**
      * The data meter setting is read once here, so later changes to the store don't show until a
      * new view model is created.
      */
-    private val _uiState = MutableStateFlow(
-        PlayerUiState(
-            isLoading = true,
-            dataMeterVisible = session.isDataMeterEnabled()
-        )
+    @JvmField val uiState = hc.b1_2(
+        PlayerUiState(true, null, false, "", emptyList<Any?>(), null, emptyList<Any?>(), null, 1.0f, null,
+            emptyList<Any?>(), null, null, null, settings.isDataMeterEnabled())
     )
-    val uiState: StateFlow<PlayerUiState> = _uiState.asStateFlow()
 
-    private var player: ExoPlayer? = null
-    private var trackSelector: DefaultTrackSelector? = null
-    private var loadJob: Job? = null
+    @JvmField var player: ExoPlayer? = null
+    @JvmField var trackSelector: DefaultTrackSelector? = null
+    @JvmField var loadJob: ec.k1_2? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var activeStreamId: String = ""
+    /** The slug of the channel being watched. */
+    @JvmField var streamId: String = ""
+
+    private fun state(): PlayerUiState = uiState.value as PlayerUiState
 
     // Pings the session first, then stores the stream's presence "watching" value on success.
-    private suspend fun refreshPresence(streamId: String) {
-        engagement.heartbeat(streamSession.sessionId)
+    suspend fun loadWatchingCount(streamId: String) {
+        engagement.heartbeat(session.sessionId)
         // A failed presence call leaves the previous watching count in place. The heartbeat result
         // is not checked.
-        when (val result = engagement.presence(streamId, streamSession.sessionId)) {
-            is ApiSuccess -> _uiState.value = _uiState.value.copy(watching = result.data.watching)
+        when (val result = engagement.presence(streamId, session.sessionId)) {
+            // Mask 15871 replaces only the watching count.
+            is ApiSuccess -> uiState.value = PlayerUiState.copy(state(), false, null, false, null, null, null, null, null, 0f,
+                result.data.watching, null, null, null, null, 15871)
             is ApiError -> Unit
         }
     }
 
+    /** Asks for the channel's play token (from [preferredServerId] when set) and builds its player. */
     fun loadStream(preferredServerId: Int? = null, enableCatchUp: Boolean = false) {
         // Stale error and offline flags are cleared before the request, so a retry never shows the
         // old error beside the spinner.
-        _uiState.value = _uiState.value.copy(
-            isLoading = true,
-            errorMessage = null,
-            isOffline = false
-        )
+        uiState.value = PlayerUiState.copy(state(), true, null, false, null, null, null, null, null, 0f, null, null, null, null, null, 16376)
         viewModelScope.launch {
-            // The primary server is the one matching defaultServerId, else the first one. It is
-            // null for an empty list, and then no option is marked default.
-            streamClient.resolveStream(activeStreamId, preferredServerId, enableCatchUp, streamSession.sessionId).onSuccess { resolved ->
-                val primary = resolved.servers.firstOrNull { it.id == resolved.defaultServerId }
-                    ?: resolved.servers.firstOrNull()
-                // Blank labels fall back to a 1-based name; a blank third server shows as "Server
-                // 3".
-                val options = resolved.servers.mapIndexed { index, server ->
-                    ServerOption(
-                        id = server.id,
-                        index = server.index,
-                        label = server.label.ifBlank { "Server ${index + 1}" },
-                        isDefault = server.id == primary?.id
-                    )
-                }
-                val entry = resolveEntry(preferredServerId, resolved, primary, options)
-                if (entry == null) {
-                    _uiState.value = _uiState.value.copy(
-                        isLoading = false,
-                        errorMessage = "Stream URL missing",
-                        isOffline = !isNetworkAvailable(context)
-                    )
-                    return@onSuccess
-                }
-                _uiState.value = _uiState.value.copy(
-                    isLoading = false,
-                    currentServerId = entry.serverId,
-                    currentServerLabel = entry.label,
-                    servers = options,
-                    qualityOptions = entry.qualityOptions,
-                    selectedQualityHeight = entry.selectedHeight,
-                    onAir = true
-                )
-                    // The old player is released before the next one is built.
-                    player?.release()
-                val updatedIndex = buildPlayer(entry.playbackUrl, entry.message, startAtLive = true)
-                // Playback fields change only when buildPlayer returns a value; otherwise they
-                // keep the previous stream's values.
-                updatedIndex?.let { currentIndex ->
-                    _uiState.value = _uiState.value.copy(
-                        playbackUrl = entry.playbackUrl,
-                        playbackMessage = entry.message,
-                        player = currentIndex
-                    )
-                }
-            }.onFailure { error ->
-                _uiState.value = _uiState.value.copy(
-                    isLoading = false,
-                    errorMessage = error.message ?: "Stream unavailable",
-                    isOffline = !isNetworkAvailable(context)
-                )
-            }
+            ChannelLoadCoroutine(4, this@StreamViewModel, enableCatchUp, preferredServerId)()
         }
     }
 
     fun retry() {
         // Catch-up is requested only when a server was already selected.
-        loadStream(_uiState.value.currentServerId, _uiState.value.currentServerId != null)
+        loadStream(state().currentServerId, state().currentServerId != null)
     }
 
     fun setMaxResolution(height: Int?) {
@@ -143,7 +88,8 @@ class StreamViewModel @Inject constructor(
             selector.buildUponParameters()
                 .setMaxVideoSize(Int.MAX_VALUE, height ?: Int.MAX_VALUE)
         )
-        _uiState.value = _uiState.value.copy(selectedQualityHeight = height)
+        // Mask 16255 replaces only the selected height.
+        uiState.value = PlayerUiState.copy(state(), false, null, false, null, null, null, null, height, 0f, null, null, null, null, null, 16255)
     }
 
     override fun onCleared() {
@@ -152,6 +98,15 @@ class StreamViewModel @Inject constructor(
         player = null
         // viewModelScope is already cancelled at this point, so leave runs on the separate IO
         // scope.
-        scope.launch { engagement.leave(activeStreamId, streamSession.sessionId) }
+        val slug = streamId
+        scope.launch { engagement.leave(slug, session.sessionId) }
+    }
+
+    companion object {
+        /** loadWatchingCount for the callers that hold the view model and a continuation. */
+        @JvmStatic
+        suspend fun loadWatchingCount(viewModel: StreamViewModel, streamId: String?) {
+            viewModel.loadWatchingCount(streamId ?: viewModel.streamId)
+        }
     }
 }

@@ -224,7 +224,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                         ((sb.a_2) second).a();
                         hc.b1_2 stateFlow = ((PlayerViewModel) third).mutableState;
                         stateFlow.m(null,
-                                VodDetailUiState.copy$default((VodDetailUiState) stateFlow.getValue(), null, null, null,
+                                VodDetailUiState.copy((VodDetailUiState) stateFlow.getValue(), null, null, null,
                                 false, false, null, false, false, false, null, null, null, 0.0F, 16367));
                     }
                     return unit;
@@ -409,7 +409,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                     viewModel.streamId = channelSlug;
                     hc.b1_2 uiState = viewModel.uiState;
                     uiState.m(null,
-                            PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), false, null, false, label, null,
+                            PlayerUiState.copy((PlayerUiState) uiState.getValue(), false, null, false, label, null,
                             null, null, null, 0.0F, null, gb.u_2.m, null, null, null, 16887));
                     viewModel.loadStream(null, false);
                     ec.d1_2 loadJob = viewModel.loadJob;

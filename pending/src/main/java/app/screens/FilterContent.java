@@ -33,7 +33,7 @@ public final class FilterContent implements sb.e_2 {
                     break;
                 } else {
                     // Auto counts as selected exactly when selectedQuality is null.
-                    boolean autoSelected = ((UiState) this.filterState.getValue()).selectedQuality == null;
+                    boolean autoSelected = ((VodDetailUiState) this.filterState.getValue()).selectedQuality == null;
                     PlayerViewModel playerViewModel = this.state;
                     v0.s0_2 mutableState = this.filterSetter;
                     composer.P(-1125512478);
@@ -49,11 +49,11 @@ public final class FilterContent implements sb.e_2 {
                     sb.a_2 action = (sb.a_2) remembered;
                     composer.p(false);
                     PlayerMenuKt.MenuOption("Auto", autoSelected, action, composer, 6);
-                    Iterator iterator = ((UiState) this.filterState.getValue()).qualities.iterator();
+                    Iterator iterator = ((VodDetailUiState) this.filterState.getValue()).qualities.iterator();
                     while (iterator.hasNext()) {
                         int quality = ((Number) iterator.next()).intValue();
                         String label = DeviceInfoFormatter.format(quality, "p");
-                        Integer selectedQuality = ((UiState) this.filterState.getValue()).selectedQuality;
+                        Integer selectedQuality = ((VodDetailUiState) this.filterState.getValue()).selectedQuality;
                         // A null selectedQuality matches no quality entry, so Auto and a numbered
                         // quality are never both selected.
                         boolean selected = selectedQuality != null && selectedQuality.intValue() == quality;
@@ -82,7 +82,7 @@ public final class FilterContent implements sb.e_2 {
                         String label = (String) entry.n;
                         // Speed is compared with exact float equality. An entry shows as selected
                         // only when the state holds the very value taken from speedOptions.
-                        boolean selected = ((UiState) this.filterState.getValue()).speed == speed;
+                        boolean selected = ((VodDetailUiState) this.filterState.getValue()).speed == speed;
                         PlayerViewModel playerViewModel2 = this.state;
                         v0.s0_2 mutableState2 = this.filterSetter;
                         composer.P(-1454190917);

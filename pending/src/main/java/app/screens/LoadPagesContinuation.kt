@@ -36,9 +36,10 @@ suspend fun loadPages(viewModel: MediaCatalogViewModel, query: String, includeVo
     val state = viewModel.stateFlow
     // The stored query is trimmed before comparing, so query must already be trimmed or the
     // results are dropped.
-    val current = state.value
-    // Results are only published while the current query still matches the loaded one.
-    if (current.query.trim() == query) state.value = state.value.copy(channels = catalog, vod = media, loading = false, searched = true)
+    val current = state.value as SearchUiState
+    // Results are only published while the current query still matches the loaded one; mask 1
+    // keeps the query.
+    if (current.query.trim() == query) state.value = SearchUiState.copy(current, null, false, catalog, media, true, 1)
 }
 
 /**

@@ -41,7 +41,7 @@ public final class PlaybackSpeedAction implements Action {
                 }
                 MutableStateFlow stateFlow = playerViewModel.mutableState;
                 stateFlow.updateState(null,
-                        UiState.copy$default((UiState) stateFlow.getValue(), null, null, null, false, false, null, false, false, false, null,
+                        VodDetailUiState.copy((VodDetailUiState) stateFlow.getValue(), null, null, null, false, false, null, false, false, false, null,
                         null, null, f, 8191));
                 List loadingMessages = VodDetailScreenKt.loadingMessages;
                 // In both cases, loading is set to false after the speed is applied.
@@ -59,7 +59,7 @@ public final class PlaybackSpeedAction implements Action {
                 // The copy mask 32511 has every one of the low 15 bits set except bit 8. Only the
                 // ninth field, the speed, takes f2, and the rest keep their current values.
                 stateFlow.updateState(null,
-                        PlayerUiState.copy$default((PlayerUiState) stateFlow.getValue(), false, null, false, null, null, null, null, null, f2, null,
+                        PlayerUiState.copy((PlayerUiState) stateFlow.getValue(), false, null, false, null, null, null, null, null, f2, null,
                         null, null, null, null, 32511));
                 this.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -38,12 +38,12 @@ public final class PlayerListener implements Player.Listener {
 
 	@Override
 	public void onPlaybackStateChanged(int playbackState) {
-		flow.MutableStateFlow state = viewModel.state;
+		flow.MutableStateFlow state = (flow.MutableStateFlow) viewModel.mutableState;
 		// Player.STATE_BUFFERING
 		boolean buffering = playbackState == 2;
 		// The new state is built from the current value, with the buffering flag taken from this
 		// callback.
-		UiState uiState = UiState.copy((UiState) state.getValue(), null, null, null, false, false, null, false, false, buffering, null, null, null, 0.0F, 15871);
+		VodDetailUiState uiState = VodDetailUiState.copy((VodDetailUiState) state.getValue(), null, null, null, false, false, null, false, false, buffering, null, null, null, 0.0F, 15871);
 		state.updateState(null, uiState);
 	}
 
@@ -53,8 +53,8 @@ public final class PlayerListener implements Player.Listener {
 		tb.Intrinsics.checkNotNullParameter(playbackException, "error");
 		// The player is released before the error state is published.
 		viewModel.releasePlayer();
-		flow.MutableStateFlow state = viewModel.state;
-		UiState uiState = UiState.copy((UiState) state.getValue(), null, null, null, false, false, null, false, false, false, "This title failed to play. Tap to try again.", null, null, 0.0F, 14975);
+		flow.MutableStateFlow state = (flow.MutableStateFlow) viewModel.mutableState;
+		VodDetailUiState uiState = VodDetailUiState.copy((VodDetailUiState) state.getValue(), null, null, null, false, false, null, false, false, false, "This title failed to play. Tap to try again.", null, null, 0.0F, 14975);
 		state.updateState(null, uiState);
 	}
 
@@ -132,10 +132,10 @@ public final class PlayerListener implements Player.Listener {
 				}
 			}
 		}
-		flow.MutableStateFlow state = viewModel.state;
+		flow.MutableStateFlow state = (flow.MutableStateFlow) viewModel.mutableState;
 		// Heights are sorted ascending, so {1080, 480, 720} becomes [480, 720, 1080]. With no
 		// video tracks the list is empty.
-		UiState uiState = UiState.copy((UiState) state.getValue(), null, null, null, false, false, null, false, false, false, null, collections.CollectionUtilsKt.sortedWith(hs, comparisons.Comparators.natural), null, 0.0F, 14335);
+		VodDetailUiState uiState = VodDetailUiState.copy((VodDetailUiState) state.getValue(), null, null, null, false, false, null, false, false, false, null, collections.CollectionUtilsKt.sortedWith(hs, comparisons.Comparators.natural), null, 0.0F, 14335);
 		state.updateState(null, uiState);
 	}
 
