@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 
 /**
- * A loaded ListState holding a non-null list. Equality compares items via tb.k.a, and the hash is
+ * A loaded UiMarker2 state holding a non-null list. Equality compares items via tb.k.a, and the hash is
  * items.hashCode().
  */
 public final class ContentState2 implements UiMarker2 {

@@ -3,7 +3,7 @@ package app.screens;
 import oa.ApiErrorKind;
 
 /**
- * A failed LoadState. kind and message must both be non-null.
+ * A failed CatalogMarker state. kind and message must both be non-null.
  */
 public final class ErrorState6 implements CatalogMarker {
 
