@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under an invented name: moves a position into the
+// text's inner coordinates (the plain renderer lays out no text, so they are the same).
+package textfield;
+
+public final class LayoutResultProxy {
+    public long translateToInner(long position) {
+        return position;
+    }
+}
