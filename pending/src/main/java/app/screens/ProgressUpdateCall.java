@@ -12,9 +12,10 @@ import kotlin.coroutines.Continuation;
 /**
  * A request run as a suspend block: kind 0 saves a viewer profile's edit (MainViewModel2, id,
  * name, kids flag, pin or null), kind 1 saves how far a title (or its episode) was watched
- * (MediaRepository, slug, episode id, position and duration in seconds). Both answer an ApiResult.
+ * (MediaRepository, slug, episode id, position and duration in seconds). Both answer an ApiResult;
+ * kind 0 runs as a block of no arguments, kind 1 in a coroutine scope.
  */
-public final class ProgressUpdateCall extends lb.i_2 implements sb.c_2 {
+public final class ProgressUpdateCall extends lb.i_2 implements sb.c_2, sb.e_2 {
     public final int kind;
     public final Object owner;
     public final Object first;
@@ -24,7 +25,7 @@ public final class ProgressUpdateCall extends lb.i_2 implements sb.c_2 {
     public int label;
 
     private ProgressUpdateCall(Object owner, Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
-        super(1, continuation);
+        super(kind == 0 ? 1 : 2, continuation);
         this.kind = kind;
         this.owner = owner;
         this.first = first;
@@ -47,8 +48,18 @@ public final class ProgressUpdateCall extends lb.i_2 implements sb.c_2 {
     }
 
     @Override
+    public final jb.c_2 create(Object value, jb.c_2 completion) {
+        return new ProgressUpdateCall(this.owner, this.first, this.second, this.third, this.fourth, completion, this.kind);
+    }
+
+    @Override
     public final Object invoke(Object completion) {
         return ((ProgressUpdateCall) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((ProgressUpdateCall) create(scope, (jb.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
