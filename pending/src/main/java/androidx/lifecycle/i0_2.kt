@@ -57,6 +57,7 @@ import s0.RetryPolicy
 
 import app.ads.toErrorResult
 
+import app.playback.ChatUiState
 import app.playback.ChatViewModel
 
 import v0.ReadOnlyState
@@ -110,15 +111,18 @@ class i0_2 private constructor(
                 // message.
                 val msg = if (out.kind == ApiErrorKind.UNAUTHORIZED) "Sign in to chat" else out.message
                 state.update { cur ->
-                    cur.copy(error = msg)
+                    // Mask 15 replaces only the error.
+                    ChatUiState.`copy$default`(cur as ChatUiState, null, null, false, false, msg, 15)
                 }
             }
             is ApiSuccess -> {
                 val reply = out.data as ChatMessageDto
                 state.update { cur ->
-                    // A message that is already listed leaves the state untouched
-                    if (cur.messages.any { it.id == reply.id }) cur
-                    else cur.copy(messages = gb.CollectionUtilsKt.withElement(reply, cur.messages), error = null)
+                    val current = cur as ChatUiState
+                    // A message that is already listed leaves the state untouched; mask 14 replaces
+                    // the messages and the error.
+                    if (current.messages.any { (it as ChatMessageDto).id == reply.id }) current
+                    else ChatUiState.`copy$default`(current, ArrayList(current.messages + reply), null, false, false, null, 14)
                 }
                 // Runs even when the reply was already listed; pageIndex only moves forward, e.g.
                 // 40 with reply id 37 stays 40.
@@ -199,13 +203,13 @@ class i0_2 private constructor(
                         // Empty or missing genres keep the ones already shown
                         val genres = meta?.genres?.takeIf { it.isNotEmpty() } ?: current.genres
                         // Mask 560 keeps the selected genre, the query and loadingMore.
-                        state.value = MoviesUiState.copy\$default(current, false, null, null, genres, null, null, data,
+                        state.value = MoviesUiState.`copy$default`(current, false, null, null, genres, null, null, data,
                             meta?.currentPage ?: 1, meta?.lastPage ?: 1, false, 560)
                     }
                     is ApiError -> {
                         val current = state.value as MoviesUiState
                         // Mask 1016 replaces loading and the error only.
-                        state.value = MoviesUiState.copy\$default(current, false, result.kind, result.message, null, null, null, null, 0, 0, false, 1016)
+                        state.value = MoviesUiState.`copy$default`(current, false, result.kind, result.message, null, null, null, null, 0, 0, false, 1016)
                     }
                 }
                 Unit
