@@ -2,7 +2,8 @@
 package c0;
 
 /** A column's arrangement and horizontal alignment; the plain renderer prints it as "Column" and measures nothing. */
-public final class v_2 implements ColumnMeasurePolicy, ColumnLayoutPolicy, layout.ColumnMeasurePolicy, layout.Column,
+public final class v_2 implements measure.MeasurePolicy, ColumnMeasurePolicy, ColumnLayoutPolicy,
+        layout.ColumnMeasurePolicy, layout.Column,
         layout.ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;

@@ -2,7 +2,8 @@
 package c0;
 
 /** A row's arrangement and vertical alignment; the plain renderer prints it as "Row" and measures nothing. */
-public final class w0_2 implements RowMeasurePolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy, layout.Row {
+public final class w0_2 implements measure.MeasurePolicy, RowMeasurePolicy, layout.RowMeasurePolicy,
+        layouts.RowMeasurePolicy, layout.Row {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under the name kd.b_2: the lazy list core (c = LazyList), material icon getters,
-// Channel(capacity) (a), CoroutineContext.plus (u) and intercepted (r).
+// Channel(capacity) (a), CoroutineContext.plus (u), intercepted (r) and boundsInWindow (v).
 package kd;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -34,6 +34,15 @@ public final class b_2 {
 
     public static CoroutineContext u(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** boundsInWindow: the node's position in the root and its size (the root is the window). */
+    public static n1.d_2 v(e2.r_2 coordinates) {
+        long position = coordinates.getPositionInRoot();
+        long size = coordinates.getSize();
+        float left = Float.intBitsToFloat((int) (position >> 32));
+        float top = Float.intBitsToFloat((int) position);
+        return new n1.d_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,15 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under an invented name: the parent
+// registry it wraps and the values restored into it.
 package lazylayout;
 
-public interface SaveableHolder {
+import java.util.Map;
+
+public class SaveableHolder {
+    public final Object parentRegistry;
+    public final Map<?, ?> restored;
+
+    public SaveableHolder(Object parentRegistry, Map<?, ?> restored) {
+        this.parentRegistry = parentRegistry;
+        this.restored = restored;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for an R8 composable lambda of androidx.compose.foundation.text.selection under an invented name: a handle's
+// popup content (the plain renderer shows no selection handles).
 package selection;
 
-public class HandleContent {
+import kotlin.jvm.functions.Function2;
+
+public final class HandleContent implements Function2<Object, Object, Object> {
+    public HandleContent(Object viewConfiguration, long touchTargetSize, boolean isLeft, androidx.compose.ui.Modifier modifier,
+            HandleOffsetSource offsetSource) {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

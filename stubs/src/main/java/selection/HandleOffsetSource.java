@@ -1,4 +1,4 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider under an invented name.
 package selection;
 
 public interface HandleOffsetSource {

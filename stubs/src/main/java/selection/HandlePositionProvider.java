@@ -1,5 +1,13 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider under an invented name: where a
+// handle's popup goes (its alignment and the offset it follows).
 package selection;
 
-public class HandlePositionProvider {
+public final class HandlePositionProvider {
+    public final Object alignment;
+    public final HandleOffsetSource offsetSource;
+
+    public HandlePositionProvider(Object alignment, HandleOffsetSource offsetSource) {
+        this.alignment = alignment;
+        this.offsetSource = offsetSource;
+    }
 }

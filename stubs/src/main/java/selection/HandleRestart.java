@@ -1,5 +1,15 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for the restart lambda of androidx.compose.foundation.text.selection's SelectionHandle under an invented name.
+// The plain renderer takes no pointer input and positions nothing, so a handle's group has nothing to redo.
 package selection;
 
-public class HandleRestart {
+import kotlin.jvm.functions.Function2;
+
+public final class HandleRestart implements Function2<Object, Object, Object> {
+    public HandleRestart(Object offsetSource, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long touchTargetSize, Object pointerElement, int changed) {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.gestures' scrolling scope under its renamed name: the scrolling logic it
+// scrolls (a).
 package z;
 
-public interface i1_2 {
+public class i1_2 {
+    public k1_2 a;
 }

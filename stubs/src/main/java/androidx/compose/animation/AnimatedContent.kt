@@ -55,7 +55,7 @@ class SizeModifierElement(val scope: AnimatedContentTransitionScopeImpl<*>, val 
     val sizeTransform: State<SizeTransform?>) : Modifier.Element
 
 /** The measure policy of AnimatedContent (the plain renderer measures nothing). */
-class AnimatedContentMeasurePolicy(val rootScope: AnimatedContentTransitionScopeImpl<*>) {
+class AnimatedContentMeasurePolicy(val rootScope: AnimatedContentTransitionScopeImpl<*>) : e2.i0_2 {
     override fun toString(): String = "AnimatedContent"
 }
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** A box's content alignment; the plain renderer prints it as "Box" and measures nothing. */
-public final class BoxMeasurePolicy {
+public final class BoxMeasurePolicy implements measure.BoxMeasurePolicy, e2.BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
