@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its renamed name: fixed paddings in dp.
 package c0;
 
-/** Start, top, end and bottom padding; answers to every PaddingValues name. */
-public class q0_2 implements p0, PaddingValues, layout.PaddingValues, layout.InnerPadding {
+/** Start, top, end and bottom padding; answers to every PaddingValues name (layout.PaddingValues is a subclass). */
+public class q0_2 implements p0, PaddingValues, layout.InnerPadding {
     public final float start;
     public final float top;
     public final float end;

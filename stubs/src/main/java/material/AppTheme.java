@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3's buttons and dividers under an invented name (each hands on to its material3 stand-in).
+// Stand-in for androidx.compose.material3's buttons, dividers and SnackbarHost under an invented name (each hands on to
+// its material3 stand-in).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -43,9 +44,11 @@ public final class AppTheme {
         androidx.compose.material3.ButtonKt.VerticalDivider(modifier, thickness, color, composer, changed);
     }
 
-    /** A preview of an item: a node that shows its label. */
-    public static void k(ItemSpec spec, Modifier modifier, Object colors, Composer composer, int changed) {
-        androidx.compose.ui.node.Nodes.emit(v0.o_2.of(composer), "Preview",
-                androidx.compose.ui.node.Nodes.text(modifier == null ? Modifier.Companion : modifier, String.valueOf(spec)), null);
+    /** SnackbarHost(hostState, modifier, snackbar): a node that shows the state's current message. */
+    public static void k(ItemSpec hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
+        String message = ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentSnackbarMessage();
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.ui.node.Nodes.emit(v0.o_2.of(composer), "SnackbarHost",
+                message == null ? base : androidx.compose.ui.node.Nodes.text(base, message), null);
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for a material3 preview item under an invented name: what a preview shows (its label).
+// Stand-in for androidx.compose.material3.SnackbarHostState under an invented name (every SnackbarHostState is one).
 package material;
 
-public class ItemSpec {
-    public final String label;
-
-    public ItemSpec(String label) {
-        this.label = label;
-    }
-
-    @Override public String toString() { return label; }
+public interface ItemSpec {
 }

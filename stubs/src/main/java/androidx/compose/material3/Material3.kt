@@ -106,7 +106,7 @@ fun Scaffold(
 ) {
     ComposeLayoutNode("Scaffold", modifier) {
         topBar()
-        content(c0.q0_2(0f, 0f, 0f, 0f))
+        content(layout.PaddingValues(0f, 0f, 0f, 0f))
         bottomBar()
         floatingActionButton()
         snackbarHost()
@@ -176,7 +176,7 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
  * The message a SnackbarHost shows: showSnackbar shows one message at a time for the short duration (4 s), then
  * dismisses it.
  */
-open class SnackbarHostState : material.RetryPolicy, s0.RetryPolicy {
+open class SnackbarHostState : material.RetryPolicy, s0.RetryPolicy, material.ItemSpec {
     private val mutex = Mutex()
 
     var currentSnackbarMessage: String? by mutableStateOf(null)

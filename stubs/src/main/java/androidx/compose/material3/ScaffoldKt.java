@@ -18,7 +18,7 @@ public class ScaffoldKt {
     public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, Composer composer, int changed, int mask) {
-        Slots.node(composer, "Scaffold", modifier, topBar, Slots.with(new c0.q0_2(0f, 0f, 0f, 0f), content), bottomBar, floatingActionButton, snackbarHost);
+        Slots.node(composer, "Scaffold", modifier, topBar, Slots.with(new layout.PaddingValues(0f, 0f, 0f, 0f), content), bottomBar, floatingActionButton, snackbarHost);
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions(RowScope), expandedHeight, windowInsets, colors). */

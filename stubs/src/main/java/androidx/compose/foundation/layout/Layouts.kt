@@ -83,4 +83,4 @@ fun Modifier.width(width: Dp): Modifier = SizeKt.width(this, width.value)
 
 fun Modifier.height(height: Dp): Modifier = SizeKt.height(this, height.value)
 
-fun PaddingValues(all: Dp = 0.dp): PaddingValues = c0.q0_2(all.value, all.value, all.value, all.value)
+fun PaddingValues(all: Dp = 0.dp): PaddingValues = layout.PaddingValues(all.value, all.value, all.value, all.value)

@@ -35,10 +35,10 @@ public class PaddingKt {
     }
 
     /** PaddingValues(horizontal, vertical) with Kotlin's default mask. */
-    public static c0.q0_2 paddingValues(float horizontal, float vertical, int mask) {
+    public static layout.PaddingValues paddingValues(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new c0.q0_2(h, v, h, v);
+        return new layout.PaddingValues(h, v, h, v);
     }
 
     public static h1.o_2.All aspectRatio(Modifier modifier, float ratio) {
@@ -53,6 +53,6 @@ public class PaddingKt {
     public static h1.o_2.All h(Modifier modifier, PaddingValues values) { return padding(modifier, values); }
     public static h1.o_2.All k(Modifier modifier, float horizontal, float vertical, int mask) { return paddingSymmetric$default(modifier, horizontal, vertical, mask); }
     public static h1.o_2.All m(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding$default(modifier, start, top, end, bottom, mask); }
-    public static c0.q0_2 a(float horizontal, float vertical, int mask) { return paddingValues(horizontal, vertical, mask); }
+    public static layout.PaddingValues a(float horizontal, float vertical, int mask) { return paddingValues(horizontal, vertical, mask); }
     public static h1.o_2.All d(Modifier modifier, float ratio) { return aspectRatio(modifier, ratio); }
 }
