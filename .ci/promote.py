@@ -24,7 +24,7 @@ errfile = args[args.index('--errors')+1] if '--errors' in args else None
 extras = [args[i+1] for i,a in enumerate(args) if a == '--extra']
 cpfile = W + '.cp'
 if not os.path.exists(cpfile):
-    subprocess.run(['mvn', '-q', '-o', '-f', 'stubs/pom.xml', 'dependency:build-classpath', '-Dmdep.outputFile=' + cpfile], check=True,
+    subprocess.run(['mvn', '-q', '-o', '-f', 'stubs/pom.xml', 'dependency:build-classpath', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + cpfile], check=True,
                    env=dict(os.environ, JAVA_HOME=os.path.dirname(JDK)))
 cp = open(cpfile).read().strip()
 
