@@ -77,13 +77,13 @@ public final class ActivityInjector implements ContextAvailableListener {
                     fullscreenPlayerActivity.injected = true;
                     FullscreenPlayerEntryPoint entryPoint = (FullscreenPlayerEntryPoint) fullscreenPlayerActivity.generatedComponent();
                     FullscreenPlayerActivity playerActivity = (FullscreenPlayerActivity) UnsafeCasts.unsafeCast(fullscreenPlayerActivity);
-                    // This assumes the activity's generated component is an ActivityComponentImpl.
-                    // Its singletonComponent supplies all four values below.
-                    SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
-                    playerActivity.engagementRepository = (EngagementRepository) singletonComponent.engagementRepositoryProvider.get();
-                    playerActivity.streamSession = (StreamSession) singletonComponent.streamSessionProvider.get();
-                    playerActivity.configRepository = (ConfigRepository) singletonComponent.configRepositoryProvider.get();
-                    playerActivity.sessionManager = (SessionManager) singletonComponent.sessionManagerProvider.get();
+                    // This assumes the activity's generated component is a SingletonComponentImpl.
+                    // Its appModule (the singleton component) supplies all four values below.
+                    ApplicationComponent singletonComponent = ((SingletonComponentImpl) entryPoint).appModule;
+                    playerActivity.engagementRepository = (EngagementRepository) singletonComponent.userRepositoryProvider.get();
+                    playerActivity.orientationHelper = (StreamSession) singletonComponent.mapperProvider.get();
+                    playerActivity.fullscreenState = (ConfigRepository) singletonComponent.useCaseProvider.get();
+                    playerActivity.sessionManager = (SessionManager) singletonComponent.httpClientProvider.get();
                 }
 
                 break;

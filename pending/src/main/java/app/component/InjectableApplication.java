@@ -15,14 +15,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import db.DatabaseManager;
+import crash.CrashReporter;
 
 /**
  * InjectableApplication - Hilt base class for TelvodexApp.
  *
  * Core responsibilities:
  * 1. Implements GeneratedComponentManagerHolder to provide access to the ApplicationComponentManager.
- * 2. On the first onCreate() call, injects the session manager, app manager and database manager
+ * 2. On the first onCreate() call, injects the session manager, app manager and crash reporter
  *    from the singleton component into the app before calling super.onCreate().
  *================================================================================*/
 public abstract class InjectableApplication
@@ -62,14 +62,14 @@ public abstract class InjectableApplication
             // The unchecked cast holds only when the concrete application class is the app
             // subclass. Otherwise the cast to it fails here.
             TelvodexApp app = (TelvodexApp) UnsafeCasts.unsafeCast(this);
-            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) entryPoint;
-            app.sessionManager = (SessionManager) singletonComponent.sessionManagerProvider.get();
-            app.appManager = (AppManager) singletonComponent.appManagerProvider.get();
-            app.databaseManager = (DatabaseManager) singletonComponent.databaseManagerProvider.get();
+            ApplicationComponent singletonComponent = (ApplicationComponent) entryPoint;
+            app.settings = (SessionManager) singletonComponent.httpClientProvider.get();
+            app.config = (AppManager) singletonComponent.authInterceptorProvider.get();
+            app.crashReporter = (CrashReporter) singletonComponent.preferencesProvider.get();
         }
 
         // Injection runs before super.onCreate(), so a subclass that calls super.onCreate() first
-        // finds sessionManager, appManager and databaseManager already set.
+        // finds settings, config and crashReporter already set.
         super.onCreate();
     }
 

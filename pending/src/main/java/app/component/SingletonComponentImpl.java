@@ -34,7 +34,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
         // Returns a new builder on every call; nothing here is cached.
-        return new j_2(17, false);
+        return new ViewComponentBuilderImpl();
     }
 
     @Override
@@ -63,46 +63,46 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         z0_2 mapBuilder = new z0_2(40);
         // Every value is TRUE; only whether a key is present matters. Keys are class names as
         // strings, so renaming or moving a class means updating its entry here.
-        mapBuilder.c("bb.u", Boolean.TRUE);
-        mapBuilder.c("bb.n0", Boolean.TRUE);
-        mapBuilder.c("bb.y0", Boolean.TRUE);
-        mapBuilder.c("bb.e1", Boolean.TRUE);
-        mapBuilder.c("bb.m1", Boolean.TRUE);
-        mapBuilder.c("ta.h", Boolean.TRUE);
-        mapBuilder.c("ta.j", Boolean.TRUE);
-        mapBuilder.c("bb.j3", Boolean.TRUE);
-        mapBuilder.c("bb.q3", Boolean.TRUE);
-        mapBuilder.c("bb.v3", Boolean.TRUE);
-        mapBuilder.c("bb.h4", Boolean.TRUE);
-        mapBuilder.c("bb.m4", Boolean.TRUE);
-        mapBuilder.c("bb.t4", Boolean.TRUE);
-        mapBuilder.c("bb.c5", Boolean.TRUE);
-        mapBuilder.c("bb.j5", Boolean.TRUE);
-        mapBuilder.c("bb.l5", Boolean.TRUE);
-        mapBuilder.c("bb.r5", Boolean.TRUE);
-        mapBuilder.c("bb.n6", Boolean.TRUE);
-        mapBuilder.c("bb.u6", Boolean.TRUE);
-        mapBuilder.c("bb.y6", Boolean.TRUE);
-        mapBuilder.c("va.p", Boolean.TRUE);
-        mapBuilder.c("bb.i7", Boolean.TRUE);
-        mapBuilder.c("bb.q7", Boolean.TRUE);
-        mapBuilder.c("ab.f", Boolean.TRUE);
-        mapBuilder.c("wa.d", Boolean.TRUE);
-        mapBuilder.c("bb.h8", Boolean.TRUE);
-        mapBuilder.c("bb.x8", Boolean.TRUE);
-        mapBuilder.c("ta.n1", Boolean.TRUE);
-        mapBuilder.c("ta.i2", Boolean.TRUE);
-        mapBuilder.c("bb.f9", Boolean.TRUE);
-        mapBuilder.c("bb.p9", Boolean.TRUE);
-        mapBuilder.c("bb.q9", Boolean.TRUE);
-        mapBuilder.c("bb.ia", Boolean.TRUE);
-        mapBuilder.c("bb.qa", Boolean.TRUE);
-        mapBuilder.c("bb.ra", Boolean.TRUE);
-        mapBuilder.c("va.z", Boolean.TRUE);
-        mapBuilder.c("bb.ua", Boolean.TRUE);
-        mapBuilder.c("bb.hb", Boolean.TRUE);
-        mapBuilder.c("bb.rb", Boolean.TRUE);
-        mapBuilder.c("bb.nc", Boolean.TRUE);
+        mapBuilder.c("app.screens.AuthViewModel5", Boolean.TRUE);
+        mapBuilder.c("app.screens.AuthViewModel4", Boolean.TRUE);
+        mapBuilder.c("app.screens.BillingViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.CatalogViewModel2", Boolean.TRUE);
+        mapBuilder.c("app.screens.AuthViewModel3", Boolean.TRUE);
+        mapBuilder.c("app.playback.FollowViewModel", Boolean.TRUE);
+        mapBuilder.c("app.playback.ChatViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.AccountViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.MediaViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.CategoryViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.AuthViewModel2", Boolean.TRUE);
+        mapBuilder.c("app.screens.AccountViewModel2", Boolean.TRUE);
+        mapBuilder.c("app.screens.EngagementViewModel2", Boolean.TRUE);
+        mapBuilder.c("app.screens.CatalogViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.CatalogViewModel3", Boolean.TRUE);
+        mapBuilder.c("app.screens.SportsViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.EngagementViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.CatalogViewModel4", Boolean.TRUE);
+        mapBuilder.c("app.screens.LiveTvViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.CatalogViewModel5", Boolean.TRUE);
+        mapBuilder.c("app.home.AuthViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.QuoteViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.SearchViewModel", Boolean.TRUE);
+        mapBuilder.c("app.notices.NoticeViewModel", Boolean.TRUE);
+        mapBuilder.c("app.account.AccountStore", Boolean.TRUE);
+        mapBuilder.c("app.screens.SupportViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.QuoteViewModel2", Boolean.TRUE);
+        mapBuilder.c("app.playback.ChannelViewModel", Boolean.TRUE);
+        mapBuilder.c("app.playback.StreamViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.AuthViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.UrlInputViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.ClientViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.MainViewModel2", Boolean.TRUE);
+        mapBuilder.c("app.screens.SubscriptionViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.BugReportViewModel", Boolean.TRUE);
+        mapBuilder.c("app.home.UpdateViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.MediaCatalogViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.MainViewModel", Boolean.TRUE);
+        mapBuilder.c("app.screens.SportsViewModel2", Boolean.TRUE);
+        mapBuilder.c("app.screens.PlayerViewModel", Boolean.TRUE);
         return new ViewModelFactoryMap(mapBuilder.a(true));
     }
 }

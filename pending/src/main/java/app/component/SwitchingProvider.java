@@ -3,7 +3,9 @@ package app.component;
 import app.account.AccountStore;
 import app.home.UpdateViewModel;
 import app.update.UpdateClient;
+import app.http.ApiHost;
 import app.http.ServiceHttpClient;
+import app.http.StreamApiClient;
 import app.notices.NoticeViewModel;
 import app.playback.ChannelViewModel;
 import app.playback.ChatViewModel;
@@ -56,13 +58,13 @@ import app.screens.SubscriptionViewModel;
 import app.screens.SupportViewModel;
 import app.screens.UrlInputViewModel;
 import app.settings.SessionManager;
-import app.update.AuthInterceptor;
+import core.AppManager;
 
 import com.telvodex.tv.data.remote.ApiService;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import db.PreferencesStore;
+import crash.CrashReporter;
 
 import java.util.regex.Pattern;
 
@@ -121,7 +123,7 @@ public final class SwitchingProvider implements eb.c_2 {
           }
 
           case 2:
-            return new AuthInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (EngagementRepository) component.userRepositoryProvider.get());
+            return new AppManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (EngagementRepository) component.userRepositoryProvider.get());
 
           case 3:
             return new EngagementRepository((ApiService) component.retrofitBuilderProvider.get());
@@ -138,7 +140,7 @@ public final class SwitchingProvider implements eb.c_2 {
             sc.c_2 json = (sc.c_2) component.jsonProvider.get();
             // Retrofit rejects a base URL that does not end in '/', so the suffix keeps the
             // trailing slash. The client comes from apiServiceProvider, which is case 6.
-            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(bc.m_2.x0('/') + "/api/v1/")
+            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(bc.m_2.x0(ApiHost.get(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)), '/') + "/api/v1/")
                 .client(client);
             // Reading the field forces its class to initialize.
             Pattern pattern = vc.t_2.d;
@@ -167,7 +169,7 @@ public final class SwitchingProvider implements eb.c_2 {
             return new ServiceHttpClient((SessionManager) component.httpClientProvider.get());
 
           case 8:
-            return new PreferencesStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ReportRepository) component.dataStoreProvider.get());
+            return new CrashReporter(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ReportRepository) component.dataStoreProvider.get());
 
           case 9:
             return new ReportRepository((ApiService) component.retrofitBuilderProvider.get());
@@ -210,11 +212,11 @@ public final class SwitchingProvider implements eb.c_2 {
             builder.r = wc.b_2.b(15L);
             builder.s = wc.b_2.b(30L);
             builder.f = true;
-            return new vc.y_2(builder);
+            return new StreamApiClient(builder);
           }
 
           case 21:
-            return new ContentRepository((vc.y_2) component.viewModelFactoryProvider.get());
+            return new ContentRepository((StreamApiClient) component.viewModelFactoryProvider.get());
 
           case 22:
             return new ApiRepository((ApiService) component.retrofitBuilderProvider.get(), (SessionManager) component.httpClientProvider.get());
@@ -327,9 +329,9 @@ public final class SwitchingProvider implements eb.c_2 {
             return new ChannelViewModel((CatalogRepository) component.networkMonitorProvider.get(), (SportsRepository) component.loggerProvider.get(), (StreamSession) component.mapperProvider.get(), (SessionManager) component.httpClientProvider.get(), (SettingsRepository) component.repositoryProvider.get());
 
           case 28:
-            // The vc.y_2 here is the case 20 client, so StreamViewModel's requests through it do
+            // The StreamApiClient here is the case 20 client, so StreamViewModel's requests through it do
             // not pass through ServiceHttpClient.
-            return new StreamViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (vc.y_2) component.viewModelFactoryProvider.get(), (CatalogRepository) component.networkMonitorProvider.get(), (EngagementRepository) component.userRepositoryProvider.get(), (StreamSession) component.mapperProvider.get(), (SessionManager) component.httpClientProvider.get());
+            return new StreamViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (StreamApiClient) component.viewModelFactoryProvider.get(), (CatalogRepository) component.networkMonitorProvider.get(), (EngagementRepository) component.userRepositoryProvider.get(), (StreamSession) component.mapperProvider.get(), (SessionManager) component.httpClientProvider.get());
 
           case 29:
             return new AuthViewModel((AuthRepository) component.remoteSourceProvider.get());
@@ -338,7 +340,7 @@ public final class SwitchingProvider implements eb.c_2 {
             return new UrlInputViewModel((ContentRepository) component.savedStateProvider.get());
 
           case 31:
-            return new ClientViewModel((vc.y_2) component.viewModelFactoryProvider.get(), (sc.c_2) component.jsonProvider.get());
+            return new ClientViewModel((StreamApiClient) component.viewModelFactoryProvider.get(), (sc.c_2) component.jsonProvider.get());
 
           case 32:
             return new MainViewModel2((ApiRepository) component.dispatcherProvider.get());
@@ -362,7 +364,7 @@ public final class SwitchingProvider implements eb.c_2 {
             return new SportsViewModel2((SportsRepository) component.loggerProvider.get());
 
           case 39:
-            return new PlayerViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (vc.y_2) component.viewModelFactoryProvider.get(), (MediaRepository) component.tokenProvider.get());
+            return new PlayerViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (StreamApiClient) component.viewModelFactoryProvider.get(), (MediaRepository) component.tokenProvider.get());
 
           default:
             // Reached by an id above 39 or below 0 in any non-zero group.

@@ -20,27 +20,26 @@ public final class ViewModelProviderMap extends ViewModelComponentGraph {
      * These fields are not assigned in this class; getHiltViewModelMap() reads them each time it
      * runs, so the map holds whatever they refer to at that moment.
      */
-    public SwitchingProvider viewModelProviderA;   public SwitchingProvider viewModelProviderB;
-    public SwitchingProvider viewModelProviderC;   public SwitchingProvider viewModelProviderD;
-    public SwitchingProvider viewModelProviderE;   public SwitchingProvider viewModelProviderF;
-    public SwitchingProvider viewModelProviderG;   public SwitchingProvider viewModelProviderH;
-    public SwitchingProvider viewModelProviderI;   public SwitchingProvider viewModelProviderJ;
-    public SwitchingProvider viewModelProviderK;   public SwitchingProvider viewModelProviderL;
-    public SwitchingProvider viewModelProviderM;   public SwitchingProvider viewModelProviderN;
-
-    public SwitchingProvider viewModelProviderSmallA;   public SwitchingProvider viewModelProviderSmallB;
-    public SwitchingProvider viewModelProviderSmallC;   public SwitchingProvider viewModelProviderSmallD;
-    public SwitchingProvider viewModelProviderSmallE;   public SwitchingProvider viewModelProviderSmallF;
-    public SwitchingProvider viewModelProviderSmallG;   public SwitchingProvider viewModelProviderSmallH;
-    public SwitchingProvider viewModelProviderSmallI;   public SwitchingProvider viewModelProviderSmallJ;
-    public SwitchingProvider viewModelProviderSmallK;   public SwitchingProvider viewModelProviderSmallL;
-    public SwitchingProvider viewModelProviderSmallM;   public SwitchingProvider viewModelProviderSmallN;
-    public SwitchingProvider viewModelProviderSmallO;   public SwitchingProvider viewModelProviderSmallP;
-    public SwitchingProvider viewModelProviderSmallQ;   public SwitchingProvider viewModelProviderSmallR;
-    public SwitchingProvider viewModelProviderSmallS;   public SwitchingProvider viewModelProviderSmallT;
-    public SwitchingProvider viewModelProviderSmallU;   public SwitchingProvider viewModelProviderSmallV;
-    public SwitchingProvider viewModelProviderSmallW;   public SwitchingProvider viewModelProviderSmallX;
-    public SwitchingProvider viewModelProviderSmallY;   public SwitchingProvider viewModelProviderSmallZ;
+    public SwitchingProvider authViewModel5Provider;   public SwitchingProvider authViewModel4Provider;
+    public SwitchingProvider billingViewModelProvider;   public SwitchingProvider catalogViewModel2Provider;
+    public SwitchingProvider authViewModel3Provider;   public SwitchingProvider followViewModelProvider;
+    public SwitchingProvider chatViewModelProvider;   public SwitchingProvider accountViewModelProvider;
+    public SwitchingProvider mediaViewModelProvider;   public SwitchingProvider categoryViewModelProvider;
+    public SwitchingProvider authViewModel2Provider;   public SwitchingProvider accountViewModel2Provider;
+    public SwitchingProvider engagementViewModel2Provider;   public SwitchingProvider catalogViewModelProvider;
+    public SwitchingProvider catalogViewModel3Provider;   public SwitchingProvider sportsViewModelProvider;
+    public SwitchingProvider engagementViewModelProvider;   public SwitchingProvider catalogViewModel4Provider;
+    public SwitchingProvider liveTvViewModelProvider;   public SwitchingProvider catalogViewModel5Provider;
+    public SwitchingProvider homeAuthViewModelProvider;   public SwitchingProvider quoteViewModelProvider;
+    public SwitchingProvider searchViewModelProvider;   public SwitchingProvider noticeViewModelProvider;
+    public SwitchingProvider accountStoreProvider;   public SwitchingProvider supportViewModelProvider;
+    public SwitchingProvider quoteViewModel2Provider;   public SwitchingProvider channelViewModelProvider;
+    public SwitchingProvider streamViewModelProvider;   public SwitchingProvider authViewModelProvider;
+    public SwitchingProvider urlInputViewModelProvider;   public SwitchingProvider clientViewModelProvider;
+    public SwitchingProvider mainViewModel2Provider;   public SwitchingProvider subscriptionViewModelProvider;
+    public SwitchingProvider bugReportViewModelProvider;   public SwitchingProvider updateViewModelProvider;
+    public SwitchingProvider mediaCatalogViewModelProvider;   public SwitchingProvider mainViewModelProvider;
+    public SwitchingProvider sportsViewModel2Provider;   public SwitchingProvider playerViewModelProvider;
 
     @Override
     public final Map getHiltViewModelAssistedMap() {
@@ -53,8 +52,7 @@ public final class ViewModelProviderMap extends ViewModelComponentGraph {
     public final Map getHiltViewModelMap() {
 
         // The size 40 is passed here and to MapBuilder and must stay equal to the number of put
-        // calls below: 26 Small fields plus 14 lettered fields A to N. Adding a key means raising
-        // both constants.
+        // calls below, one per view model. Adding a key means raising both constants.
         CollectionChecks.checkNonNegative(40, "expectedSize");
 
         MapBuilder builder =
@@ -62,57 +60,55 @@ public final class ViewModelProviderMap extends ViewModelComponentGraph {
 
         // Each string key is tied to its provider only by the pairing on its line. Swapping two
         // fields swaps which provider answers for which key, and nothing else would catch it.
-        builder.put("bb.u", viewModelProviderSmallA);
-        builder.put("bb.n0", viewModelProviderSmallB);
-        builder.put("bb.y0", viewModelProviderSmallC);
-        builder.put("bb.e1", viewModelProviderSmallD);
+        builder.put("app.screens.AuthViewModel5", authViewModel5Provider);
+        builder.put("app.screens.AuthViewModel4", authViewModel4Provider);
+        builder.put("app.screens.BillingViewModel", billingViewModelProvider);
+        builder.put("app.screens.CatalogViewModel2", catalogViewModel2Provider);
 
-        builder.put("bb.m1", viewModelProviderSmallE);
-        builder.put("ta.h", viewModelProviderSmallF);
-        builder.put("ta.j", viewModelProviderSmallG);
-        builder.put("bb.j3", viewModelProviderSmallH);
+        builder.put("app.screens.AuthViewModel3", authViewModel3Provider);
+        builder.put("app.playback.FollowViewModel", followViewModelProvider);
+        builder.put("app.playback.ChatViewModel", chatViewModelProvider);
+        builder.put("app.screens.AccountViewModel", accountViewModelProvider);
 
-        builder.put("bb.q3", viewModelProviderSmallI);
-        builder.put("bb.v3", viewModelProviderSmallJ);
-        builder.put("bb.h4", viewModelProviderSmallK);
-        builder.put("bb.m4", viewModelProviderSmallL);
+        builder.put("app.screens.MediaViewModel", mediaViewModelProvider);
+        builder.put("app.screens.CategoryViewModel", categoryViewModelProvider);
+        builder.put("app.screens.AuthViewModel2", authViewModel2Provider);
+        builder.put("app.screens.AccountViewModel2", accountViewModel2Provider);
 
-        builder.put("bb.t4", viewModelProviderSmallM);
-        builder.put("bb.c5", viewModelProviderSmallN);
-        builder.put("bb.j5", viewModelProviderSmallO);
-        builder.put("bb.l5", viewModelProviderSmallP);
+        builder.put("app.screens.EngagementViewModel2", engagementViewModel2Provider);
+        builder.put("app.screens.CatalogViewModel", catalogViewModelProvider);
+        builder.put("app.screens.CatalogViewModel3", catalogViewModel3Provider);
+        builder.put("app.screens.SportsViewModel", sportsViewModelProvider);
 
-        builder.put("bb.r5", viewModelProviderSmallQ);
-        builder.put("bb.n6", viewModelProviderSmallR);
-        builder.put("bb.u6", viewModelProviderSmallS);
-        builder.put("bb.y6", viewModelProviderSmallT);
+        builder.put("app.screens.EngagementViewModel", engagementViewModelProvider);
+        builder.put("app.screens.CatalogViewModel4", catalogViewModel4Provider);
+        builder.put("app.screens.LiveTvViewModel", liveTvViewModelProvider);
+        builder.put("app.screens.CatalogViewModel5", catalogViewModel5Provider);
 
-        builder.put("va.p", viewModelProviderSmallU);
-        builder.put("bb.i7", viewModelProviderSmallV);
-        builder.put("bb.q7", viewModelProviderSmallW);
-        builder.put("ab.f", viewModelProviderSmallX);
+        builder.put("app.home.AuthViewModel", homeAuthViewModelProvider);
+        builder.put("app.screens.QuoteViewModel", quoteViewModelProvider);
+        builder.put("app.screens.SearchViewModel", searchViewModelProvider);
+        builder.put("app.notices.NoticeViewModel", noticeViewModelProvider);
 
-        builder.put("wa.d", viewModelProviderSmallY);
-        builder.put("bb.h8", viewModelProviderSmallZ);
-        // The 26 Small fields end with SmallZ just above. The 14 fields A to N follow, which
-        // brings the total to 40.
-        builder.put("bb.x8", viewModelProviderA);
-        builder.put("ta.n1", viewModelProviderB);
+        builder.put("app.account.AccountStore", accountStoreProvider);
+        builder.put("app.screens.SupportViewModel", supportViewModelProvider);
+        builder.put("app.screens.QuoteViewModel2", quoteViewModel2Provider);
+        builder.put("app.playback.ChannelViewModel", channelViewModelProvider);
 
-        builder.put("ta.i2", viewModelProviderC);
-        builder.put("bb.f9", viewModelProviderD);
-        builder.put("bb.p9", viewModelProviderE);
-        builder.put("bb.q9", viewModelProviderF);
+        builder.put("app.playback.StreamViewModel", streamViewModelProvider);
+        builder.put("app.screens.AuthViewModel", authViewModelProvider);
+        builder.put("app.screens.UrlInputViewModel", urlInputViewModelProvider);
+        builder.put("app.screens.ClientViewModel", clientViewModelProvider);
 
-        builder.put("bb.ia", viewModelProviderG);
-        builder.put("bb.qa", viewModelProviderH);
-        builder.put("bb.ra", viewModelProviderI);
-        builder.put("va.z", viewModelProviderJ);
+        builder.put("app.screens.MainViewModel2", mainViewModel2Provider);
+        builder.put("app.screens.SubscriptionViewModel", subscriptionViewModelProvider);
+        builder.put("app.screens.BugReportViewModel", bugReportViewModelProvider);
+        builder.put("app.home.UpdateViewModel", updateViewModelProvider);
 
-        builder.put("bb.ua", viewModelProviderK);
-        builder.put("bb.hb", viewModelProviderL);
-        builder.put("bb.rb", viewModelProviderM);
-        builder.put("bb.nc", viewModelProviderN);
+        builder.put("app.screens.MediaCatalogViewModel", mediaCatalogViewModelProvider);
+        builder.put("app.screens.MainViewModel", mainViewModelProvider);
+        builder.put("app.screens.SportsViewModel2", sportsViewModel2Provider);
+        builder.put("app.screens.PlayerViewModel", playerViewModelProvider);
 
         // Callers get the built map wrapped in a ViewModelFactoryMap, not the builder's own map.
         return new ViewModelFactoryMap(builder.build(true));

@@ -45,9 +45,9 @@ public abstract class BasePlayerService extends Service implements GeneratedComp
         // AudioPlayerService fails the cast here.
         if (!injected) {
             injected = true;
-            SwitchingProvider injector = (SwitchingProvider) generatedComponent();
+            AudioPlayerServiceEntryPoint injector = (AudioPlayerServiceEntryPoint) generatedComponent();
             ((AudioPlayerService) UnsafeCasts.unsafeCast(this)).streamClient = ((StreamApiClient) ((ServiceComponentImpl) injector)
-                    .appModule.streamApiClientProvider.get());
+                    .appModule.viewModelFactoryProvider.get());
         }
 
         super.onCreate();

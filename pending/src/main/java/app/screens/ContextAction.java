@@ -87,7 +87,7 @@ public final class ContextAction implements sb.a_2 {
                 tb.k.f(context, "context");
                 // The URI is built before either launch, so the custom tab and the fallback open
                 // the same address.
-                Uri uri = Uri.parse(bc.m_2.x0('/') + "/auth/google/app");
+                Uri uri = Uri.parse(bc.m_2.x0(app.http.ApiHost.get(context), '/') + "/auth/google/app");
                 Object result;
                 try {
                     c5.h_2 builder = new c5.h_2(6, false);

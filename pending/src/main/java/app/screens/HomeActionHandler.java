@@ -90,7 +90,7 @@ public final class HomeActionHandler implements sb.a_2 {
                 String url = eventCardDto.getUrl();
                 if (bc.m_2.f0(url)) {
                     // Builds the url from the slug with its leading slashes removed.
-                    String prefix = bc.m_2.x0('/');
+                    String prefix = bc.m_2.x0(app.http.ApiHost.get(), '/');
                     String slug2 = eventCardDto.getSlug();
                     char[] cArr = {'/'};
                     tb.k.f(slug2, "<this>");

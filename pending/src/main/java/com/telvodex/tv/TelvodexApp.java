@@ -44,7 +44,7 @@ import transition.CrossfadeTransitionFactory;
 
 import tb.Intrinsics;
 
-import sa.AppConfig;
+import core.AppManager;
 
 import scope.CoroutineScope;
 
@@ -62,7 +62,7 @@ public final class TelvodexApp extends InjectableApplication implements ImageLoa
    public static final int DEFAULT_VALUE = 0;
    public CrashReporter crashReporter;
    public final CoroutineScope appScope;
-   public AppConfig config;
+   public AppManager config;
    public SessionManager settings;
 
    public TelvodexApp() {
