@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import hooks.FloatingPlayerHooks
 
+import app.component.InjectableService
 import app.http.StreamApiClient
 
 import app.settings.SessionManager
@@ -33,7 +34,7 @@ import javax.inject.Inject
  * stream. The notification shows how many windows are open.
  */
 @AndroidEntryPoint
-class FloatingPlayerService : Service() {
+class FloatingPlayerService : InjectableService() {
 
     companion object {
         const val EXTRA_SRC = "src"
