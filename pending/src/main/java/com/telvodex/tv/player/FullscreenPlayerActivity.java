@@ -49,7 +49,7 @@ import app.playback.FullscreenCallback;
 import playback.FullscreenCompanion;
 import app.playback.FullscreenContent;
 import app.playback.OverlayVisibilityAction;
-import playback.StreamSession;
+import app.playback.StreamSession;
 
 import views.ConsentInfo;
 
