@@ -2,4 +2,8 @@
 package w;
 
 public class FillTypeUtils {
+    /** R8's enum unboxing: the ordinal of an unboxed enum value (ordinal + 1). */
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
 }
