@@ -1,9 +1,11 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for the when-mapping of androidx.compose.ui.graphics.Path.Direction under an invented name: a direction's
+// ordinal (0 CounterClockwise, 1 Clockwise).
 package w;
 
-public class FillTypeUtils {
-    /** R8's enum unboxing: the ordinal of an unboxed enum value (ordinal + 1). */
-    public static int ordinal(int unboxed) {
-        return unboxed - 1;
+public final class FillTypeUtils {
+    private FillTypeUtils() {}
+
+    public static int ordinal(int direction) {
+        return direction;
     }
 }
