@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.app.UiModeManager;
 
 import com.telvodex.tv.MainActivity;
+import com.telvodex.tv.TelvodexApp;
 
 import functions.Action;
 
@@ -36,7 +37,7 @@ public final class TelevisionCheck implements Action {
 
 		switch (kind) {
 			case 0: {
-				int defaultValue = MainActivity.DEFAULT_VALUE;
+				int defaultValue = TelvodexApp.DEFAULT_VALUE;
 				Object systemService = activity.getSystemService("uimode");
 				// A null service or one of another type leaves currentModeType null. The leanback
 				// feature alone then decides the result.
