@@ -67,7 +67,7 @@ pend = [] if only_src else files('pending/src/main/java')
 if extras: pend = [p for p in pend if any(p.startswith(e) for e in extras)]
 cand = set(src) | set(pend)
 first_errs = {}
-KERR = re.compile(r'^(\S+?\.kt):\d+:\d+: error: (.*)$')
+KERR = re.compile(r'^(\S+?\.kt):\d+:\d+: error: (.*?)(  \[round \d+\])?$')
 JERR = re.compile(r'^(\S+?\.java):\d+: error: (.*)$')
 rnd = 0
 while True:
@@ -80,6 +80,7 @@ while True:
         open(f'{W}/k.args','w').write('\n'.join(kfiles + jfiles))
         rc,out = run([KC,'-d',kout,'-cp',cp2,f'@{W}/k.args'])
         for line in out.splitlines():
+            line += f'  [round {rnd}]'
             m = KERR.match(line)
             if m:
                 f = os.path.relpath(m.group(1)) if m.group(1).startswith('/') else m.group(1)
@@ -93,10 +94,12 @@ while True:
     jout = f'{W}/j{rnd}'; os.makedirs(jout)
     open(f'{W}/j.args','w').write('\n'.join(jfiles))
     rc,out = run([f'{JDK}/javac','-nowarn','-proc:none','-XDshould-stop.ifError=FLOW','-Xmaxerrs','1000000','-encoding','UTF-8','-d',jout,'-cp',kout+':'+cp2,f'@{W}/j.args'])
-    for line in out.splitlines():
+    lines = out.splitlines()
+    for i,line in enumerate(lines):
         m = JERR.match(line)
         if m:
             f = m.group(1)
+            line += f'  [round {rnd}]' + ''.join(' | ' + l.strip() for l in lines[i+1:i+4] if l.strip().startswith(('symbol', 'location')))
             bad.add(f)
             if rnd == 1 or f not in first_errs: first_errs.setdefault(f, []).append(line)
     bad &= cand
