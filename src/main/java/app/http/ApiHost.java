@@ -22,6 +22,11 @@ public final class ApiHost {
         return get();
     }
 
+    /** An outside server's address: the system property, else the address the code names (a run points it at its server). */
+    public static String setting(String property, String url) {
+        return System.getProperty(property, url);
+    }
+
     /** Without a context: the resource as read when the graph made the API client. */
     public static String get() {
         String url = System.getProperty(PROPERTY);

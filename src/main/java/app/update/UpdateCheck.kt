@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 private const val SLUG = "telvodex-android"
 private const val LICENSE_KEY = ""
-private const val UPDATE_URL = "https://updates.example/api/update.php"
+private val UPDATE_URL get() = app.http.ApiHost.setting("telvodex.update_url", "https://updates.example/api/update.php")
 
 /**
  * Posts an update check for [currentVersion] to the update server and maps the reply, as the

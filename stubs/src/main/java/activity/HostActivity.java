@@ -84,6 +84,14 @@ public class HostActivity extends Activity implements t_2, d1_2, j_2, ActivityRe
         }
     }
 
+    /** As the back dispatcher does: the composed BackHandlers first, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!a.a_2.back()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

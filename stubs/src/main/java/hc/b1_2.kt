@@ -22,6 +22,9 @@ open class b1_2 private constructor(private val state: kotlinx.coroutines.flow.M
 
     fun k(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
 
+    /** setValue. */
+    fun l(value: Any?) { state.value = value }
+
     override fun update(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     override fun toString(): String = "MutableStateFlow(${state.value})"

@@ -18,7 +18,7 @@ import types.Unit;
  *   or the UiModeManager reports Configuration.UI_MODE_TYPE_TELEVISION.
  * - Other kinds: finishes the activity.
  *================================================================================*/
-public final class TelevisionCheck implements Action {
+public final class TelevisionCheck implements sb.a_2 {
 
 	public final int kind;
 	public final MainActivity activity;

@@ -275,7 +275,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                             values.add(vc.b_2.b(0, 0, 91, requestJson, " \"':;<=>@[]^`{}|/\\?#&!$(),~"));
                             vc.m_2 form = new vc.m_2(names, values);
                             vc.a0 builder = new vc.a0();
-                            builder.g("https://updates.example/api/update.php");
+                            builder.g(app.http.ApiHost.setting("telvodex.update_url", "https://updates.example/api/update.php"));
                             builder.e("POST", form);
                             vc.b0_2 request = builder.b();
                             // The body is read in full before the status is checked, so a failed

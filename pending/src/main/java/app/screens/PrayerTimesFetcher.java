@@ -97,7 +97,7 @@ public final class PrayerTimesFetcher extends ContinuationImpl2 implements Funct
                     return Unit.a;
                 default:
                     ResultUtil.throwOnFailure(obj);
-                    StringBuilder sb = new StringBuilder("https://api.aladhan.com/v1/timingsByCity?city=");
+                    StringBuilder sb = new StringBuilder(app.http.ApiHost.setting("telvodex.prayer_url", "https://api.aladhan.com") + "/v1/timingsByCity?city=");
                     // City and country are URL-encoded and the method goes in as a plain int. The
                     // city "New York" becomes "New+York".
                     sb.append(encodeQueryValue(this.city));

@@ -105,7 +105,7 @@ public final class TaskDispatcher implements hc.j_2 {
                 // Null input is ignored. Otherwise the app events get l(null) before the task is
                 // launched.
                 if (str2 != null) {
-                    app.navigation.AppDefaults.events.l(null);
+                    app.navigation.AppDefaults.oauthToken.l(null);
                     app.account.AccountStore viewModel = (app.account.AccountStore) obj2;
                     ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, str2, null, 28), 3);
                     return unit;
