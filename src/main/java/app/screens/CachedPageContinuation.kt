@@ -1,10 +1,10 @@
 package app.screens
 
-import app.ui.RetryPolicy
+import material.RetryPolicy
 
 /**
  * Exceptions from execute reach the caller unchanged.
  */
 suspend fun loadCached(cache: RetryPolicy, key: String) {
-    cache.execute(key)
+    cache.show(key)
 }

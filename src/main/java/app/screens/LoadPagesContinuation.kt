@@ -8,14 +8,14 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import oa.ApiError
 import oa.ApiSuccess
-import app.ui.RetryPolicy
+import material.RetryPolicy
 
 /**
  * action runs only after execute returns normally and emit is true. If execute throws, action is
  * skipped.
  */
 suspend fun retryAndRun(policy: RetryPolicy, key: String, emit: Boolean, action: () -> Unit) {
-    policy.execute(key)
+    policy.show(key)
     if (emit) action()
 }
 

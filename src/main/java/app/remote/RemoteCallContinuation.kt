@@ -18,4 +18,4 @@ suspend fun referral(source: PlaylistRepository): Any? {
 /**
  * Runs the call and returns whatever it yields.
  */
-internal suspend fun invokeCall(call: RemoteCall): Any = call()
+internal suspend fun invokeCall(call: suspend () -> Any): Any = call()

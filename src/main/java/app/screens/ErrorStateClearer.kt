@@ -1,6 +1,6 @@
 package app.screens
 
-import app.retry.RetryPolicy
+import material.RetryPolicy
 
 /**
  * Kind 0 shows then clears the pending error, other kinds the quote; a null value does nothing.
@@ -14,12 +14,12 @@ internal class ErrorStateClearer(
         when (kind) {
             0 -> {
                 val err = viewState.errorState.value ?: return
-                repository.show(err)
+                repository.show(err as String)
                 viewState.errorState.value = null
             }
             else -> {
                 val quote = viewState.quoteState.value ?: return
-                repository.show(quote)
+                repository.show(quote as String)
                 viewState.quoteState.value = null
             }
         }
