@@ -26,10 +26,11 @@ class PressHandlerJob(
         val job = PressHandlerJob(scope, pressState, interactionSource, continuation)
         job.gestureScope = pressScope
         job.offset = packedOffset
-        return job.invokeSuspend(fb.b0_2.a)
+        return job.invokeSuspend(Result.success(fb.b0_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrElse { fb.a_2.b(it) }
         var outcome = result
         val label = this.label
         val scope = this.scope

@@ -72,14 +72,15 @@ class ImageLoadJob : lb.i_2, sb.e_2 {
 
     override fun i(scope: Any?, completion: Any?): Any? {
         return when (kind) {
-            0 -> (create(scope as ec.v_2?, completion as jb.c_2) as ImageLoadJob).invokeSuspend(fb.b0_2.a)
-            1 -> (create(scope as ec.v_2?, completion as jb.c_2) as ImageLoadJob).invokeSuspend(fb.b0_2.a)
-            2 -> (create(scope as ec.v_2?, completion as jb.c_2) as ImageLoadJob).invokeSuspend(fb.b0_2.a)
-            else -> (create(scope as z.i1_2?, completion as jb.c_2) as ImageLoadJob).invokeSuspend(fb.b0_2.a)
+            0 -> (create(scope as ec.v_2?, completion as jb.c_2) as ImageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
+            1 -> (create(scope as ec.v_2?, completion as jb.c_2) as ImageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
+            2 -> (create(scope as ec.v_2?, completion as jb.c_2) as ImageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
+            else -> (create(scope as z.i1_2?, completion as jb.c_2) as ImageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrElse { fb.a_2.b(it) }
         val kind = this.kind
         val unit: Any = fb.b0_2.a
         val source = this.source

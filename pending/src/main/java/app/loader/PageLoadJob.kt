@@ -35,13 +35,14 @@ class PageLoadJob(
         val coroutineScope = scope as ec.v_2?
         val continuation = completion as jb.c_2
         return when (kind) {
-            0 -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(fb.b0_2.a)
-            1 -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(fb.b0_2.a)
-            else -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(fb.b0_2.a)
+            0 -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
+            1 -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
+            else -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrElse { fb.a_2.b(it) }
         val kind = this.kind
         val state = this.state
         val page = this.page

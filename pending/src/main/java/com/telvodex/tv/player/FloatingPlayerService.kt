@@ -21,6 +21,8 @@ import hooks.FloatingPlayerHooks
 
 import app.component.InjectableService
 import app.http.StreamApiClient
+import app.playback.PlayRequest
+import app.playback.PlayerFlows
 
 import app.settings.SessionManager
 
@@ -83,7 +85,7 @@ class FloatingPlayerService : InjectableService() {
                 logo,
                 headers,
                 drm,
-                previewSeconds = previewSeconds,
+                previewSeconds, 0,
             )
         }
     }
@@ -118,7 +120,7 @@ class FloatingPlayerService : InjectableService() {
     override fun onDestroy() {
         FloatingPlayerHooks.closeAll = null
         FloatingPlayerHooks.isActive = null
-        PlayerFlows.logoUrl.value = null
+        PlayerFlows.stateFlow.value = null
         // Iterate over a copy in case a window removes itself while
         // being disposed.
         val snapshot = windows.toList()
@@ -141,7 +143,7 @@ class FloatingPlayerService : InjectableService() {
             } else {
                 val logo = request.logo
                 // A blank logo is published as null, just like a missing one.
-                PlayerFlows.logoUrl.value = if (logo == null || logo.isBlank()) null else logo
+                PlayerFlows.stateFlow.value = if (logo == null || logo.isBlank()) null else logo
                 // A setting of 0 gives 1 window and 8 gives 5, so there is always room for at
                 // least one window.
                 val cap = session.floatingMax().coerceIn(1, 5)
