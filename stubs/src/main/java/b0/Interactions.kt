@@ -4,10 +4,17 @@
 
 package b0
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 interface j_2 : androidx.compose.foundation.interaction.Interaction
 
 interface l_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
     suspend fun b(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)
 
     fun c(interaction: androidx.compose.foundation.interaction.Interaction): Boolean = tryEmit(interaction)
+
+    /** emit with the continuation passed by hand (decompiled state machines call it so). */
+    @Suppress("UNCHECKED_CAST")
+    fun b(interaction: androidx.compose.foundation.interaction.Interaction, continuation: jb.c_2): Any? =
+        (suspend { emit(interaction) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -63,6 +63,11 @@ public class i_2 implements ImageLoader {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** b with a continuation of the app's name: Kotlin callers pass it by hand. */
+    public Object b(n6.i_2 request, jb.c_2 continuation) {
+        return b(request, (Continuation) continuation);
+    }
+
     /** Loads the request on the calling thread; failures come back as a result, never thrown. */
     public n6.j_2 execute(n6.i_2 request) {
         try {

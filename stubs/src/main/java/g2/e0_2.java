@@ -9,4 +9,9 @@ public class e0_2 {
     public void Z(androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** parent: the renderer links no layout nodes, so there is none. */
+    public e0_2 t() {
+        return null;
+    }
 }

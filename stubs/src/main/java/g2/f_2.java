@@ -14,4 +14,14 @@ public class f_2 {
     public static Object i(Object modifierNode, v0.b2_2 local) {
         return node.NodeUtils.currentValueOf(modifierNode, local);
     }
+
+    /** requireView: a node attached to no layout node has no view either. */
+    public static android.view.View x(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** MutableVector<Modifier.Node>?.pop(): the last node, removed, or null when there is none. */
+    public static h1.n_2 f(x0.d_2 stack) {
+        return stack == null || stack.o == 0 ? null : (h1.n_2) stack.p(stack.o - 1);
+    }
 }

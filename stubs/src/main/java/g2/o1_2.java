@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode under its renamed name.
+// Stand-in for androidx.compose.ui.node.TailModifierNode under its renamed name: the node a chain ends in.
 package g2;
 
-public interface o1_2 {
+public class o1_2 extends h1.n_2 {
 }

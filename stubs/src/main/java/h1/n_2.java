@@ -8,6 +8,8 @@ public class n_2 {
     public int o;
     public int p;
     public n_2 q;
+    /** child: the next node of a delegate chain */
+    public n_2 r;
     public n_2 A;
     public boolean y;
 }

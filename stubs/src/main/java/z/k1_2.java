@@ -1,5 +1,17 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under its renamed name (f = toFloat of an offset
+// along its orientation): the renderer measures nothing, so it keeps the scrolled distance and takes every delta.
 package z;
 
 public class k1_2 {
+    public boolean horizontal;
+    public float value;
+
+    public float f(long offset) {
+        return Float.intBitsToFloat((int) (horizontal ? offset >>> 32 : offset & 0xFFFFFFFFL));
+    }
+
+    public float scrollBy(float delta) {
+        value += delta;
+        return delta;
+    }
 }

@@ -29,9 +29,9 @@ fun MutableInteractionSource(): MutableInteractionSource = object : b0.l_2 {
 
 /** Presses: a press, and its release or cancellation. */
 interface PressInteraction : b0.j_2 {
-    class Press(val pressPosition: Offset) : PressInteraction
+    open class Press(val pressPosition: Offset) : PressInteraction
     class Release(val press: Press) : PressInteraction
-    class Cancel(val press: Press) : PressInteraction
+    open class Cancel(val press: Press) : PressInteraction
 }
 
 /** Keeps a flag state up to date with a source: set while a press is held, cleared on its release or cancellation. */
