@@ -16,6 +16,11 @@ public class b_2 implements Runnable, Function0<Object> {
         this.kind = kind;
     }
 
+    /** invoke under the Function0 name the renamed code calls. */
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public void run() {
         invoke();

@@ -6,6 +6,12 @@ package f3;
 public class v_2 {
     public y_2 positionProvider;
     public int positionUpdates;
+    /** The measured content size (an IntSize), null until the content is measured. */
+    public Object popupContentSize;
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 
     public void setPositionProvider(y_2 provider) {
         this.positionProvider = provider;

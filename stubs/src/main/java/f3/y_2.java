@@ -2,4 +2,6 @@
 package f3;
 
 public interface y_2 {
+    /** Whether it is attached, so a position can be worked out. */
+    boolean k();
 }

@@ -10,6 +10,17 @@ public class f_2 {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** invalidateDraw, invalidateSemantics, invalidateMeasurement: modifier nodes are not attached here, so there is
+     * no layout to redo. */
+    public static void n(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
+
+    public static void p(Object node) {
+    }
+
     /** A composition local's value at a node: its default (modifier nodes are not attached here). */
     public static Object i(Object modifierNode, v0.b2_2 local) {
         return node.NodeUtils.currentValueOf(modifierNode, local);

@@ -1,7 +1,7 @@
 // Stand-in for a class R8 merged under i8.i_2: Brush.Companion's gradients (q = horizontalGradient, s = verticalGradient)
 package i8;
 
-// and okio's Path.get (m = File.toOkioPath).
+// and okio's Path.get (m = File.toOkioPath) and ResourceFileSystem's keepPath (e).
 import androidx.compose.ui.graphics.LinearGradient;
 import java.util.List;
 
@@ -19,5 +19,10 @@ public class i_2 {
     /** Path.get(file): the okio path of a file. */
     public static okio.Path m(java.io.File file) {
         return okio.Path.get(file);
+    }
+
+    /** keepPath: class files are not served as resources. */
+    public static boolean e(okio.Path path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

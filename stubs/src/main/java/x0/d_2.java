@@ -61,6 +61,12 @@ public class d_2 {
         return true;
     }
 
+    /** clear */
+    public final void i() {
+        Arrays.fill(m, 0, o, null);
+        resized(0);
+    }
+
     /** removeAt */
     public final Object p(int index) {
         Object removed = m[index];

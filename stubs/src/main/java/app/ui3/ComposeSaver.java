@@ -12,4 +12,9 @@ public class ComposeSaver {
         this.save = save;
         this.restore = restore;
     }
+
+    /** save(scope, value) */
+    public Object b(Object scope, Object value) {
+        return save.invoke(scope, value);
+    }
 }

@@ -284,7 +284,7 @@ class r0_2(val m: Int, val n: Any?) : Lambda<Any?>(0), Function0<Any?> {
             }
 
             18 -> {
-                (n as y.j_2).a.setValue(y.g_2.a)
+                (n as y.j_2).a.value = y.g_2.a
                 Unit
             }
             19 -> (n as j0.o0).d()
