@@ -3,6 +3,7 @@ package sa
 import com.telvodex.tv.data.remote.dto.AppControlDto
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
@@ -39,5 +40,13 @@ class AppConfig(@JvmField val values: Map<String, JsonElement>, @JvmField val ap
     companion object {
         @JvmField
         val DEFAULT = AppConfig(emptyMap(), AppControlDto())
+
+        /** [key] of a settings object as a boolean; [default] when missing or not a boolean. */
+        fun booleanOf(obj: JsonObject, key: String, default: Boolean): Boolean =
+            (obj[key] as? JsonPrimitive)?.booleanOrNull ?: default
+
+        /** [key] of a settings object as a string; "" when missing or null. */
+        fun stringOf(obj: JsonObject, key: String): String =
+            (obj[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content ?: ""
     }
 }

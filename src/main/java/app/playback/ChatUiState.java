@@ -15,11 +15,11 @@ import tb.k;
 public final class ChatUiState {
     public final String error;
     public final boolean enabled;
-    public final List messages;
+    public final List<ChatMessageDto> messages;
     public final ChatMessageDto pinned;
     public final boolean signedIn;
 
-    public ChatUiState(List messages, ChatMessageDto pinned, boolean enabled, boolean signedIn, String error) {
+    public ChatUiState(List<ChatMessageDto> messages, ChatMessageDto pinned, boolean enabled, boolean signedIn, String error) {
         k.f(messages, "messages");
         this.messages = messages;
         this.pinned = pinned;

@@ -5,9 +5,9 @@ import java.util.List;
 public final class CategoriesUiState {
     public final boolean loading;
     public final fb.k error;
-    public final List categories;
+    public final List<String> categories;
 
-    public CategoriesUiState(boolean loading, fb.k error, List categories) {
+    public CategoriesUiState(boolean loading, fb.k error, List<String> categories) {
         tb.Intrinsics.f(categories, "categories");
         this.loading = loading;
         this.error = error;

@@ -10,10 +10,10 @@ import tb.Intrinsics;
  */
 public final class CountriesUiState {
     public final k error;
-    public final List countries;
+    public final List<com.telvodex.tv.data.remote.dto.CountryDto> countries;
     public final boolean loading;
 
-    public CountriesUiState(boolean loading, k error, List countries) {
+    public CountriesUiState(boolean loading, k error, List<com.telvodex.tv.data.remote.dto.CountryDto> countries) {
         Intrinsics.checkNotNullParameter(countries, "countries");
         this.loading = loading;
         this.error = error;

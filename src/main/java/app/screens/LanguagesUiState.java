@@ -11,9 +11,9 @@ public final class LanguagesUiState {
 
     public final fb.k error;
 
-    public final List languages;
+    public final List<com.telvodex.tv.data.remote.dto.LanguageDto> languages;
 
-    public LanguagesUiState(boolean loading, fb.k error, List languages) {
+    public LanguagesUiState(boolean loading, fb.k error, List<com.telvodex.tv.data.remote.dto.LanguageDto> languages) {
         tb.k.f(languages, "languages");
         this.loading = loading;
         this.error = error;

@@ -5,6 +5,10 @@ package b0
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 
-class n_2(packedPosition: Long) : PressInteraction.Press(Offset(packedPosition))
+class n_2(packedPosition: Long) : PressInteraction.Press(Offset(packedPosition)) {
+    @JvmField val a: Long = packedPosition
+}
 
-class m_2(press: n_2) : PressInteraction.Cancel(press)
+class m_2(press: n_2) : PressInteraction.Cancel(press) {
+    @JvmField val a: n_2 = press
+}

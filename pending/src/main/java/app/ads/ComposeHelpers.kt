@@ -744,7 +744,7 @@ abstract class ComposeHelpers {
                     items(state.countries) { country ->
                         CountryItem(
                             country,
-                            onClick = { onOpenFilter("country", country.code, country.name) },
+                            onClick = { onOpenFilter("country", country.slug, country.name) },
                             modifier = Modifier
                         )
                     }
@@ -816,8 +816,8 @@ abstract class ComposeHelpers {
                     items(state.languages) { language ->
                         LanguageItem(
                             language.name,
-                            language.code,
-                            onClick = { onOpenFilter("language", language.code, language.name) },
+                            language.slug,
+                            onClick = { onOpenFilter("language", language.slug, language.name) },
                             modifier = Modifier
                         )
                     }

@@ -48,7 +48,7 @@ fun NoticeContent(
         "check" in kind || "success" in kind -> IconResources.successIcon()
         "warn" in kind -> Icons.Filled.WarningAmber
         "error" in kind || "alert" in kind || "danger" in kind -> b_2.x()
-        else -> ComposeHelpers.defaultIcon()
+        else -> ComposeHelpers.getInfoIcon()
     }
     Row(
         modifier = Modifier.fillMaxWidth().padding(14.dp),

@@ -37,6 +37,23 @@ public final class ChatViewModel extends androidx.lifecycle.x0_2 {
         x_2.r(q0_2.k(this), null, null, new CoroutineBlock(this, null, 20), 3);
     }
 
+    /** Polls the chat of slug, cancelling the poll of an earlier slug. */
+    public final void load(String slug) {
+        k.f(slug, "slug");
+        d1_2 job = this.loadJob;
+        if (job != null) {
+            job.b(null);
+        }
+        this.loadJob = x_2.r(q0_2.k(this), null, null, new app.tv.tasks.TaskCoroutine(this, slug, 22), 3);
+    }
+
+    /** Posts text to the chat of slug; the reply or the error lands in uiState. */
+    public final void send(String slug, String text) {
+        k.f(slug, "slug");
+        k.f(text, "text");
+        x_2.r(q0_2.k(this), null, null, new androidx.lifecycle.i0_2(this, slug, text, 28), 3);
+    }
+
     @Override
     public final void onCleared() {
         // loadJob stays null until a load is started. Only a started job is acted on here.

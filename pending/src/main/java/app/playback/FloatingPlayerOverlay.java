@@ -29,7 +29,7 @@ import androidx.media3.ui.PlayerView;
 import app.coroutines.CoroutineBlock;
 import app.coroutines.DeviceInfoFormatter;
 import app.screens.ClickAction;
-import app.screens.UiCallbackAdapter;
+import kotlin.jvm.functions.Function1;
 import app.ui2.UiUtilsKt;
 
 import com.telvodex.tv.R;
@@ -95,15 +95,15 @@ public final class FloatingPlayerOverlay {
      */
     public final int index;
     public final boolean showUsage;
-    public final UiCallbackAdapter onClose;
-    public final UiCallbackAdapter onFullscreen;
+    public final Function1 onClose;
+    public final Function1 onFullscreen;
     /**
      * These speeds are exact binary fractions, so the float equality used to mark the active chip
      * is reliable.
      */
     public final List speedOptions = gb.n_2.O(new fb.k[]{new fb.k(Float.valueOf(0.5f), "0.5x"), new fb.k(Float.valueOf(0.75f), "0.75x"), new fb.k(Float.valueOf(1.0f), "1x"), new fb.k(Float.valueOf(1.25f), "1.25x"), new fb.k(Float.valueOf(1.5f), "1.5x"), new fb.k(Float.valueOf(2.0f), "2x")});
 
-    public FloatingPlayerOverlay(FloatingPlayerService service, WindowManager windowManager, okhttp3.OkHttpClient streamClient, int index, boolean showUsage, UiCallbackAdapter onClose, UiCallbackAdapter onFullscreen) {
+    public FloatingPlayerOverlay(FloatingPlayerService service, WindowManager windowManager, okhttp3.OkHttpClient streamClient, int index, boolean showUsage, Function1 onClose, Function1 onFullscreen) {
         tb.k.f(windowManager, "windowManager");
         tb.k.f(streamClient, "streamClient");
         this.service = service;

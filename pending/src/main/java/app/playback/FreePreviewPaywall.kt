@@ -69,7 +69,7 @@ internal class FreePreviewPaywall(
         val row = LinearLayout(ctx).apply { gravity = Gravity.CENTER }
         val subscribe = controller.createChip("Subscribe", {
                 controller.service.onSubscribe()
-            }, primary = true).apply {
+            }, true).apply {
             layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
@@ -77,7 +77,7 @@ internal class FreePreviewPaywall(
         }
         val signIn = controller.createChip("Sign in", {
                 controller.service.onSignIn()
-            }, primary = false)
+            }, false)
         row.addView(subscribe)
         row.addView(signIn)
         wall.addView(row)

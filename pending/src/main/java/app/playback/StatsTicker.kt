@@ -16,7 +16,7 @@ class StatsTicker(
     override fun i(scope: Any?, continuation: Any?): Any? =
         suspend {
             while (true) {
-                val player = app.ui2.UiUtilsKt.player
+                val player = app.ui2.player
                 statsText.value = if (player == null) "" else {
                     val position = player.currentPosition / 1000
                     val buffered = (player.bufferedPosition - player.currentPosition).coerceAtLeast(0) / 1000

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import wa.AuthResult
+import app.account.AuthEvent as AuthResult
+import app.account.AuthErrorEvent
+import app.account.AuthSuccessEvent
 
 /**
  * Collector whose behaviour is selected by [kind]; [primary] and [secondary]
@@ -207,13 +209,13 @@ class DispatchingCollector(
                 // Every kind outside 0 to 11 is treated as an AuthResult.
                 val navController = primary as NavController
                 when (val result = value as AuthResult) {
-                    is AuthResult.Success -> {
+                    is AuthSuccessEvent -> {
                         // The "auth" destination itself is popped before going to "account", so
                         // going back does not return to it.
-                        navController.popBackStack("auth", inclusive = true)
+                        navController.popBackStack("auth", true)
                         navController.navigate("account")
                     }
-                    is AuthResult.Error -> {
+                    is AuthErrorEvent -> {
                         Toast.makeText(secondary as Context, result.message, Toast.LENGTH_LONG).show()
                     }
                 }

@@ -2,8 +2,8 @@ package app.screens
 
 import com.telvodex.tv.data.remote.dto.ChatMessageDto
 import com.telvodex.tv.data.remote.dto.TransactionDto
-import app.tv.screens.rememberState
-import app.ui.SectionContent
+import app.tv.screens.TransactionRow as rememberState
+import app.ui.ChatMessageItem as SectionContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

@@ -265,7 +265,7 @@ fun ChatMessageItem(message: ChatMessageDto, modifier: Modifier) {
 
 @Composable
 fun ChatPanel(slug: String, modifier: Modifier, viewModel: ChatViewModel = hiltViewModel()) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.playback.ChatUiState>).collectAsStateWithLifecycle()
     // Loading restarts whenever the slug changes.
     LaunchedEffect(slug) { viewModel.load(slug) }
     val listState = rememberLazyListState()
@@ -305,7 +305,7 @@ fun ChatPanel(slug: String, modifier: Modifier, viewModel: ChatViewModel = hiltV
             }
         }
         // The chat-off notice takes precedence over the sign-in prompt.
-        if (!uiState.chatEnabled) {
+        if (!uiState.enabled) {
             Text(
                 text = "Chat is off for this channel",
                 modifier = Modifier.padding(top = 8.dp),

@@ -131,7 +131,7 @@ fun hasUniformCornerRadius(roundRect: n1.e_2): Boolean {
 }
 
 fun createPlayerFlow(context: jb.h_2, onEmit: sb.e_2): g3.k {
-    return p5.a0.t(androidx.media3.exoplayer.source.l_2(context, ec.w_2.DEFAULT, onEmit))
+    return p5.a0.t(androidx.media3.exoplayer.source.l_2(context, kotlinx.coroutines.CoroutineStart.DEFAULT, onEmit))
 }
 
 fun skipParentViews(inputConnection: InputConnection?, editorInfo: EditorInfo, textView: TextView) {
@@ -620,7 +620,7 @@ fun ChannelsScreen(
         v0.d_2.g(fb.b0_2.a, loadBlock, composer)
         s0.w5_2.a(
             null, d1.g_2.c(-1362059953, app.screens.ContentSlot(onBack, 20), composer), null, null, null, 0, 0L, 0L, null,
-            d1.g_2.c(876798938, bb.p_2(channelsViewModel, onOpenChannel, 6), composer), composer, 805306416, 509
+            d1.g_2.c(876798938, app.screens.ScreenContentSlot(channelsViewModel, onOpenChannel, 6), composer), composer, 805306416, 509
         )
     }
     val scope = composer.r()
@@ -943,7 +943,7 @@ fun ProfileCard(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = app.screens.ProfileRowContent(profile, isSelected, onClick, onEdit, changed)
+        scope.d = app.screens.ProfileRowContent(profile, isSelected, onClick as sb.Action, onEdit as sb.Action, changed)
     }
 }
 
@@ -1124,7 +1124,7 @@ fun ProfileSelectionScreen(
         composer.p(false)
         s0.w5_2.a(
             null, d1.g_2.c(465151154, app.screens.ScreenContent8(onBack, 6), composer), null,
-            d1.g_2.c(-119620496, bb.d0_2(snackbarHostState, 7), composer), null, 0, 0L, 0L, null,
+            d1.g_2.c(-119620496, app.screens.PreviewWrapper(snackbarHostState, 7), composer), null, 0, 0L, 0L, null,
             d1.g_2.c(
                 1331071623,
                 bb.a9_2(profilesViewModel, uiState, profilesState, pinProfileState, editProfileState, showCreateState),

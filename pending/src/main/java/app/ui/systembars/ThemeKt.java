@@ -77,7 +77,7 @@ public abstract class ThemeKt {
             if (modeDefault != 0) {
                 mode = ThemeMode.LIGHT;
             }
-            String primaryValue = appConfig.getString(
+            String primaryValue = appConfig.getFirstNonEmpty(
                     "theme.primary_color",
                     "theme.primary",
                     "brand.color");
@@ -85,7 +85,7 @@ public abstract class ThemeKt {
             // Blank or unparsable config falls back to the defaults, so a bad value never stops
             // the theme from building.
             long rawValue = primaryColor != null ? primaryColor.a : ThemeColors.DEFAULT_PRIMARY;
-            String secondaryValue = appConfig.getString(
+            String secondaryValue = appConfig.getFirstNonEmpty(
                     "theme.secondary_color",
                     "theme.accent");
             v_2 secondaryColor = ThemeColors.parseColorOrNull(!m_2.f0(secondaryValue) ? secondaryValue : null);

@@ -78,6 +78,8 @@ public interface Player {
 
     long getDuration();
 
+    long getBufferedPosition();
+
     void setPlaybackSpeed(float speed);
 
     void setPlaybackParameters(PlaybackParameters playbackParameters);

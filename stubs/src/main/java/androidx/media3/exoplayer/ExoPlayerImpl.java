@@ -282,6 +282,12 @@ final class ExoPlayerImpl implements ExoPlayer, DefaultTrackSelector.Invalidatio
         return durationMs;
     }
 
+    /** Nothing is loaded ahead of the playhead. */
+    @Override
+    public long getBufferedPosition() {
+        return getCurrentPosition();
+    }
+
     @Override
     public void setPlaybackSpeed(float speed) {
         setPlaybackParameters(playbackParameters.withSpeed(speed));

@@ -19,5 +19,8 @@ open class DialogNavigator : r4.q0_2() {
         b().b(entry)
     }
 
-    class Destination(route: String, val content: @Composable (NavBackStackEntry) -> Unit) : r4.x_2(route)
+    class Destination(route: String, val content: @Composable (NavBackStackEntry) -> Unit) : r4.x_2(route) {
+        /** The properties of the dialog the destination shows (the defaults). */
+        val dialogProperties = androidx.compose.ui.window.DialogProperties()
+    }
 }

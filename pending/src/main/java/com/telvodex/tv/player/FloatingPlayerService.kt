@@ -222,4 +222,10 @@ class FloatingPlayerService : InjectableService() {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
+
+    /// Subscribing happens in the main app: brings it to the front.
+    fun onSubscribe() = launchApp("plans")
+
+    /// Signing in happens in the main app: brings it to the front.
+    fun onSignIn() = launchApp("auth")
 }

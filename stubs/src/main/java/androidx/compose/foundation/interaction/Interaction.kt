@@ -30,7 +30,7 @@ fun MutableInteractionSource(): MutableInteractionSource = object : b0.l_2 {
 /** Presses: a press, and its release or cancellation. */
 interface PressInteraction : b0.j_2 {
     open class Press(val pressPosition: Offset) : PressInteraction
-    class Release(val press: Press) : PressInteraction
+    open class Release(val press: Press) : PressInteraction
     open class Cancel(val press: Press) : PressInteraction
 }
 
