@@ -2,6 +2,8 @@ package app.ads
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import oa.ApiError
 import oa.ApiErrorKind
 import oa.ApiResult
@@ -42,3 +44,12 @@ suspend fun <T> toErrorResult(block: suspend () -> T): ApiResult<T> {
         return ApiError(ApiErrorKind.UNKNOWN, e.message ?: "Something went wrong.", null)
     }
 }
+
+/**
+ * [toErrorResult] with the caller's continuation passed by hand, as hand-written state machines call it: gives the
+ * result, or COROUTINE_SUSPENDED and later resumes [completion] with it.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("toErrorResultWithContinuation")
+fun toErrorResult(block: suspend () -> Any?, completion: Continuation<*>): Any? =
+    (suspend { toErrorResult(block) }).startCoroutineUninterceptedOrReturn(completion as Continuation<ApiResult<Any?>>)

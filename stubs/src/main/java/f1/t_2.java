@@ -39,4 +39,11 @@ public final class t_2 {
     public static void g(t_2 snapshot, t_2 previous, Function1<Object, Unit> readObserver) {
         Snapshot.Companion.restoreNonObservable(unwrap(snapshot), unwrap(previous), readObserver);
     }
+
+    /** registerApplyObserver(observer): the handle that disposes the registration. */
+    @SuppressWarnings("unchecked")
+    public static androidx.media3.exoplayer.source.preload.a_2 f(Object observer) {
+        return new androidx.media3.exoplayer.source.preload.a_2(0, Snapshot.Companion.registerApplyObserver(
+                (kotlin.jvm.functions.Function2<java.util.Set<? extends Object>, Snapshot, Unit>) observer));
+    }
 }

@@ -9,4 +9,9 @@ public class s0_2 {
         this.m = view;
         this.o = scope;
     }
+
+    /** Starts an input session with the manager and waits until it is cancelled (the continuation passed by hand). */
+    public Object a(Object manager, jb.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -27,6 +27,11 @@ public final class i_2 {
         this.isPlaceholderCached = isPlaceholderCached;
     }
 
+    /** proceed(request) with the continuation passed by hand (the form Kotlin state machines call). */
+    public Object b(n6.i_2 request, jb.c_2 continuation) {
+        return b(request, (Continuation) continuation);
+    }
+
     /** proceed(request): runs the next interceptor on a chain positioned after it. */
     public Object b(n6.i_2 request, Continuation continuation) {
         Function1 interceptor = (Function1) interceptors.get(index);

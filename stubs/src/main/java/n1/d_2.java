@@ -14,6 +14,11 @@ public class d_2 {
         this.d = bottom;
     }
 
+    /** intersect(other): the overlap of the two rectangles. */
+    public d_2 intersect(d_2 other) {
+        return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public float getWidth() { return c - a; }
     public float getHeight() { return d - b; }
 

@@ -9,6 +9,11 @@ public class g0_2 {
         this.a = input;
     }
 
+    /** getBoundingBox(offset): no text is laid out here, so every character's box is empty at the origin. */
+    public n1.d_2 b(int offset) {
+        return new n1.d_2(0f, 0f, 0f, 0f);
+    }
+
     public int e(int offset) {
         return 0;
     }

@@ -10,6 +10,11 @@ public class i_2 extends r4.q0_2 {
         b().prepareForTransition(entry);
     }
 
+    /** popBackStack(entry, saveState) */
+    public final void e(NavBackStackEntry entry, boolean saveState) {
+        b().pop(entry, saveState);
+    }
+
     public static class Destination extends r4.x_2 {
         public final Function4<Object, Object, Object, Object, Object> content;
 

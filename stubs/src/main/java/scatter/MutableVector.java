@@ -9,6 +9,8 @@ public class MutableVector extends x0.d_2 {
     }
 
     public final boolean add(Object element) { return c(element); }
+    public final void add(int index, Object element) { e(index, java.util.Collections.singletonList(element)); }
+    public final Object[] getContent() { return m; }
     public final boolean isNotEmpty() { return n(); }
     public final Object removeAt(int index) { return p(index); }
 

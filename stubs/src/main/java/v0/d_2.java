@@ -57,8 +57,14 @@ public class d_2 {
     }
 
     /** snapshotFlow(block): a flow of the block's value, read again when the states it reads change. */
-    public static kotlinx.coroutines.flow.Flow S(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static hc.i_2 S(Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+
+    /** monotonicFrameClock(context): the frame clock of a coroutine context. */
+    public static o0 F(kotlin.coroutines.CoroutineContext context) {
+        return new o0(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** rememberUpdatedState: a remembered state that always holds the latest value. */

@@ -5,6 +5,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public interface n0_2 extends SnapshotMutationPolicy<Object> {
+    /** Recomposer.removeRunning(info), merged here by R8. */
+    static void b(Object info) {
+        k1_2.removeRunning(info);
+    }
+
     n0_2 r = Policy.STRUCTURAL;
     n0_2 p = Policy.REFERENTIAL;
 

@@ -1,5 +1,7 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.gestures' TapGestureDetector statics under its renamed name (a = the default
+// press handler, which does nothing).
 package z;
 
 public class u1_2 {
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 }

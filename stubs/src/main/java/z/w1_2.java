@@ -3,4 +3,10 @@ package z;
 
 public class w1_2 {
     public float e;
+
+    /** Runs the drag (onDrag per delta, onDragEnd at the end) with the continuation passed by hand; the plain
+     * renderer delivers no pointer events, so it waits until cancelled. */
+    public Object a(Object onDrag, Object onDragEnd, jb.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

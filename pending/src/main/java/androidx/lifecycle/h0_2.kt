@@ -7,7 +7,7 @@ import app.screens.AccountViewModel
 import app.screens.AccountViewModel2
 import app.screens.AuthViewModel3
 import app.screens.EditProfileResult
-import app.screens.ResultCallback
+import sb.e_2 as ResultCallback
 import com.telvodex.tv.data.remote.dto.CustomerDto
 import com.telvodex.tv.data.remote.dto.PresenceDto
 import app.loader.k1_2
@@ -174,15 +174,16 @@ class h0_2 : lb.i_2, sb.e_2 {
         val block = create(p1, p2 as jb.c_2) as h0_2
         if (n == 9) {
             // this body never completes normally
-            block.invokeSuspend(fb.b0_2.a)
+            block.invokeSuspend(Result.success(fb.b0_2.a))
             // Body 9 either suspends or throws, so suspension is reported whatever invokeSuspend
             // returned.
             return kb.a_2.COROUTINE_SUSPENDED
         }
-        return block.invokeSuspend(fb.b0_2.a)
+        return block.invokeSuspend(Result.success(fb.b0_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.fold({ it }, { fb.a_2.b(it) })
         when (n) {
             0 -> {
                 val unit = fb.b0_2.a
@@ -270,7 +271,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     response = result
                 } else {
                     fb.a_2.e(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.authRepository
                     o = 1
                     response = toErrorResult(
                         CustomerApiCall(repository, q as String, r as String, s as String, null, 0),
@@ -280,11 +281,11 @@ class h0_2 : lb.i_2, sb.e_2 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val outcome: fb.k
                 // Success gives (true, data) and error gives (false, message); any other ApiResult
                 // throws a9.b_2.
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     outcome = fb.k(true, apiResult.data)
                 } else {
                     if (apiResult !is ApiError) {
@@ -300,7 +301,7 @@ class h0_2 : lb.i_2, sb.e_2 {
             }
             2 -> {
                 val viewModel = p as AccountViewModel
-                val message = viewModel.message
+                val message = viewModel.errorMessage
                 val suspended = kb.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 if (o != 0) {
@@ -311,7 +312,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     response = result
                 } else {
                     fb.a_2.e(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.support
                     o = 1
                     response = toErrorResult(
                         AccountApiCall(repository, q as String, r as String, s as String, t as String, null),
@@ -321,18 +322,18 @@ class h0_2 : lb.i_2, sb.e_2 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 // isSuccess is set only on success; on error only the message changes.
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     message.value = apiResult.data as String
-                    viewModel.isSuccess.value = true
+                    viewModel.saved.value = true
                 } else {
                     if (apiResult !is ApiError) {
                         throw a9.b_2()
                     }
                     message.value = apiResult.message
                 }
-                viewModel.isLoading.value = false
+                viewModel.loading.value = false
                 return fb.b0_2.a
             }
             3 -> {
@@ -347,7 +348,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                     response = result
                 } else {
                     fb.a_2.e(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.authRepository
                     o = 1
                     response = toErrorResult(
                         AccountApiCall(repository, q as String, r as String, s as String, null),
@@ -357,24 +358,24 @@ class h0_2 : lb.i_2, sb.e_2 {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     // emailChanged is true when the returned email differs from the one passed in
                     // t.
                     val emailChanged = !tb.k.a((apiResult.data as CustomerDto).email, t as String)
-                    val events = viewModel.events
+                    val events = viewModel.messageState
                     val event = EditProfileResult("Profile updated", emailChanged)
-                    events.m(null, event)
+                    events.updateState(null, event)
                 } else {
                     if (apiResult !is ApiError) {
                         throw a9.b_2()
                     }
                     // errors receive the error message; the loading flag is cleared after both
                     // outcomes.
-                    viewModel.errors.l(apiResult.message)
+                    viewModel.errorState.tryEmit(apiResult.message)
                 }
-                val loading = viewModel.isLoading
-                loading.m(null, false)
+                val loading = viewModel.busyState
+                loading.updateState(null, false)
                 return fb.b0_2.a
             }
             4 -> {
@@ -687,10 +688,10 @@ class h0_2 : lb.i_2, sb.e_2 {
                 }
                 // polls the presence every 25 seconds until cancelled
                 do {
-                    val apiResult = response as ApiResult
+                    val apiResult = response as ApiResult<*>
                     // Only a success updates the watching count; an error keeps the previous value
                     // and polling goes on.
-                    if (apiResult is ApiSuccess) {
+                    if (apiResult is ApiSuccess<*>) {
                         (t as v0.s0_2).value = (apiResult.data as PresenceDto).watching
                     } else if (apiResult !is ApiError) {
                         throw a9.b_2()

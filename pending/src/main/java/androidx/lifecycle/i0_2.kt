@@ -51,6 +51,7 @@ import kotlinx.coroutines.withContext
 
 import oa.ApiError
 import oa.ApiErrorKind
+import oa.ApiResult
 import oa.ApiSuccess
 
 import s0.RetryPolicy
@@ -147,7 +148,7 @@ class i0_2 private constructor(
                 Unit
             }
             1 -> {
-                val callback = third as app.screens.ResultCallback
+                val callback = third as sb.c_2
                 val viewModel = first as app.screens.AuthViewModel4
                 // Input is trimmed before it is sent.
                 val result = toErrorResult(app.remote.RepositoryCall(viewModel.authRepo, (second as String).trim(), null, 0))
@@ -229,7 +230,7 @@ class i0_2 private constructor(
                 val repository = viewModel.repo
                 // The repository call runs on the IO dispatcher; only the state update happens
                 // back in the caller's context.
-                val result = withContext(Dispatchers.IO, ActionContinuation(third as String, repository, null, 12) as suspend CoroutineScope.() -> Any?)
+                val result = withContext(Dispatchers.IO, ActionContinuation(third as String, repository, null, 12) as suspend CoroutineScope.() -> Any?) as ApiResult<*>
                 viewModel.state.value = when (result) {
                     is ApiSuccess<*> -> ContentState2(result.data as List<*>)
                     is ApiError -> ErrorState7(result.kind, result.message)
@@ -467,14 +468,14 @@ class i0_2 private constructor(
                 val url = third as String
                 // Loaded on the IO dispatcher; a null result clears the stored artwork and is
                 // still passed to updateArtwork.
-                service.artworkBitmap = withContext(Dispatchers.IO, i0_2(service, url, 26)) as Bitmap?
-                service.updateArtwork(service.artworkBitmap)
+                service.artwork = withContext(Dispatchers.IO, i0_2(service, url, 26)) as Bitmap?
+                service.showNotification(service.artwork)
                 Unit
             }
             28 -> handleChatResult()
             else -> {
                 val producer = e as ProducerScope<*>
-                val controller = third as app.jobs.NetworkConstraintController
+                val controller = third as constraints.NetworkRequestController
                 val request = (second as app.work.WorkConstraints).requiredNetworkRequest()
                 // With no required network request the channel is closed and no callback is
                 // registered.
@@ -483,11 +484,11 @@ class i0_2 private constructor(
                 } else {
                     // The timeout job is launched before the callback is registered.
                     val job = producer.launch(block = app.tv.tasks.CallbackTimeout(controller, producer, null, 25))
-                    val callback = app.jobs.NetworkCallback(job, producer)
-                    app.work.WorkLog.get().debug(app.jobs.NetworkTags.TAG, "NetworkRequestConstraintController register callback")
+                    val callback = constraints.RequestNetworkCallback(job, producer)
+                    app.work.WorkLog.get().debug(constraints.ConstraintLogging.TAG, "NetworkRequestConstraintController register callback")
                     controller.connectivityManager.registerNetworkCallback(request, callback)
                     // Suspends until the producer closes, then runs the unregister action.
-                    m5.ProducerAwait.awaitClose(producer, ui.UnregisterAction(controller, callback, 22))
+                    m5.ProducerAwait.awaitClose(producer, ui.ActionDispatcher(controller, callback, 22))
                 }
                 Unit
             }

@@ -9,6 +9,10 @@ import workmodel.WorkSpecDao;
 
 public abstract class WorkDatabase {
     private final ReentrantLock lock = new ReentrantLock();
+    /** The backing-field map Room keeps cached helpers in (the query dispatcher). */
+    public final java.util.Map<String, Object> j = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The internal query executor. */
+    public java.util.concurrent.Executor b = java.util.concurrent.Executors.newSingleThreadExecutor();
     private final WorkSpecDao workSpecDao = new WorkSpecDao();
     private final ProgressDao progressDao = new ProgressDao(this);
     private final InvalidationTracker invalidationTracker = new InvalidationTracker();

@@ -1,0 +1,5 @@
+// Stand-in for a platform text input request of Compose foundation under its R8 name l0.p_2.
+package l0;
+
+public class p_2 {
+}
