@@ -18,6 +18,11 @@ public class e0_2 {
         this.modifier = modifier;
     }
 
+    /** parent: the renderer links no layout nodes, so there is none. */
+    public e0_2 t() {
+        return null;
+    }
+
     public Object q() {
         return nodes;
     }
