@@ -1,6 +1,6 @@
 package app.loader
 
-import app.screens.f3_2
+import bb.f3_2
 import s0.y3_2
 
 /**
@@ -9,7 +9,7 @@ import s0.y3_2
  */
 class PageLoadJob(
     @JvmField val page: a2.n0_2,
-    @JvmField val state: SectionsState,
+    @JvmField val state: j0.u0_2,
     completion: jb.c_2?,
     @JvmField val kind: Int
 ) : lb.i_2(2, completion), sb.e_2 {

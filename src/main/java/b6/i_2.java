@@ -1,8 +1,9 @@
-// Stand-in for an R8 lambda group of the app's image code under its renamed name; case 14 is the suspend block
-// { Palette.from(bitmap).generate() } run through withContext (it finishes without suspending).
+// R8 lambda group b6.i_2: suspend blocks merged from the app and its libraries. Case 14 is the palette block
+// { Palette.from(bitmap).generate() } run through withContext (it finishes without suspending); TvUiHelpers' load
+// effects (cases 4 and 11) are not written yet.
 package b6;
 
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i_2 implements sb.e_2 {
     private final Object arg;
     private final int id;
 
