@@ -3,7 +3,7 @@ package app.screens
 import material.RetryPolicy
 
 /**
- * Exceptions from execute reach the caller unchanged.
+ * Exceptions from show reach the caller unchanged.
  */
 suspend fun loadCached(cache: RetryPolicy, key: String) {
     cache.show(key)

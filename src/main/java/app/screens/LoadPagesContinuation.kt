@@ -11,7 +11,7 @@ import oa.ApiSuccess
 import material.RetryPolicy
 
 /**
- * action runs only after execute returns normally and emit is true. If execute throws, action is
+ * action runs only after show returns normally and emit is true. If show throws, action is
  * skipped.
  */
 suspend fun retryAndRun(policy: RetryPolicy, key: String, emit: Boolean, action: () -> Unit) {
