@@ -1,5 +1,6 @@
 // Stands in for navigation-compose's NavGraphBuilder.composable (f) under the merged class q_2: adds a destination for
-// the route with its arguments, composed by the nav host with the back-stack entry.
+// the route with its arguments, composed by the nav host with the back-stack entry. R8 merged two small composables
+// into the same class: a = a loading view (a progress indicator over the modifier's area), b = a remote image.
 package q2;
 
 import androidx.navigation.NavGraphBuilder;
@@ -19,5 +20,17 @@ public final class q_2 {
             destination.arguments.addAll((List<e_2>) arguments);
         }
         builder.destination(destination);
+    }
+
+    /** The loading view: an indeterminate progress indicator laid out by the modifier. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(0, 0, 0, 0, 0L, 0L,
+                (defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** The remote image: the image at the address, scaled by contentScale, with its description. */
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d6.n_2.b(model, contentDescription, modifier, (defaults & 8) != 0 ? null : contentScale, composer, changed);
     }
 }

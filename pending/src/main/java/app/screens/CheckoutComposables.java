@@ -5,8 +5,8 @@ import d1.ComposableLambda;
 public abstract class CheckoutComposables {
 
     /**
-     * Single shared composable wrapping PlanContent, created once at class load.
+     * Single shared composable wrapping the back icon, created once at class load.
      */
-    public static final ComposableLambda planContentLambda = new ComposableLambda(-399848124, PlanContent.INSTANCE, false);
+    public static final ComposableLambda iconContent = new ComposableLambda(-399848124, ScreenRenderer.BackFirst, false);
 
 }

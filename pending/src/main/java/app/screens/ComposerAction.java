@@ -46,14 +46,14 @@ public final class ComposerAction implements sb.e_2 {
          v0.o_2 composer = (v0.o_2)first;
          ((Number)second).intValue();
          changed = v0.d_2.V(1);
-         HomeTimeComposables.TimeAndPrayerSection(changed, composer);
+         HomeTimeComposables.GreetingSection(changed, composer);
          return fb.b0_2.a;
       }
       case 4: {
          v0.o_2 composer = (v0.o_2)first;
          ((Number)second).intValue();
          changed = v0.d_2.V(1);
-         HomeTimeComposables.TimeAndPrayerSection(changed, composer);
+         HomeTimeComposables.GreetingSection(changed, composer);
          return fb.b0_2.a;
       }
       case 5: {

@@ -40,7 +40,7 @@ public final class ContentRoute implements sb.Function2 {
             case 0: {
                 v0.o_2 composer = (v0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
-                app.tv.screens.TvHomeScreens.FeaturedChannelCard((HomeChannelDto) this.content, this.duration, (sb.Function0) this.callback, composer, v0.d_2.V(1));
+                app.tv.screens.TvHomeScreens.FeaturedChannelCard((HomeChannelDto) this.content, this.duration, (sb.a_2) this.callback, composer, v0.d_2.V(1));
                 return fb.Unit.INSTANCE;
             }
             case 1: {

@@ -4,11 +4,11 @@ package app.screens;
 public final class ContinueWatchingRestart implements sb.e_2 {
     public final sb.c_2 onOpenVod;
     public final sb.c_2 onOpenChannel;
-    public final ContinueWatchingViewModel viewModel;
+    public final MediaViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public ContinueWatchingRestart(sb.c_2 onOpenVod, sb.c_2 onOpenChannel, ContinueWatchingViewModel viewModel, int changed, int kind) {
+    public ContinueWatchingRestart(sb.c_2 onOpenVod, sb.c_2 onOpenChannel, MediaViewModel viewModel, int changed, int kind) {
         this.onOpenVod = onOpenVod;
         this.onOpenChannel = onOpenChannel;
         this.viewModel = viewModel;

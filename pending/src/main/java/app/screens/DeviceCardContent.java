@@ -113,7 +113,7 @@ public final class DeviceCardContent implements sb.f_2 {
                     composer.Z(remembered);
                 }
                 composer.p(false);
-                s0.w0_2.a((sb.a_2) remembered, DeviceCardLambdas.currentChip, null, false, null, null, null, null, null, composer, 3126, 2036);
+                s0.w0_2.a((sb.a_2) remembered, PreviewSlots.currentChip, null, false, null, null, null, null, null, composer, 3126, 2036);
             }
             composer.p(false);
             // These three p(true) calls match the three T() openings in reverse order. Adding or
@@ -143,7 +143,7 @@ public final class DeviceCardContent implements sb.f_2 {
             // Worked: the current device's button is never enabled, and with hideCurrent true no
             // card's button is enabled.
             boolean z = !deviceDto.getCurrent() && !this.hideCurrent;
-            d1.b_2 removeButton = DeviceCardLambdas.removeButton;
+            d1.b_2 removeButton = PreviewSlots.removeButton;
             s0.w2_2.l(this.onRemove, null, z, null, null, null, removeButton, composer, 805306368, 506);
             composer.p(true);
         }

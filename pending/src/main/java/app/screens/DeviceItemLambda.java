@@ -29,7 +29,7 @@ public final class DeviceItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        ComposeHelpers.DeviceItem(this.device, this.selected, this.onSelect, $composer, ChangedFlags.update(1));
+        ComposeHelpers.DeviceItem(this.device, this.selected, (functions.Function0) this.onSelect, $composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

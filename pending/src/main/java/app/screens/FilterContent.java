@@ -77,7 +77,7 @@ public final class FilterContent implements sb.e_2 {
                     composer.K();
                     break;
                 } else {
-                    for (fb.k entry : (List<fb.k>) PlayerMenuKt.speedOptions) {
+                    for (fb.k entry : (List<fb.k>) PlayerMenuKt.playbackSpeeds) {
                         float speed = ((Number) entry.m).floatValue();
                         String label = (String) entry.n;
                         // Speed is compared with exact float equality. An entry shows as selected

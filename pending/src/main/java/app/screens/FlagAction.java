@@ -23,7 +23,7 @@ public final class FlagAction implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        HomeTimeComposables.BengaliDateSection(ChangedFlags.updateChangedFlags(1), composer, this.enabled);
+        HomeTimeComposables.ClockCard(ChangedFlags.updateChangedFlags(1), composer, this.enabled);
         return UnitValue.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class HomeContentUpdater implements Function2 {
         ((Integer) changedArg).intValue();
         // changedArg must be an Integer but is otherwise unused. The stored changed value is ORed
         // with 1 before ChangedFlags.update, so 4 becomes 5 and 5 stays 5.
-        TvHomeScreens.HomeContent(this.homeData, this.onItemClick, this.onItemFocus, this.itemContent, this.sectionContent, this.onPrimaryAction, this.onSecondaryAction, $composer, ChangedFlags.update(this.changed | 1));
+        TvHomeScreens.HomeContent(this.homeData, (sb.c_2) this.onItemClick, (sb.c_2) this.onItemFocus, (sb.f_2) this.itemContent, (sb.e_2) this.sectionContent, (sb.a_2) this.onPrimaryAction, (sb.a_2) this.onSecondaryAction, $composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class HomeRowContent implements sb.c_2 {
             case 0:
                 tb.k.f(lazyListScope, "$this$LazyRow");
                 List<CountryDto> popularCountries = this.data.getPopularCountries();
-                ItemProvider itemProvider = new ItemProvider(popularCountries, 12);
+                ListItemGetter itemProvider = new ListItemGetter(popularCountries, 12);
                 FilterItemRenderer filterItemRenderer = new FilterItemRenderer(popularCountries, this.onItemClick, 2);
                 // The item count is taken from the same list given to the key provider and the
                 // renderer, so an empty list gives an empty row.
@@ -37,7 +37,7 @@ public final class HomeRowContent implements sb.c_2 {
             default:
                 tb.k.f(lazyListScope, "$this$LazyRow");
                 List<CategoryCountDto> categories = this.data.getCategories();
-                ItemProvider itemProvider2 = new ItemProvider(categories, 13);
+                ListItemGetter itemProvider2 = new ListItemGetter(categories, 13);
                 FilterItemRenderer filterItemRenderer2 = new FilterItemRenderer(categories, this.onItemClick, 3);
                 lazyListScope.J(categories.size(), null, itemProvider2, new d1.b_2(-632812321, filterItemRenderer2, true));
                 break;

@@ -37,7 +37,7 @@ public final class IndexedAction implements functions.Action {
         switch (kind) {
             case 0: {
                 ((PlayerViewModel) target).setMaxHeight(count);
-                List options = PlayerOptionsKt.options;
+                List options = VodDetailScreenKt.loadingMessages;
                 ((runtime.MutableState) state).setValue(false);
                 return core.Unit.a;
             }

@@ -32,7 +32,7 @@ public final class LazyGridContent implements sb.c_2 {
       // An empty list gives no item cells; the trailing cell still appears whenever max is above
       // zero.
       int size = list.size();
-      ListIndexLambda itemKey = new ListIndexLambda(list, 23);
+      ListItemGetter itemKey = new ListItemGetter(list, 23);
       // The item lambda receives the list and all shared states, so every cell reads and writes
       // the same selection and expanded values.
       ProfileAndSportItemLambda itemContent = new ProfileAndSportItemLambda(list, content, this.listState, this.arrangement, this.selection, this.expanded);

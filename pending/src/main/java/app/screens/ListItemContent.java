@@ -87,7 +87,7 @@ public final class ListItemContent extends tb.l_2 implements sb.g_2 {
 					}
 					sb.a_2 onClick = (sb.a_2) cached;
 					composer.p(false);
-					HighlightCards.HighlightCard(item, onClick, composer, 0);
+					SportsHighlightsKt.HighlightCard(item, onClick, composer, 0);
 					composer.p(false);
 				}
 				return fb.b0_2.a;

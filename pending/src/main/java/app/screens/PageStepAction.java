@@ -41,15 +41,15 @@ public final class PageStepAction implements Function0 {
                 MutableIntState cycledState = this.pageState;
                 // This wraps around the mode list. For example, with 4 modes, index 3 becomes 0.
                 // An empty list throws ArithmeticException.
-                cycledState.setIntValue((cycledState.getIntValue() + 1) % PlayerMenuKt.getResizeModes().size());
+                cycledState.setIntValue((cycledState.getIntValue() + 1) % PlayerMenuKt.resizeModes.size());
                 break;
             case 3:
                 MutableIntState nextModeState = this.pageState;
-                nextModeState.setIntValue((nextModeState.getIntValue() + 1) % PlayerMenuKt.getResizeModes().size());
+                nextModeState.setIntValue((nextModeState.getIntValue() + 1) % PlayerMenuKt.resizeModes.size());
                 break;
             default:
                 MutableIntState resizeModeState = this.pageState;
-                resizeModeState.setIntValue((resizeModeState.getIntValue() + 1) % PlayerMenuKt.getResizeModes().size());
+                resizeModeState.setIntValue((resizeModeState.getIntValue() + 1) % PlayerMenuKt.resizeModes.size());
                 break;
         }
         return Unit.INSTANCE;

@@ -66,20 +66,20 @@ public final class PlanListItem extends BaseLambda implements Callback4 {
             // The action is rebuilt only when the view model or plan instance changes, so
             // recompositions reuse it.
             if (z || remembered == empty) {
-                remembered = new PlanAction(quoteViewModel2, planDto, 0);
+                remembered = new PlanSelectAction(quoteViewModel2, planDto, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            sb.a_2 action = (sb.a_2) remembered;
             composer.endGroup(false);
             composer.startGroup(-217069155);
             boolean changed2 = composer.changedInstance(quoteViewModel2) | composer.changedInstance(planDto);
             Object remembered2 = composer.rememberedValue();
             // Second action for the same plan, kind 1, remembered under its own group.
             if (changed2 || remembered2 == empty) {
-                remembered2 = new PlanAction(quoteViewModel2, planDto, 1);
+                remembered2 = new PlanSelectAction(quoteViewModel2, planDto, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            Action action2 = (Action) remembered2;
+            sb.a_2 action2 = (sb.a_2) remembered2;
             composer.endGroup(false);
             PlanScreenKt.PlanCard(planDto, this.highlighted, a, action, action2, composer, 0);
             composer.endGroup(false);

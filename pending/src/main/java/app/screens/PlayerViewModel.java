@@ -130,6 +130,11 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         ec.x_2.r(androidx.lifecycle.q0_2.k(this), null, null, new ViewModelTask(resumeFrom, this, null, 27), 3);
     }
 
+    /** Leaves the waiting state: no play request is loading and no sign-in or subscribe gate is shown. */
+    public final void resetLoading() {
+        this.mutableState.m(null, VodDetailUiState.copy((VodDetailUiState) this.mutableState.getValue(), null, null, null, false, false, null, false, false, false, null, null, null, 0.0F, 16143));
+    }
+
     public final void releasePlayer() {
         // The job is cancelled before the player is released. player and trackSelector are then
         // nulled, so a repeated call does not release the same player twice.

@@ -8,19 +8,19 @@ public abstract class PreviewSlots {
     public static final d1.b_2 slotOne;
     public static final d1.b_2 slotTwo;
     public static final d1.b_2 slotThree;
-    public static final d1.b_2 slotFour;
-    public static final d1.b_2 slotFive;
+    public static final d1.b_2 currentChip;
+    public static final d1.b_2 removeButton;
 
     static {
-        DeviceTextContent devicesTitle = DeviceTextContent.DevicesTitle;
+        SlotContent devicesTitle = SlotContent.DevicesTitle;
         slotOne = new d1.b_2(1101056191, devicesTitle, false);
-        DeviceTextContent backToAccount = DeviceTextContent.BackToAccount;
+        SlotContent backToAccount = SlotContent.BackToAccount;
         slotTwo = new d1.b_2(-718867712, backToAccount, false);
         SubscriptionButtonContent subscriptionButtonContent = SubscriptionButtonContent.SignOutOthersButton;
         slotThree = new d1.b_2(-351121844, subscriptionButtonContent, false);
-        DeviceTextContent thisDeviceLabel = DeviceTextContent.ThisDeviceLabel;
-        slotFour = new d1.b_2(769493784, thisDeviceLabel, false);
+        SlotContent thisDeviceLabel = SlotContent.ThisDeviceLabel;
+        currentChip = new d1.b_2(769493784, thisDeviceLabel, false);
         SubscriptionButtonContent subscriptionButtonContent2 = SubscriptionButtonContent.SignOutButton;
-        slotFive = new d1.b_2(-2119045571, subscriptionButtonContent2, false);
+        removeButton = new d1.b_2(-2119045571, subscriptionButtonContent2, false);
     }
 }

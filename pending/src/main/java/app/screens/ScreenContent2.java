@@ -36,9 +36,9 @@ public final class ScreenContent2 implements sb.e_2 {
             // 1.7777778 is 16/9 as a float. It is passed together with 1.0f to build the modifier
             // for the player area.
             h1.o_2 d = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0f), 1.7777778f);
-            // The constructor takes footer as its second action, but PlayerArea expects it after
+            // The constructor takes footer as its second action, but PlayerLayer expects it after
             // status and before the modifier. Keep this order.
-            VodDetailScreenKt.PlayerArea(this.viewModel, this.onBack, this.this_detailSections, this.title, this.value, this.primaryText, this.secondaryText, this.loading, this.status, this.footer, d, composer);
+            VodDetailScreenKt.PlayerLayer(this.viewModel, this.onBack, this.this_detailSections, this.title, this.value, this.primaryText, this.secondaryText, this.loading, this.status, this.footer, d, composer);
         }
         return fb.b0_2.a;
     }

@@ -57,7 +57,7 @@ public final class ScreenContent5 implements sb.e_2 {
         sb.a_2 action11 = this.content11;
         sb.a_2 action12 = this.content12;
         // The argument order must match the order in which content1 to content12 were assigned.
-        ComposeHelpers.HomeScreen(action, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, this.state, composer, v);
+        ComposeHelpers.HomeScreen(action, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, this.state, (runtime.Composer) composer, v);
         return fb.b0_2.a;
     }
 }

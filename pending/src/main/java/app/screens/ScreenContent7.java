@@ -32,7 +32,7 @@ public final class ScreenContent7 implements sb.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         v0.o_2 composer = (v0.o_2) composerValue;
         ((Integer) changedValue).intValue();
-        app.tv.screens.TvHomeScreens.HomeRoute(this.header, this.subheader, this.body, this.footer, this.actions, this.leading, this.trailing, this.style, composer, v0.d_2.V(1));
+        app.tv.screens.TvHomeScreens.HomeRoute(this.header, this.subheader, (sb.a_2) this.body, (sb.f_2) this.footer, (sb.e_2) this.actions, (sb.a_2) this.leading, (sb.a_2) this.trailing, this.style, composer, v0.d_2.V(1));
         return fb.Unit.INSTANCE;
     }
 }

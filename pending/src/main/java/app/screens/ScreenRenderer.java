@@ -25,11 +25,11 @@ public final class ScreenRenderer implements Function2 {
     public static final ScreenRenderer Current = new ScreenRenderer(3);
     public static final ScreenRenderer BackFifth = new ScreenRenderer(4);
     public static final ScreenRenderer Popular = new ScreenRenderer(5);
-    public static final ScreenRenderer RegenerateLink = new ScreenRenderer(6);
-    public static final ScreenRenderer InvalidateWarning = new ScreenRenderer(7);
-    public static final ScreenRenderer MyPlaylist = new ScreenRenderer(8);
-    public static final ScreenRenderer BackNinth = new ScreenRenderer(9);
-    public static final ScreenRenderer M3uUrl = new ScreenRenderer(10);
+    public static final ScreenRenderer PlanRow = new ScreenRenderer(6);
+    public static final ScreenRenderer PlanRowAlt = new ScreenRenderer(7);
+    public static final ScreenRenderer PlanHeader = new ScreenRenderer(8);
+    public static final ScreenRenderer PlanFooter = new ScreenRenderer(9);
+    public static final ScreenRenderer PlanDetail = new ScreenRenderer(10);
     /**
      * Settings has no case of its own and is served by the default branch.
      */
@@ -39,7 +39,7 @@ public final class ScreenRenderer implements Function2 {
     public static final ScreenRenderer ExampleM3uUrl = new ScreenRenderer(14);
     public static final ScreenRenderer WhosWatching = new ScreenRenderer(15);
     public static final ScreenRenderer Name = new ScreenRenderer(16);
-    public static final ScreenRenderer BackSeventeenth = new ScreenRenderer(17);
+    public static final ScreenRenderer Back = new ScreenRenderer(17);
     public static final ScreenRenderer Kids = new ScreenRenderer(18);
     public static final ScreenRenderer Pin = new ScreenRenderer(19);
     public static final ScreenRenderer ReferAndEarn = new ScreenRenderer(20);
@@ -47,10 +47,10 @@ public final class ScreenRenderer implements Function2 {
     public static final ScreenRenderer ReportProblem = new ScreenRenderer(22);
     public static final ScreenRenderer BackTwentyThird = new ScreenRenderer(23);
     public static final ScreenRenderer DescribeProblem = new ScreenRenderer(24);
-    public static final ScreenRenderer Search = new ScreenRenderer(25);
-    public static final ScreenRenderer BackTwentySixth = new ScreenRenderer(26);
-    public static final ScreenRenderer SearchHint = new ScreenRenderer(27);
-    public static final ScreenRenderer Title = new ScreenRenderer(28);
+    public static final ScreenRenderer FIRST = new ScreenRenderer(25);
+    public static final ScreenRenderer SECOND = new ScreenRenderer(26);
+    public static final ScreenRenderer THIRD = new ScreenRenderer(27);
+    public static final ScreenRenderer FOURTH = new ScreenRenderer(28);
     public static final ScreenRenderer Settings = new ScreenRenderer(29);
     /**
      * Chooses the branch in invoke. It is fixed at construction, so one instance always renders

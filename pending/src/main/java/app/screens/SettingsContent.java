@@ -57,7 +57,7 @@ public final class SettingsContent implements Function2 {
 
     public static final SettingsContent CheckUpdates = new SettingsContent(7);
 
-    public static final SettingsContent BackButton = new SettingsContent(8);
+    public static final SettingsContent UpdateIcon = new SettingsContent(8);
 
     public static final SettingsContent MenuIcon = new SettingsContent(9);
 

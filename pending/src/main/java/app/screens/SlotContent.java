@@ -36,36 +36,36 @@ public final class SlotContent implements Function2 {
      * the default branch, as does any other id, so an unknown id renders "Edit profile" rather
      * than failing.
      */
-    public static final SlotContent NOW_PLAYING_TITLE = new SlotContent(0);
-    public static final SlotContent PLAYER_BACK_ICON = new SlotContent(1);
-    public static final SlotContent SECTION_ICON = new SlotContent(2);
-    public static final SlotContent LIVE_RADIO_BADGE = new SlotContent(3);
-    public static final SlotContent STOP_ICON = new SlotContent(4);
-    public static final SlotContent RADIO_BACK_ICON = new SlotContent(5);
-    public static final SlotContent LOGIN_TITLE = new SlotContent(6);
-    public static final SlotContent REGISTER_TITLE = new SlotContent(7);
-    public static final SlotContent FULL_NAME_LABEL = new SlotContent(8);
-    public static final SlotContent EMAIL_LABEL = new SlotContent(9);
-    public static final SlotContent MOBILE_NUMBER_LABEL = new SlotContent(10);
-    public static final SlotContent PASSWORD_LABEL = new SlotContent(11);
-    public static final SlotContent CONFIRM_PASSWORD_LABEL = new SlotContent(12);
-    public static final SlotContent BILLING_HISTORY_TITLE = new SlotContent(13);
-    public static final SlotContent BILLING_BACK_ICON = new SlotContent(14);
-    public static final SlotContent CHANGE_PASSWORD_TITLE = new SlotContent(15);
-    public static final SlotContent CHANGE_PASSWORD_BACK_ICON = new SlotContent(16);
-    public static final SlotContent FEWER_ICON = new SlotContent(17);
-    public static final SlotContent MORE_ICON = new SlotContent(18);
-    public static final SlotContent COUPON_CODE_LABEL = new SlotContent(19);
-    public static final SlotContent CONTACT_US_TITLE = new SlotContent(20);
-    public static final SlotContent CONTACT_BACK_ICON = new SlotContent(21);
-    public static final SlotContent CONTACT_NAME_LABEL = new SlotContent(22);
-    public static final SlotContent CONTACT_EMAIL_LABEL = new SlotContent(23);
-    public static final SlotContent SUBJECT_LABEL = new SlotContent(24);
-    public static final SlotContent MESSAGE_LABEL = new SlotContent(25);
-    public static final SlotContent DEVICES_TITLE = new SlotContent(26);
-    public static final SlotContent DEVICES_BACK_ICON = new SlotContent(27);
-    public static final SlotContent THIS_DEVICE_LABEL = new SlotContent(28);
-    public static final SlotContent EDIT_PROFILE_TITLE = new SlotContent(29);
+    public static final SlotContent NowPlayingTitle = new SlotContent(0);
+    public static final SlotContent BackButton = new SlotContent(1);
+    public static final SlotContent SectionIcon = new SlotContent(2);
+    public static final SlotContent LiveRadioTitle = new SlotContent(3);
+    public static final SlotContent StopIcon = new SlotContent(4);
+    public static final SlotContent BackArrowAlt = new SlotContent(5);
+    public static final SlotContent LoginTitle = new SlotContent(6);
+    public static final SlotContent RegisterTitle = new SlotContent(7);
+    public static final SlotContent FullNameLabel = new SlotContent(8);
+    public static final SlotContent EmailLabel = new SlotContent(9);
+    public static final SlotContent MobileNumberLabel = new SlotContent(10);
+    public static final SlotContent PasswordLabel = new SlotContent(11);
+    public static final SlotContent ConfirmPasswordLabel = new SlotContent(12);
+    public static final SlotContent SECOND = new SlotContent(13);
+    public static final SlotContent FIRST = new SlotContent(14);
+    public static final SlotContent ChangePasswordTitle = new SlotContent(15);
+    public static final SlotContent BackToSecurity = new SlotContent(16);
+    public static final SlotContent FewerIcon = new SlotContent(17);
+    public static final SlotContent MoreIcon = new SlotContent(18);
+    public static final SlotContent CouponCodeTitle = new SlotContent(19);
+    public static final SlotContent ContactUsTitle = new SlotContent(20);
+    public static final SlotContent BackToSettings = new SlotContent(21);
+    public static final SlotContent NameLabel = new SlotContent(22);
+    public static final SlotContent EmailFieldLabel = new SlotContent(23);
+    public static final SlotContent SubjectLabel = new SlotContent(24);
+    public static final SlotContent MessageLabel = new SlotContent(25);
+    public static final SlotContent DevicesTitle = new SlotContent(26);
+    public static final SlotContent BackToAccount = new SlotContent(27);
+    public static final SlotContent ThisDeviceLabel = new SlotContent(28);
+    public static final SlotContent EditProfileTitle = new SlotContent(29);
     /**
      * Selects the branch in invoke. The constructor accepts any int without checking it.
      */

@@ -23,18 +23,18 @@ public abstract class SubscriptionComposables {
     public static final ComposableLambda cancelButtonLambda = new ComposableLambda(1125411572, SubscriptionButtonContent.CancelButton, false);
 
     static {
-        // The static block draws on three content holders: PlanContent, ActionContent and
+        // The static block draws on three content holders: ScreenRenderer, ActionContent and
         // SubscriptionButtonContent. Touching them here triggers their static initialisation
         // first.
-        PlanContent planContent = PlanContent.PlanRow;
+        ScreenRenderer planContent = ScreenRenderer.PlanRow;
         planRowLambda = new ComposableLambda(-453264711, planContent, false);
-        PlanContent planContent2 = PlanContent.PlanRowAlt;
+        ScreenRenderer planContent2 = ScreenRenderer.PlanRowAlt;
         planRowAltLambda = new ComposableLambda(1907496186, planContent2, false);
-        PlanContent planContent3 = PlanContent.PlanHeader;
+        ScreenRenderer planContent3 = ScreenRenderer.PlanHeader;
         planHeaderLambda = new ComposableLambda(-1992304280, planContent3, false);
-        PlanContent planContent4 = PlanContent.PlanFooter;
+        ScreenRenderer planContent4 = ScreenRenderer.PlanFooter;
         planFooterLambda = new ComposableLambda(-311835385, planContent4, false);
-        PlanContent planContent5 = PlanContent.PlanDetail;
+        ScreenRenderer planContent5 = ScreenRenderer.PlanDetail;
         planDetailLambda = new ComposableLambda(238411913, planContent5, false);
         ActionContent actionContent = ActionContent.Action;
         actionLambda = new ComposableLambda(-475052833, actionContent, false);

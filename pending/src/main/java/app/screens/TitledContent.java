@@ -25,7 +25,7 @@ public final class TitledContent implements sb.Function2 {
                     composer.K();
                 } else {
                     s0.r_2.b(d1.g_2.c(1771492269, new LabelContent(this.title, 6), composer), null,
-                            d1.g_2.c(1714626923, new ActionContent(this.content, 18), composer), null, 0.0f, null, null, composer, 390, 250);
+                            d1.g_2.c(1714626923, new ContentSlot(this.content, 18), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return fb.Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class ToggleDismissAction implements Action {
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState2 = this.dismissState;
-                if (ChannelScreenKt.unboxBoolean(mutableState2)) {
+                if (ChannelScreenKt.isFullscreen(mutableState2)) {
                     mutableState2.setValue(Boolean.FALSE);
                 } else {
                     this.action.run();

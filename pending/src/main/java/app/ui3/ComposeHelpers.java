@@ -226,7 +226,7 @@ public abstract class ComposeHelpers {
     public static final int defaultFlagsC = 0;
     public static final int defaultFlagsD = 0;
     public static ImageVector chatIcon;
-    public static ImageVector extraIcon;
+    public static vectors.ImageVector editIcon;
     public static ImageVector infoIcon;
     public static ImageVector personIcon;
     public static ImageVector subscriptionsIcon;
