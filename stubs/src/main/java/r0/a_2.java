@@ -6,7 +6,7 @@ package r0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class a_2 extends h1.n_2 {
+public class a_2 extends h1.n_2 implements IndicationHandler {
     public final MutableState<Object> v = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public t_2 t;
     public Object s;
