@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProduceStateScope under an invented name (hands on to the real one).
+// Stand-in for androidx.compose.runtime.ProduceStateScope under an invented name: the real scope.
 package v0
 
-interface ProducerStateScope : androidx.compose.runtime.ProduceStateScope<Any?>
+typealias ProducerStateScope = androidx.compose.runtime.ProduceStateScope<Any?>
