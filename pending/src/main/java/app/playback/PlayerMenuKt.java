@@ -504,7 +504,7 @@ public abstract class PlayerMenuKt {
         }
     }
 
-    public static final void optionRow(u1.f_2 icon, String contentDescription, Action onClick, v0.o_2 composable, int changed) {
+    public static final void optionRow(u1.f_2 icon, String contentDescription, sb.a_2 onClick, v0.o_2 composable, int changed) {
         tb.k.f(onClick, "onClick");
         composable.R(900259605);
         int dirty;

@@ -4,7 +4,7 @@ public abstract class ComposeSingletons {
     public static final d1.b_2 allFilterLambda;
 
     static {
-        ChannelUiState allFilter = ChannelUiState.AllFilter;
+        ScreenContent allFilter = ScreenContent.AllFilter;
         // Created once when the class loads, so all uses share one instance.
         allFilterLambda = new d1.b_2(1287757893, allFilter, false);
     }

@@ -89,7 +89,7 @@ public final class ContentStateLambda implements Function3 {
                 ApiErrorKind kind = error.kind;
                 // Only the kind mapped to 1 shows the no-internet message; every other kind shows
                 // the server error with its message.
-                int kindCase = ContentStateWhenMappings.errorKind[kind.ordinal()];
+                int kindCase = KindSwitchMap.API_ERROR_KIND[kind.ordinal()];
                 Object empty = v0.l_2.a;
                 SupportViewModel viewModel = this.$viewModel;
                 String pageId = this.$pageId;
@@ -106,7 +106,7 @@ public final class ContentStateLambda implements Function3 {
                                 next = new ValueAction(viewModel, pageId, 0);
                                 composer.Z(next);
                             }
-                            Function0 onRetry = (Function0) next;
+                            sb.Function0 onRetry = (sb.Function0) next;
                             composer.p(false);
                             UiHelpers.NoInternetMessage(onRetry, composer, 0);
                             composer.p(false);
@@ -123,7 +123,7 @@ public final class ContentStateLambda implements Function3 {
                                 next = new ValueAction(viewModel, pageId, 1);
                                 composer.Z(next);
                             }
-                            Function0 onRetry = (Function0) next;
+                            sb.Function0 onRetry = (sb.Function0) next;
                             composer.p(false);
                             UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
                             composer.p(false);

@@ -6,12 +6,12 @@ import h1.Modifier;
 import app.tv.screens.TvCountryViews;
 import sb.Action;
 import sb.Function2;
-import app.ads.AppFlags;
+import app.tv.screens.TvCountryViews;
 import v0.ChangedFlags;
 import v0.Composer;
 
 /**
- * Draws one country entry. Kind 0 uses the AppFlags item and any other kind the TV item.
+ * Draws one country entry with the TV item, whatever the kind.
  */
 public final class CountryRowContent implements Function2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class CountryRowContent implements Function2 {
         switch (i) {
             case 0: {
                 int flags = ChangedFlags.updateChangedFlags(385);
-                AppFlags.countryItem(this.country, this.onClick, this.modifier, composer, flags);
+                TvCountryViews.countryItem(this.country, this.onClick, this.modifier, composer, flags);
                 break;
             }
             default: {

@@ -96,7 +96,7 @@ public final class DetailScreen implements sb.f_2 {
                         long placeholderColor = o1.v_2.b(0.15f, ((s0.x0_2) composer.k(s0.z0_2.a)).a);
                         // Both the image and the placeholder are 200 units in size, so the layout
                         // does not shift when a logo URL appears or disappears.
-                        s0.b7.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 200), logoShape, placeholderColor, 0L, 0.0f, 0.0f, DetailScreenLambdas.logoPlaceholder, composer, 12582918, 120);
+                        s0.b7.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 200), logoShape, placeholderColor, 0L, 0.0f, 0.0f, ThemeLambdas.logoPlaceholder, composer, 12582918, 120);
                         composer.p(false);
                     } else {
                         composer.P(-849421505);
@@ -129,7 +129,7 @@ public final class DetailScreen implements sb.f_2 {
                     c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
                     i0.d_2 accentShape = ((s0.b6_2) composer.k(s0.c6_2.a)).b;
                     v0.b2_2 localColorScheme = s0.z0_2.a;
-                    s0.b7.a(null, accentShape, ((s0.x0_2) composer.k(localColorScheme)).a, 0L, 0.0f, 0.0f, DetailScreenLambdas.subtitleContent, composer, 12582912, 121);
+                    s0.b7.a(null, accentShape, ((s0.x0_2) composer.k(localColorScheme)).a, 0L, 0.0f, 0.0f, ThemeLambdas.subtitleContent, composer, 12582912, 121);
                     // This closes the name/subtitle column, so later children go into the outer
                     // column.
                     composer.p(true);
@@ -159,12 +159,12 @@ public final class DetailScreen implements sb.f_2 {
                     // remembered yet (the empty sentinel). Otherwise the cached instance is
                     // reused.
                     if (changed || primaryHandler == emptyValue) {
-                        primaryHandler = new ContextCallbackAction(context, action, 1);
+                        primaryHandler = new ClickAction(context, action, 1);
                         composer.Z(primaryHandler);
                     }
                     sb.a_2 primaryClick = (sb.a_2) primaryHandler;
                     composer.p(false);
-                    s0.w2_2.f(primaryClick, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 52), false, null, null, DetailScreenLambdas.primaryButtonContent, composer, 1572912, 60);
+                    s0.w2_2.f(primaryClick, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 52), false, null, null, ThemeLambdas.primaryButtonContent, composer, 1572912, 60);
                     composer.P(-973791349);
                     // The secondary handler depends only on context, so a changed action does not
                     // rebuild it.

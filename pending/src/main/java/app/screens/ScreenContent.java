@@ -53,8 +53,8 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent BackAction = new ScreenContent(5);
     public static final ScreenContent RemoveAction = new ScreenContent(6);
     public static final ScreenContent BackMenu = new ScreenContent(7);
-    public static final ScreenContent TvGuideTitle = new ScreenContent(8);
-    public static final ScreenContent BackRow = new ScreenContent(9);
+    public static final ScreenContent firstContent = new ScreenContent(8);
+    public static final ScreenContent secondContent = new ScreenContent(9);
     public static final ScreenContent WatchHistoryTitle = new ScreenContent(10);
     public static final ScreenContent BackFooter = new ScreenContent(11);
     public static final ScreenContent ClearAction = new ScreenContent(12);
@@ -73,8 +73,8 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent StreamUrlTitle = new ScreenContent(25);
     public static final ScreenContent StreamUrlExample = new ScreenContent(26);
     public static final ScreenContent NameOptionalField = new ScreenContent(27);
-    public static final ScreenContent NotificationsTitle = new ScreenContent(28);
-    public static final ScreenContent DefaultBack = new ScreenContent(29);
+    public static final ScreenContent PLAIN = new ScreenContent(28);
+    public static final ScreenContent SELECTED = new ScreenContent(29);
 
     /**
      * This is fixed at construction. Several indices emit identical content: 0, 5, 7, 9, 11, 19,

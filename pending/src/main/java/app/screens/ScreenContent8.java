@@ -205,7 +205,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = app.playback.ComposableSingletons.cancelTextLambda;
+            kotlin.jvm.functions.Function3 label = app.playback.ComposableSingletons.cancelTextLambda;
             // Kinds 17, 19, 23 and 25 call b, which takes nine leading arguments; the label always
             // sits in the last slot before composer.
             s0.w2_2.b(this.content, null, false, null, null, null, null, null, label, composer, 805306368, 510);
@@ -217,7 +217,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = app.playback.ComposableSingletons.watchInsideAppLambda;
+            kotlin.jvm.functions.Function3 label = app.playback.ComposableSingletons.watchInsideAppLambda;
             s0.w2_2.l(this.content, null, false, null, null, null, label, composer, 805306368, 510);
          }
          return fb.b0_2.a;
@@ -227,7 +227,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = app.playback.ComposableSingletons.floatingSubtitleLambda;
+            kotlin.jvm.functions.Function3 label = app.playback.ComposableSingletons.floatingSubtitleLambda;
             s0.w2_2.b(this.content, null, false, null, null, null, null, null, label, composer, 805306368, 510);
          }
          return fb.b0_2.a;
@@ -237,7 +237,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = app.playback.ComposableSingletons.floatingActionLambda;
+            kotlin.jvm.functions.Function3 label = app.playback.ComposableSingletons.floatingActionLambda;
             s0.w2_2.l(this.content, null, false, null, null, null, label, composer, 805306368, 510);
          }
          return fb.b0_2.a;
@@ -247,7 +247,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = app.playback.ComposableSingletons.settingsDoneLambda;
+            kotlin.jvm.functions.Function3 label = app.playback.ComposableSingletons.settingsDoneLambda;
             s0.w2_2.l(this.content, null, false, null, null, null, label, composer, 805306368, 510);
          }
          return fb.b0_2.a;

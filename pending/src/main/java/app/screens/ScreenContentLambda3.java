@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements sb.f_2 {
                     // The label follows sending: true shows "Sending…", false shows "Resend
                     // verification email".
                     s0.x7_2.b(
-                            ((Boolean) ((AuthViewModel5) obj4).sending.getValue()).booleanValue()
+                            ((Boolean) ((AuthViewModel5) obj4).loading.getValue()).booleanValue()
                                     ? "Sending…"
                                     : "Resend verification email",
                             null,

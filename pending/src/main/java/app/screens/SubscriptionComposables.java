@@ -23,7 +23,7 @@ public abstract class SubscriptionComposables {
     public static final ComposableLambda cancelButtonLambda = new ComposableLambda(1125411572, SubscriptionButtonContent.CancelButton, false);
 
     static {
-        // The static block draws on three content holders: ScreenRenderer, ActionContent and
+        // The static block draws on three content holders: ScreenRenderer, ButtonSingletons and
         // SubscriptionButtonContent. Touching them here triggers their static initialisation
         // first.
         ScreenRenderer planContent = ScreenRenderer.PlanRow;
@@ -36,9 +36,9 @@ public abstract class SubscriptionComposables {
         planFooterLambda = new ComposableLambda(-311835385, planContent4, false);
         ScreenRenderer planContent5 = ScreenRenderer.PlanDetail;
         planDetailLambda = new ComposableLambda(238411913, planContent5, false);
-        ActionContent actionContent = ActionContent.Action;
+        ButtonSingletons actionContent = ButtonSingletons.copyButton;
         actionLambda = new ComposableLambda(-475052833, actionContent, false);
-        ActionContent actionContent2 = ActionContent.ActionAlt;
+        ButtonSingletons actionContent2 = ButtonSingletons.openButton;
         actionAltLambda = new ComposableLambda(-1328015391, actionContent2, false);
         SubscriptionButtonContent subscriptionButtonContent = SubscriptionButtonContent.RegenerateWithIconButton;
         regenerateWithIconLambda = new ComposableLambda(-112581544, subscriptionButtonContent, false);

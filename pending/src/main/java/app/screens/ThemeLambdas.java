@@ -8,9 +8,9 @@ public abstract class ThemeLambdas {
 
     public static final d1.b_2 lambdaA;
     public static final d1.b_2 lambdaB;
-    public static final d1.b_2 lambdaC;
-    public static final d1.b_2 lambdaD;
-    public static final d1.b_2 lambdaE;
+    public static final d1.b_2 logoPlaceholder;
+    public static final d1.b_2 subtitleContent;
+    public static final d1.b_2 primaryButtonContent;
 
     static {
         SlotContent nowPlayingTitle = SlotContent.NowPlayingTitle;
@@ -18,10 +18,10 @@ public abstract class ThemeLambdas {
         SlotContent backButton = SlotContent.BackButton;
         lambdaB = new d1.b_2(1789470663, backButton, false);
         SlotContent sectionIcon = SlotContent.SectionIcon;
-        lambdaC = new d1.b_2(-504673618, sectionIcon, false);
+        logoPlaceholder = new d1.b_2(-504673618, sectionIcon, false);
         SlotContent liveRadioTitle = SlotContent.LiveRadioTitle;
-        lambdaD = new d1.b_2(1685553664, liveRadioTitle, false);
+        subtitleContent = new d1.b_2(1685553664, liveRadioTitle, false);
         SlotContent stopIcon = SlotContent.StopIcon;
-        lambdaE = new d1.b_2(-1661323127, stopIcon, false);
+        primaryButtonContent = new d1.b_2(-1661323127, stopIcon, false);
     }
 }

@@ -38,7 +38,7 @@ public final class TopBarContent implements sb.f_2 {
                     // The action is built only when G() returns the v0.l_2.a marker, then kept
                     // through Z. Later passes reuse the same instance bound to fullscreenState.
                     if (remembered == v0.l_2.a) {
-                        remembered = new ScrollDefaults(fullscreenState, 24);
+                        remembered = new BooleanStateAction(fullscreenState, 24);
                         composer.Z(remembered);
                     }
                     sb.a_2 toggleFullscreen = (sb.a_2) remembered;
