@@ -11,6 +11,9 @@ public class u_2 extends FrameLayout implements g2.g1_2 {
     /** What runs after each apply of changes (each listener once). */
     public final java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> endApplyChangesListeners = new java.util.ArrayList<>();
 
+    /** endApplyChangesListeners as the R8-renamed code reads it (a MutableVector). */
+    public final x0.d_2 C0 = new x0.d_2(new Object[16]);
+
     public u_2(Context context) {
         super(context);
     }

@@ -10,6 +10,9 @@ public class a0 {
     protected a0() {
     }
 
+    /** An icon cache merged here by R8 (Outlined.Build; its user builds and stores it). */
+    public static u1.ImageVector k_2;
+
     public static u1.f_2 s() {
         return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Fullscreen", false);
     }

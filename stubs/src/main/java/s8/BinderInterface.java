@@ -1,7 +1,6 @@
-// Stand-in for a Play services AIDL interface under its R8 name s8.BinderInterface (the service behind it is not rebuilt).
+// Stand-in for Play services' IObjectWrapper under its R8 name s8.BinderInterface: a thin subtype of the hub app.binder.BinderInterface.
 package s8;
 
-import android.os.IInterface;
 
-public interface BinderInterface extends IInterface {
+public interface BinderInterface extends app.binder.BinderInterface {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio, the app's version check and two material icons); hands on to the libraries.
+// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio, the app's version check, two material icons and Modifier.alpha j); hands on to the libraries.
 package vb;
 
 import kotlin.math.MathKt;
@@ -65,5 +65,10 @@ public final class a_2 {
             end++;
         }
         return end == 0 ? 0 : Long.parseLong(part.substring(0, end));
+    }
+
+    /** Modifier.alpha(alpha) (Compose UI, merged here by R8). */
+    public static h1.o_2.All j(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.Elements.with(modifier, new androidx.compose.ui.Elements.Value("alpha", alpha));
     }
 }

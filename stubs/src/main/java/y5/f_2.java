@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions under y5.f_2: J = activity-compose's rememberLauncherForActivityResult
-// and the material icons A, C, E (the modifiers merged into this class are Compose UI / foundation names, not here).
+// and the material icons A, C, E; of the Compose UI modifiers merged into this class, K = Modifier.scale.
 package y5;
 
 import activity.ActivityResultRegistry;
@@ -56,5 +56,10 @@ public class f_2 {
         EffectsKt.DisposableEffect(registry, key, contract,
                 new ResultCallback(holder, registry, key, contract, currentOnResult, 0), composer, 0);
         return (e.k) launcher;
+    }
+
+    /** Modifier.scale(scale) (Compose UI, merged here by R8). */
+    public static h1.o_2.All K(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.Elements.with(modifier, new androidx.compose.ui.Elements.Value("scale", scale));
     }
 }

@@ -19,7 +19,7 @@ import v0.s0_2;
 public final class HomeScreen implements sb.e_2 {
 
     public final o1.v_2 modifier;
-    public final sa.c_2 session;
+    public final sa.AppConfig session;
     public final s0_2 themeState;
     public final jc.c_2 analytics;
     public final w1_2 snackbarState;
@@ -50,7 +50,7 @@ public final class HomeScreen implements sb.e_2 {
      */
     public HomeScreen(
             o1.v_2 modifier,
-            sa.c_2 session,
+            sa.AppConfig session,
             s0_2 themeState,
             jc.c_2 analytics,
             w1_2 snackbarHostState,
@@ -119,7 +119,7 @@ public final class HomeScreen implements sb.e_2 {
         sb.a_2 onClick = this.onItemClick;
 
         o1.v_2 modifier = this.modifier;
-        sa.c_2 session = this.session;
+        sa.AppConfig session = this.session;
         s0_2 themeState = this.themeState;
         jc.c_2 analytics = this.analytics;
         w1_2 snackbar = this.snackbarState;

@@ -28,7 +28,7 @@ import v0.EmptyMarker;
 import v0.ItemProvider;
 import v0.ValueHolder;
 
-import overscroll.LockedResource;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Content of the modal navigation drawer: branding header, one item per section and
@@ -99,7 +99,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             // The header is emitted before the column node opens, so it is not part of the column.
             // When isEmpty holds for the looked-up logo, null is passed in its place.
             HomeScreenKt.SectionHeader(appName, bc.StringUtils.isEmpty(str) ? null : str, restart, 0);
-            LockedResource tmpThreadLocals = TlsVersionLookup.rememberLockedResource(restart);
+            MutableIntState tmpThreadLocals = TlsVersionLookup.rememberLockedResource(restart);
             h1.ModifierCompanion modifierCompanion = h1.ModifierCompanion.instance;
             h1.Modifier lock = TlsVersionLookup.withLockedResource(modifierCompanion, tmpThreadLocals);
             c0.ColumnLayoutPolicy rowMeasurePolicy43 = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, h1.Alignment.Start, restart, 0);

@@ -3,7 +3,7 @@ package app.http;
 import app.collections.CollectionsKt;
 import app.collections.MapsKt;
 import app.notice.PlaybackUtils;
-import app.result.ErrorResult;
+import kotlin.Pair;
 import tb.Intrinsics;
 
 import java.util.Iterator;
@@ -85,9 +85,9 @@ public final class HttpRequest {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ErrorResult pair = (ErrorResult) next;
-                String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                Pair pair = (Pair) next;
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 // A separator goes before every pair except the first.
                 if (i > 0) {
                     sb.append(", ");

@@ -34,7 +34,7 @@ import app.tasks.TaskFuture;
 import app.tv.ui.TvUiHelpers;
 import app.view.ViewTransition;
 import app.webkit.WebViewHelper;
-import app.work.WorkLogger;
+import work.WorkLogger;
 
 import com.google.android.gms.internal.ads.gh;
 import com.google.android.gms.internal.ads.i90;

@@ -82,7 +82,7 @@ public final class AudioPlayerListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        AudioPlayerServiceCompanion companion = AudioPlayerService.Companion;
+        playback.AudioPlayerCompanion companion = AudioPlayerService.Companion;
         StateHolder mutableStateFlow = PlayerState.playerStateFlow;
         AudioPlayerService audioPlayerService = this.service;
         // Publish the new playing state and refresh the notification

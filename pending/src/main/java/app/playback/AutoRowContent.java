@@ -20,7 +20,7 @@ public final class AutoRowContent implements Function2 {
     public Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         ((Number) intObj).intValue();
-        PlayerMenuKt.AutoRow(index, RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        PlayerMenuKt.numberBadge(index, RecomposeScopeImplKt.updateChangedFlags(1), (v0.o_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -738,7 +738,7 @@ public abstract class ChannelScreenKt {
                         composer.p(false);
                         // 384 is 6 << 6, both flag bits of the third argument's field
                         // (fillMaxSize).
-                        PlayerComponentsKt.RelatedChannels(relatedChannels, onChannelSelected, fillMaxSize, composer,
+                        PlayerMenuKt.channelPickerSheet(relatedChannels, onChannelSelected, fillMaxSize, composer,
                                 384);
                         composer.p(false);
                     }
@@ -970,9 +970,9 @@ public abstract class ChannelScreenKt {
             }
             sb.a_2 backAction = (sb.a_2) back;
             composer.p(false);
-            PlayerComponentsKt.PlayerTopBar(title, videoHeight, backAction, isFollowing, false, null, secondaryAction,
-                    null, null, null, null, null, onEnterPip, topBarModifier, false, false, false, false, false, false,
-                    false, d1.g_2.c(-1918223525, new SectionContent(fullscreen, chatVisible, selectedTab, 5), composer),
+            PlayerMenuKt.playerOptionsMenu(title, videoHeight, (sb.Action) backAction, isFollowing, false, null, (sb.Action) secondaryAction,
+                    null, null, null, null, null, (sb.Action) onEnterPip, topBarModifier, false, false, false, false, false, false,
+                    false, (sb.ComposeFunction3) d1.g_2.c(-1918223525, new SectionContent(fullscreen, chatVisible, selectedTab, 5), composer),
                     composer, 221184, 907542528, 390, 2268992);
             h1.o_2 lockAnchor = boxScope.a(emptyModifier, bottomStart);
             float edge = 8;
@@ -1002,7 +1002,7 @@ public abstract class ChannelScreenKt {
             }
             sb.a_2 lockAction = (sb.a_2) lock;
             composer.p(false);
-            PlayerComponentsKt.ControlIconButton(lockIcon, "Lock", lockAction, composer, 432);
+            PlayerMenuKt.optionRow(lockIcon, "Lock", lockAction, composer, 432);
             composer.p(true);
             h1.o_2 actionRowModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, bottomEnd),
                     0.0F, 0.0F, 88, edge, 3);
@@ -1032,7 +1032,7 @@ public abstract class ChannelScreenKt {
             }
             sb.a_2 aspectAction = (sb.a_2) aspect;
             composer.p(false);
-            PlayerComponentsKt.ControlIconButton(aspectIcon, "Aspect ratio", aspectAction, composer, 432);
+            PlayerMenuKt.optionRow(aspectIcon, "Aspect ratio", aspectAction, composer, 432);
             composer.P(-400595159);
             // Quality appears only with a non-empty qualities list. Speed always appears.
             if (!((PlayerUiState) uiState.getValue()).qualities.isEmpty()) {
@@ -1045,7 +1045,7 @@ public abstract class ChannelScreenKt {
                 }
                 sb.a_2 qualityAction = (sb.a_2) quality;
                 composer.p(false);
-                PlayerComponentsKt.ControlIconButton(qualityIcon, "Quality", qualityAction, composer, 432);
+                PlayerMenuKt.optionRow(qualityIcon, "Quality", qualityAction, composer, 432);
             }
             composer.p(false);
             u1.f_2 speedIcon = t8.f_2.J();
@@ -1057,7 +1057,7 @@ public abstract class ChannelScreenKt {
             }
             sb.a_2 speedAction = (sb.a_2) speed;
             composer.p(false);
-            PlayerComponentsKt.ControlIconButton(speedIcon, "Playback speed", speedAction, composer, 432);
+            PlayerMenuKt.optionRow(speedIcon, "Playback speed", speedAction, composer, 432);
             // The favourite icon follows followModel.isFollowing() on each composition.
             u1.f_2 favoriteIcon = followModel.isFollowing() ? m5.a_2.l() : kd.b_2.o();
             composer.P(-400582996);
@@ -1069,7 +1069,7 @@ public abstract class ChannelScreenKt {
             }
             sb.a_2 toggleFollow = (sb.a_2) toggle;
             composer.p(false);
-            PlayerComponentsKt.ControlIconButton(favoriteIcon, "Favorite", toggleFollow, composer, 48);
+            PlayerMenuKt.optionRow(favoriteIcon, "Favorite", toggleFollow, composer, 48);
             composer.P(-400581029);
             // Servers appears only with more than one server. A single server shows no button.
             if (((PlayerUiState) uiState.getValue()).servers.size() > 1) {
@@ -1125,7 +1125,7 @@ public abstract class ChannelScreenKt {
                 }
                 sb.a_2 serversAction = (sb.a_2) servers;
                 composer.p(false);
-                PlayerComponentsKt.ControlIconButton(serversIcon, "Servers", serversAction, composer, 432);
+                PlayerMenuKt.optionRow(serversIcon, "Servers", serversAction, composer, 432);
             }
             composer.p(false);
             composer.p(true);

@@ -28,7 +28,7 @@ public final class ChoiceRowContent implements Function2 {
         ((Number) intObj).intValue();
         // Bit 0 is set on the stored flags to force OptionRow to run. The int given to invoke is
         // ignored.
-        PlayerMenuKt.OptionRow(label, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        PlayerMenuKt.toggleMenuItem(label, selected, onSelect, (v0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

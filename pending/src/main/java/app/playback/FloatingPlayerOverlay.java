@@ -339,7 +339,7 @@ public final class FloatingPlayerOverlay {
      * The window is created only on the first call. Later calls reuse it and just load the new
      * stream.
      */
-    public final void show(LaunchRequest launchRequest) {
+    public final void show(PlayRequest launchRequest) {
         View view;
         this.title = launchRequest.slug;
         this.subtitle = launchRequest.title;

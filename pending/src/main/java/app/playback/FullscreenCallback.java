@@ -31,7 +31,7 @@ public final class FullscreenCallback implements c_2 {
         switch (kind) {
             case 0:
                 c0_2 callback = (c0_2) obj;
-                FullscreenCompanion companion = FullscreenPlayerActivity.Companion;
+                playback.FullscreenCompanion companion = FullscreenPlayerActivity.Companion;
                 k.f(callback, "$this$addCallback");
                 fullscreenPlayerActivity.finish();
                 return unit;

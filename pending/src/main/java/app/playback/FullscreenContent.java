@@ -44,7 +44,7 @@ public final class FullscreenContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String title = UiUtilsKt.currentTitle;
                     String subtitle = UiUtilsKt.currentSubtitle;
-                    EngagementRepository engagementRepository = fullscreenPlayerActivity.uiController;
+                    EngagementRepository engagementRepository = fullscreenPlayerActivity.engagementRepository;
                     // These activity fields must be set before composition. A missing one ends
                     // this branch in a throw named after the field.
                     if (engagementRepository == null) {
@@ -57,7 +57,7 @@ public final class FullscreenContent implements e_2 {
                         throw null;
                     }
                     String sessionId = streamSession.sessionId;
-                    SessionManager sessionManager = fullscreenPlayerActivity.systemBarsController;
+                    SessionManager sessionManager = fullscreenPlayerActivity.sessionManager;
                     if (sessionManager == null) {
                         k.k("session");
                         throw null;
@@ -87,7 +87,7 @@ public final class FullscreenContent implements e_2 {
                     composer.p(false);
                     // Title and subtitle are read from UiUtilsKt's static fields each time this
                     // group runs, not captured once.
-                    SettingsPanelKt.PlayerSettings(title, subtitle, engagementRepository, sessionId, signedIn, onPlayerView, action, null, composer, 0);
+                    SettingsPanelKt.PlayerSettings(title, subtitle, engagementRepository, sessionId, signedIn, onPlayerView, action, null, (runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.K();
                 }
@@ -102,7 +102,7 @@ public final class FullscreenContent implements e_2 {
                         throw null;
                     }
                     // The theme follows the config value present at this composition.
-                    ThemeKt.AppTheme((AppConfig) ((b1_2) configRepository.state.m).getValue(), false, null, g_2.c(-1106731001, new FullscreenContent(fullscreenPlayerActivity, 0), composer2), composer2, 3072, 6);
+                    ThemeKt.AppTheme((AppConfig) configRepository.appConfig.getValue(), false, null, g_2.c(-1106731001, new FullscreenContent(fullscreenPlayerActivity, 0), composer2), composer2, 3072, 6);
                 } else {
                     composer2.K();
                 }

@@ -16,13 +16,13 @@ public final class MultiArgAction implements Function2 {
    public final String arg2;
    public final Function0 callbackA;
    public final Function0 callbackB;
-   public final ChannelRepository helper;
-   public final AccountRepository holder;
+   public final StreamViewModel helper;
+   public final FollowViewModel holder;
 
    /**
     * The c argument is not stored.
     */
-   public MultiArgAction(String arg1, String arg2, Function0 callbackA, Function0 callbackB, ChannelRepository helper, AccountRepository holder, int c, int mode) {
+   public MultiArgAction(String arg1, String arg2, Function0 callbackA, Function0 callbackB, StreamViewModel helper, FollowViewModel holder, int c, int mode) {
       this.mode = mode;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -44,13 +44,13 @@ public final class MultiArgAction implements Function2 {
                 // The incoming changed value is read but not used. Flag 1 is passed instead, so
                 // PlayerScreen gets the same flags on every restart.
                 flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChannelScreenKt.PlayerScreen(arg1, arg2, callbackA, callbackB, helper, holder, currentComposer, flags);
+                ChannelScreenKt.PlayerScreen(arg1, arg2, (sb.a_2) callbackA, (sb.a_2) callbackB, helper, holder, (v0.o_2) currentComposer, flags);
                 break;
             default:
                 Composer otherComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChannelScreenKt.PlayerScreen(arg1, arg2, callbackA, callbackB, helper, holder, otherComposer, flags);
+                ChannelScreenKt.PlayerScreen(arg1, arg2, (sb.a_2) callbackA, (sb.a_2) callbackB, helper, holder, (v0.o_2) otherComposer, flags);
                 break;
         }
         return Unit.INSTANCE;

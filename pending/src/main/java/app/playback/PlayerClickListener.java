@@ -69,7 +69,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         UiUtilsKt.trackSelector = selector;
                         UiUtilsKt.currentTitle = channelSlug;
                         UiUtilsKt.currentSubtitle = channelTitle;
-                        FullscreenCompanion companion = FullscreenPlayerActivity.Companion;
+                        playback.FullscreenCompanion companion = FullscreenPlayerActivity.Companion;
                         Context context = overlay.service;
                         companion.getClass();
                         Intent intent = new Intent(context, FullscreenPlayerActivity.class);

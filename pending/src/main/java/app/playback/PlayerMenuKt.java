@@ -67,7 +67,7 @@ public abstract class PlayerMenuKt {
         }
     }
 
-    public static final void toggleMenuItem(String label, boolean selected, Action onClick, v0.o_2 composable, int changed) {
+    public static final void toggleMenuItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, v0.o_2 composable, int changed) {
         tb.k.f(label, "label");
         tb.k.f(onClick, "onClick");
         composable.R(1894101366);
@@ -95,7 +95,7 @@ public abstract class PlayerMenuKt {
         }
     }
 
-    public static final void titledDialog(String title, Action onDismiss, d1.b_2 content, v0.o_2 composable, int changed) {
+    public static final void titledDialog(String title, sb.a_2 onDismiss, d1.b_2 content, v0.o_2 composable, int changed) {
         tb.k.f(onDismiss, "onDismiss");
         composable.R(305498676);
         if ((changed & 147) != 146 || !composable.x()) {
@@ -504,7 +504,7 @@ public abstract class PlayerMenuKt {
         }
     }
 
-    public static final void optionRow(u1.f_2 icon, String contentDescription, Action onClick, v0.o_2 composable, int changed) {
+    public static final void optionRow(u1.f_2 icon, String contentDescription, sb.a_2 onClick, v0.o_2 composable, int changed) {
         tb.k.f(onClick, "onClick");
         composable.R(900259605);
         int dirty;

@@ -42,14 +42,14 @@ public final class PlayerScreenContent implements e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = d_2.V(1);
-                SettingsPanelKt.PlayerSettings(this.name, this.slug, this.engagement, this.subtitle, this.isLive, this.onClose, this.onError, this.followViewModel, composer, changed);
+                SettingsPanelKt.PlayerSettings(this.name, this.slug, this.engagement, this.subtitle, this.isLive, this.onClose, this.onError, this.followViewModel, (runtime.ComposerImpl) composer, changed);
                 break;
             }
             default: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = d_2.V(1);
-                SettingsPanelKt.PlayerSettings(this.name, this.slug, this.engagement, this.subtitle, this.isLive, this.onClose, this.onError, this.followViewModel, composer2, changed2);
+                SettingsPanelKt.PlayerSettings(this.name, this.slug, this.engagement, this.subtitle, this.isLive, this.onClose, this.onError, this.followViewModel, (runtime.ComposerImpl) composer2, changed2);
                 break;
             }
         }

@@ -36,13 +36,13 @@ public final class ProgrammeActionHandler implements Function2 {
                 // The incoming changed value is read but not used. Flag 1 is passed instead, so
                 // NowAndNext gets the same flags on every restart.
                 flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChannelScreenKt.NowAndNext(programme, programmeSecondary, currentComposer, flags);
+                ChannelScreenKt.NowAndNext(programme, programmeSecondary, (v0.o_2) currentComposer, flags);
                 break;
             default:
                 Composer otherComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChannelScreenKt.NowAndNext(programme, programmeSecondary, otherComposer, flags);
+                ChannelScreenKt.NowAndNext(programme, programmeSecondary, (v0.o_2) otherComposer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ResolutionListContent implements Function2 {
             }
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
-            PlayerMenuKt.OptionRow("Auto", autoChecked, action, composer, 6);
+            PlayerMenuKt.toggleMenuItem("Auto", autoChecked, action, (v0.o_2) composer, 6);
             // One row per available height, each with its own remembered click action.
             Iterator iterator = ((List) this.availableHeights.getValue()).iterator();
             while (iterator.hasNext()) {
@@ -72,7 +72,7 @@ public final class ResolutionListContent implements Function2 {
                 }
                 Function0 action2 = (Function0) remembered2;
                 composer.endReplaceGroup();
-                PlayerMenuKt.OptionRow(label, selected, action2, composer, 0);
+                PlayerMenuKt.toggleMenuItem(label, selected, action2, (v0.o_2) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class SettingsOptionsContent implements Function2 {
                     PlayerMenuKt.toggleMenuItem("Auto", selected2, (Function0) autoRemembered, composer2, 6);
                     // The state is read again for each item, so selection uses the current value
                     // rather than a snapshot.
-                    for (Item quality : (List<Item>) ((PlayerUiState) this.serverState.getValue()).qualities) {
+                    for (VideoQuality quality : (List<VideoQuality>) ((PlayerUiState) this.serverState.getValue()).qualities) {
                         String label2 = quality.label;
                         Integer selectedHeight = ((PlayerUiState) this.serverState.getValue()).selectedQualityHeight;
                         boolean selected3 = selectedHeight != null && selectedHeight.intValue() == quality.height;

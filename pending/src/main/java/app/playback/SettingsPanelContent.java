@@ -42,7 +42,7 @@ public final class SettingsPanelContent implements Function2 {
                 composer.p(false);
                 // The flags are checked independently, so more than one dialog can show at once.
                 // Each content gets its own dialog's flag as onSelect.
-                PlayerMenuKt.titledDialog("Servers", (Function0) remembered, d1.g_2.c(-2136421766, new SettingsOptionsContent(this.selectedServer, this.viewModel, this.showServers), composer), composer, 438);
+                PlayerMenuKt.titledDialog("Servers", (sb.a_2) remembered, d1.g_2.c(-2136421766, new SettingsOptionsContent(this.selectedServer, this.viewModel, this.showServers), composer), composer, 438);
             }
             composer.p(false);
             composer.P(-690190735);
@@ -56,7 +56,7 @@ public final class SettingsPanelContent implements Function2 {
                 composer.p(false);
                 // Quality uses kind 1 and speed below uses kind 2. The server list uses the
                 // three-argument constructor, which fixes kind 0.
-                PlayerMenuKt.titledDialog("Quality", (Function0) remembered, d1.g_2.c(-1306384911, new SettingsOptionsContent(this.viewModel, this.selectedServer, this.showQuality, 1), composer), composer, 438);
+                PlayerMenuKt.titledDialog("Quality", (sb.a_2) remembered, d1.g_2.c(-1306384911, new SettingsOptionsContent(this.viewModel, this.selectedServer, this.showQuality, 1), composer), composer, 438);
             }
             composer.p(false);
             if ((Boolean) this.showSpeed.getValue()) {
@@ -67,7 +67,7 @@ public final class SettingsPanelContent implements Function2 {
                     composer.Z(remembered);
                 }
                 composer.p(false);
-                PlayerMenuKt.titledDialog("Playback speed", (Function0) remembered, d1.g_2.c(-1296614350, new SettingsOptionsContent(this.viewModel, this.selectedServer, this.showSpeed, 2), composer), composer, 438);
+                PlayerMenuKt.titledDialog("Playback speed", (sb.a_2) remembered, d1.g_2.c(-1296614350, new SettingsOptionsContent(this.viewModel, this.selectedServer, this.showSpeed, 2), composer), composer, 438);
             }
         } else {
             composer.K();

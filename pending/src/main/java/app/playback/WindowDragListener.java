@@ -44,8 +44,8 @@ public final class WindowDragListener implements View.OnTouchListener {
             // measured from. Raw coordinates are used because the window changes under the finger,
             // which would shift view-local ones.
             case 0: {
-                WindowManager.LayoutParams params = controller.layoutParams;
-                // layoutParams must be set before any touch arrives, or an
+                WindowManager.LayoutParams params = controller.params;
+                // params must be set before any touch arrives, or an
                 // UninitializedPropertyAccessException is thrown.
                 if (params == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("params");
@@ -65,7 +65,7 @@ public final class WindowDragListener implements View.OnTouchListener {
                 return false;
             // 2 is ACTION_MOVE.
             case 2: {
-                WindowManager.LayoutParams widthParams = controller.layoutParams;
+                WindowManager.LayoutParams widthParams = controller.params;
                 if (widthParams == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;
@@ -80,7 +80,7 @@ public final class WindowDragListener implements View.OnTouchListener {
                 }
 
                 widthParams.width = newWidth;
-                WindowManager.LayoutParams heightParams = controller.layoutParams;
+                WindowManager.LayoutParams heightParams = controller.params;
                 if (heightParams == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;
@@ -94,7 +94,7 @@ public final class WindowDragListener implements View.OnTouchListener {
                 }
 
                 heightParams.height = newHeight;
-                WindowManager.LayoutParams resized = controller.layoutParams;
+                WindowManager.LayoutParams resized = controller.params;
                 if (resized == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;

@@ -78,7 +78,7 @@ public final class WindowDragTouchListener implements View.OnTouchListener {
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
-                WindowManager.LayoutParams lp = controller.layoutParams;
+                WindowManager.LayoutParams lp = controller.params;
                 if (lp == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;
@@ -104,7 +104,7 @@ public final class WindowDragTouchListener implements View.OnTouchListener {
                     }
                 }
                 if (dragging.element) {
-                    WindowManager.LayoutParams lp = controller.layoutParams;
+                    WindowManager.LayoutParams lp = controller.params;
                     if (lp == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
@@ -112,14 +112,14 @@ public final class WindowDragTouchListener implements View.OnTouchListener {
                     // New position is start plus offset. Raw coordinates are used because the
                     // window moves under the finger.
                     lp.x = MathKt.roundToInt(dx) + startX.element;
-                    WindowManager.LayoutParams lp2 = controller.layoutParams;
+                    WindowManager.LayoutParams lp2 = controller.params;
                     if (lp2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     lp2.y = MathKt.roundToInt(dy) + startY.element;
                     ViewManager windowManager = controller.windowManager;
-                    WindowManager.LayoutParams lp3 = controller.layoutParams;
+                    WindowManager.LayoutParams lp3 = controller.params;
                     if (lp3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;

@@ -90,7 +90,7 @@ import o1.u0_2;
 
 import p2.j0_2;
 
-import app.work.a0;
+import p5.a0;
 
 import s0.c8;
 import s0.d8_2;

@@ -123,7 +123,7 @@ import o5.m_2;
 
 import p2.j0_2;
 
-import app.work.a0;
+import p5.a0;
 
 import s0.b7;
 import s0.c8;

@@ -77,7 +77,7 @@ public abstract class ThemeKt {
             if (modeDefault != 0) {
                 mode = ThemeMode.LIGHT;
             }
-            String primaryValue = appConfig.getString(
+            String primaryValue = appConfig.getFirstNonEmpty(
                     "theme.primary_color",
                     "theme.primary",
                     "brand.color");

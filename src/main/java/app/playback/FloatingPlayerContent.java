@@ -244,9 +244,9 @@ public final class FloatingPlayerContent implements TwoArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // This is a rounded surface tinted with primary at 12% alpha, and its body
-                        // is SurfaceComposables.fallbackSurfaceContent. Kind 14 uses 15% instead.
+                        // is the permission icon (kind 5). Kind 14 uses 15% instead, around kind 13.
                         SurfaceKt.Surface(null, Shapes.rounded, Colors.withAlpha(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F,
-                                SurfaceComposables.fallbackSurfaceContent, composer, 12582912, 121);
+                                ComposableSingletons.shareTitleLambda, composer, 12582912, 121);
                     }
                     return unit;
                 }
@@ -364,10 +364,10 @@ public final class FloatingPlayerContent implements TwoArgFunction {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Identical to kind 6 except for 15% alpha and the enableSurfaceContent
+                        // Identical to kind 6 except for 15% alpha and the enable-floating icon
                         // body.
                         SurfaceKt.Surface(null, Shapes.rounded, Colors.withAlpha(0.15F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), 0L, 0.0F, 0.0F,
-                                SurfaceComposables.enableSurfaceContent, composer, 12582912, 121);
+                                ComposableSingletons.enableFloatingTextLambda, composer, 12582912, 121);
                     }
                     return unit;
                 }

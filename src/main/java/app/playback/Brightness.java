@@ -1,6 +1,6 @@
 package app.playback;
 
-public final class Brightness implements BrightnessSource {
+public final class Brightness implements VolumeState {
 
     public final float fraction;
 
