@@ -1,6 +1,6 @@
 package app.loader
 
-import app.screens.f3_2
+import bb.f3_2
 import s0.y3_2
 
 /**
@@ -9,7 +9,7 @@ import s0.y3_2
  */
 class PageLoadJob(
     @JvmField val page: a2.n0_2,
-    @JvmField val state: SectionsState,
+    @JvmField val state: j0.u0_2,
     completion: jb.c_2?,
     @JvmField val kind: Int
 ) : lb.i_2(2, completion), sb.e_2 {
@@ -35,13 +35,14 @@ class PageLoadJob(
         val coroutineScope = scope as ec.v_2?
         val continuation = completion as jb.c_2
         return when (kind) {
-            0 -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(fb.b0_2.a)
-            1 -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(fb.b0_2.a)
-            else -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(fb.b0_2.a)
+            0 -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
+            1 -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
+            else -> (create(coroutineScope, continuation) as PageLoadJob).invokeSuspend(Result.success(fb.b0_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrElse { fb.a_2.b(it) }
         val kind = this.kind
         val state = this.state
         val page = this.page

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import context.CoroutineContextUtils;
 
 import core.AppStartupBlock;
-import core.ImageCacheProvider;
+import app.component.AppDependencyProvider;
 import app.component.InjectableApplication;
 
 import app.settings.SessionManager;
@@ -101,8 +101,8 @@ public final class TelvodexApp extends InjectableApplication implements ImageLoa
       // Cache headers are not respected
       builder.options = new Options(addLastModifiedToFileCacheKey, networkObserverEnabled, false,
               bitmapFactoryMaxParallelism, exifOrientationPolicy);
-      builder.memoryCache = ResultUtil.lazy(new ImageCacheProvider(this, 0));
-      builder.diskCache = ResultUtil.lazy(new ImageCacheProvider(this, 1));
+      builder.memoryCache = ResultUtil.lazy(new AppDependencyProvider(this, 0));
+      builder.diskCache = ResultUtil.lazy(new AppDependencyProvider(this, 1));
       ArrayList interceptors = new ArrayList();
       ArrayList mappers = new ArrayList();
       ArrayList keyers = new ArrayList();
