@@ -97,7 +97,7 @@ public abstract class HomeScreenKt {
             // The key hash is written only when composer.O is set or the stored value differs from
             // compoundKeyHash.
             if (composer.O || !tb.k.a(composer.G(), compoundKeyHash)) {
-                AndroidUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                AndroidUtils.writeIntAndBinder(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             v0.d_2.R(materializedModifier, g2.j_2.d, composer);
             composer.P(-1515107173);

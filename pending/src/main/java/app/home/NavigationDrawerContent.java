@@ -125,7 +125,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             // The key hash is written only on insertion or when the stored value no longer equals
             // it, which avoids a node update on every pass.
             if (restart.inserting || !tb.Intrinsics.areEqual(restart.rememberedValue(), i2)) {
-                app.component.ComposeUtils.setCompositeKeyHash(i2, restart, i2, setCompositeKeyHash2);
+                app.component.AndroidUtils.writeIntAndBinder(i2, restart, i2, setCompositeKeyHash2);
             }
             v0.ChangedFlags.set(materializeModifier, g2.ComposeNodeKeys.SetModifier, restart);
             restart.startReplaceGroup(-1062530710);

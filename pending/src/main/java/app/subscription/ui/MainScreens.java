@@ -162,7 +162,7 @@ public abstract class MainScreens {
                 composer.Z(hostSlot);
             }
             p6_2 retryPolicy = (p6_2) hostSlot;
-            Object toggleSlot = AndroidUtils.nextGroupSlot(-48409462, composer, false);
+            Object toggleSlot = AndroidUtils.readValue(-48409462, composer, false);
             if (toggleSlot == empty) {
                 // The form's text fields start as "" and both toggles start false. These initial
                 // values apply only on the first pass.
@@ -170,37 +170,37 @@ public abstract class MainScreens {
                 composer.Z(toggleSlot);
             }
             s0_2 toggleState = (s0_2) toggleSlot;
-            Object firstSlot = AndroidUtils.nextGroupSlot(-48407833, composer, false);
+            Object firstSlot = AndroidUtils.readValue(-48407833, composer, false);
             if (firstSlot == empty) {
                 firstSlot = v0.d_2.K("", policy);
                 composer.Z(firstSlot);
             }
             s0_2 firstText = (s0_2) firstSlot;
-            Object secondSlot = AndroidUtils.nextGroupSlot(-48406265, composer, false);
+            Object secondSlot = AndroidUtils.readValue(-48406265, composer, false);
             if (secondSlot == empty) {
                 secondSlot = v0.d_2.K("", policy);
                 composer.Z(secondSlot);
             }
             s0_2 secondText = (s0_2) secondSlot;
-            Object thirdSlot = AndroidUtils.nextGroupSlot(-48404697, composer, false);
+            Object thirdSlot = AndroidUtils.readValue(-48404697, composer, false);
             if (thirdSlot == empty) {
                 thirdSlot = v0.d_2.K("", policy);
                 composer.Z(thirdSlot);
             }
             s0_2 thirdText = (s0_2) thirdSlot;
-            Object fourthSlot = AndroidUtils.nextGroupSlot(-48403033, composer, false);
+            Object fourthSlot = AndroidUtils.readValue(-48403033, composer, false);
             if (fourthSlot == empty) {
                 fourthSlot = v0.d_2.K("", policy);
                 composer.Z(fourthSlot);
             }
             s0_2 fourthText = (s0_2) fourthSlot;
-            Object fifthSlot = AndroidUtils.nextGroupSlot(-48401401, composer, false);
+            Object fifthSlot = AndroidUtils.readValue(-48401401, composer, false);
             if (fifthSlot == empty) {
                 fifthSlot = v0.d_2.K("", policy);
                 composer.Z(fifthSlot);
             }
             s0_2 fifthText = (s0_2) fifthSlot;
-            Object extraToggleSlot = AndroidUtils.nextGroupSlot(-48399606, composer, false);
+            Object extraToggleSlot = AndroidUtils.readValue(-48399606, composer, false);
             if (extraToggleSlot == empty) {
                 extraToggleSlot = v0.d_2.K(Boolean.FALSE, policy);
                 composer.Z(extraToggleSlot);
@@ -272,25 +272,25 @@ public abstract class MainScreens {
                 composer.Z(hostSlot);
             }
             p6_2 retryPolicy = (p6_2) hostSlot;
-            Object firstSlot = AndroidUtils.nextGroupSlot(336689975, composer, false);
+            Object firstSlot = AndroidUtils.readValue(336689975, composer, false);
             if (firstSlot == empty) {
                 firstSlot = v0.d_2.K("", policy);
                 composer.Z(firstSlot);
             }
             s0_2 firstText = (s0_2) firstSlot;
-            Object secondSlot = AndroidUtils.nextGroupSlot(336691543, composer, false);
+            Object secondSlot = AndroidUtils.readValue(336691543, composer, false);
             if (secondSlot == empty) {
                 secondSlot = v0.d_2.K("", policy);
                 composer.Z(secondSlot);
             }
             s0_2 secondText = (s0_2) secondSlot;
-            Object thirdSlot = AndroidUtils.nextGroupSlot(336693175, composer, false);
+            Object thirdSlot = AndroidUtils.readValue(336693175, composer, false);
             if (thirdSlot == empty) {
                 thirdSlot = v0.d_2.K("", policy);
                 composer.Z(thirdSlot);
             }
             s0_2 thirdText = (s0_2) thirdSlot;
-            Object fourthSlot = AndroidUtils.nextGroupSlot(336694807, composer, false);
+            Object fourthSlot = AndroidUtils.readValue(336694807, composer, false);
             if (fourthSlot == empty) {
                 fourthSlot = v0.d_2.K("", policy);
                 composer.Z(fourthSlot);
