@@ -448,7 +448,7 @@ public abstract class ChannelScreenKt {
             v0.s0_2 statsText = (v0.s0_2) rememberedStats;
             composer.p(false);
             composer.P(-1693692411);
-            boolean showStats = ((PlayerUiState) uiState.getValue()).showStats;
+            boolean showStats = ((PlayerUiState) uiState.getValue()).dataMeterEnabled;
             kotlin.Unit unit = fb.b0_2.a;
             // The ticker block is created once with no keys and passed with the constant unit
             // value, only while showStats holds.
@@ -464,7 +464,7 @@ public abstract class ChannelScreenKt {
                 v0.d_2.g(unit, statsBlock, composer);
             }
             composer.p(false);
-            ChannelDetailDto channel = ((PlayerUiState) uiState.getValue()).channel;
+            ChannelDetailDto channel = ((PlayerUiState) uiState.getValue()).detail;
             String logoUrl = channel != null ? channel.getLogo() : null;
             v0.b2_2 localColors = s0.z0_2.a;
             // Takes the channel logo URL, which is null until uiState holds a channel, and theme
@@ -661,18 +661,18 @@ public abstract class ChannelScreenKt {
                             composer.p(false);
                         } else {
                             composer.P(291023587);
-                            ChannelDetailDto nameSource = ((PlayerUiState) uiState.getValue()).channel;
+                            ChannelDetailDto nameSource = ((PlayerUiState) uiState.getValue()).detail;
                             String displayName;
                             // Name fallback order: the channel DTO name first, then
-                            // uiState.channelName, then the channelName argument when bc.m_2.f0 is
+                            // uiState.title, then the channelName argument when bc.m_2.f0 is
                             // true for the state name.
                             if (nameSource == null || (displayName = nameSource.getName()) == null) {
-                                String stateName = ((PlayerUiState) uiState.getValue()).channelName;
+                                String stateName = ((PlayerUiState) uiState.getValue()).title;
                                 displayName = bc.m_2.f0(stateName) ? channelName : stateName;
                             }
-                            ChannelDetailDto logoSource = ((PlayerUiState) uiState.getValue()).channel;
+                            ChannelDetailDto logoSource = ((PlayerUiState) uiState.getValue()).detail;
                             String channelLogo = logoSource != null ? logoSource.getLogo() : null;
-                            ChannelDetailDto categorySource = ((PlayerUiState) uiState.getValue()).channel;
+                            ChannelDetailDto categorySource = ((PlayerUiState) uiState.getValue()).detail;
                             CategoryDto category;
                             String categoryName;
                             // categoryName is null when there is no channel or the channel has no
@@ -682,21 +682,21 @@ public abstract class ChannelScreenKt {
                             } else {
                                 categoryName = null;
                             }
-                            ChannelDetailDto countrySource = ((PlayerUiState) uiState.getValue()).channel;
+                            ChannelDetailDto countrySource = ((PlayerUiState) uiState.getValue()).detail;
                             String country;
                             if (countrySource != null) {
                                 country = countrySource.getCountry();
                             } else {
                                 country = null;
                             }
-                            ChannelDetailDto languageSource = ((PlayerUiState) uiState.getValue()).channel;
+                            ChannelDetailDto languageSource = ((PlayerUiState) uiState.getValue()).detail;
                             String language;
                             if (languageSource != null) {
                                 language = languageSource.getLanguage();
                             } else {
                                 language = null;
                             }
-                            ChannelDetailDto descriptionSource = ((PlayerUiState) uiState.getValue()).channel;
+                            ChannelDetailDto descriptionSource = ((PlayerUiState) uiState.getValue()).detail;
                             String description;
                             if (descriptionSource != null) {
                                 description = descriptionSource.getDescription();
@@ -724,7 +724,7 @@ public abstract class ChannelScreenKt {
                         }
                     } else {
                         composer.P(291015899);
-                        List relatedChannels = ((PlayerUiState) uiState.getValue()).relatedChannels;
+                        List relatedChannels = ((PlayerUiState) uiState.getValue()).related;
                         composer.P(291018491);
                         boolean selectChanged = composer.f(currentChannelId);
                         Object select = composer.G();
@@ -834,7 +834,7 @@ public abstract class ChannelScreenKt {
         composer.P(-537261358);
         // While the controls are hidden and playback is fine, a tap layer brings them back.
         if (!(Boolean) locked.getValue() && !(Boolean) controlsVisible.getValue() && viewModel.player != null
-                && !((PlayerUiState) uiState.getValue()).isLoading && !((PlayerUiState) uiState.getValue()).isOffline
+                && !((PlayerUiState) uiState.getValue()).loading && !((PlayerUiState) uiState.getValue()).offline
                 && ((PlayerUiState) uiState.getValue()).errorMessage == null && !(Boolean) chatVisible.getValue()) {
             composer.P(-537253207);
             Object reveal = composer.G();
@@ -850,11 +850,11 @@ public abstract class ChannelScreenKt {
         composer.p(false);
         // Loading takes precedence over offline, and offline over error. The error overlay needs
         // viewModel.player to be null, so an error with a live player draws nothing here.
-        if (((PlayerUiState) uiState.getValue()).isLoading) {
+        if (((PlayerUiState) uiState.getValue()).loading) {
             composer.P(-537249416);
             q2.q_2.a(null, composer, 0, 1);
             composer.p(false);
-        } else if (((PlayerUiState) uiState.getValue()).isOffline) {
+        } else if (((PlayerUiState) uiState.getValue()).offline) {
             composer.P(-537239750);
             // Fullscreen and inline variants each cache their own retry reference, which is
             // rebuilt when viewModel changes.
@@ -951,13 +951,13 @@ public abstract class ChannelScreenKt {
         composer.p(false);
         composer.P(-537210531);
         if (!(Boolean) locked.getValue() && (Boolean) controlsVisible.getValue()) {
-            String title = ((PlayerUiState) uiState.getValue()).channelName;
+            String title = ((PlayerUiState) uiState.getValue()).title;
             // The top-bar title falls back to the channelName argument when bc.m_2.f0 is true for
             // the state name.
             if (bc.m_2.f0(title)) {
                 title = channelName;
             }
-            Integer videoHeight = ((PlayerUiState) uiState.getValue()).videoHeight;
+            Integer videoHeight = ((PlayerUiState) uiState.getValue()).watching;
             boolean isFollowing = followModel.isFollowing();
             h1.o_2 topBarModifier = boxScope.a(emptyModifier, h1.b_2.n);
             composer.P(-537200614);
@@ -1143,7 +1143,7 @@ public abstract class ChannelScreenKt {
         composer.P(-537094513);
         // The badge text comes from statsText, which starts as the placeholder set in
         // PlayerScreen.
-        if (((PlayerUiState) uiState.getValue()).showStats) {
+        if (((PlayerUiState) uiState.getValue()).dataMeterEnabled) {
             String stats = (String) statsText.getValue();
             long white = o1.v_2.c;
             p2.j0_2 statsStyle = ((c8) composer.k(d8_2.a)).o;

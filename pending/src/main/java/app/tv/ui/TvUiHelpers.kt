@@ -1072,8 +1072,8 @@ fun ProfileSelectionScreen(
         composer.p(false)
         val effectKey = fb.b0_2.a
         v0.d_2.g(effectKey, loadBlock, composer)
-        val profilesState = p5.a0.j(profilesViewModel!!.c, composer)
-        val uiState = p5.a0.j(profilesViewModel.e, composer)
+        val profilesState = p5.a0.j(profilesViewModel!!.uiStateFlow, composer)
+        val uiState = p5.a0.j(profilesViewModel.isLoadingFlow, composer)
         composer.P(-149986550)
         var hostHolder = composer.G()
         if (hostHolder === empty) {
