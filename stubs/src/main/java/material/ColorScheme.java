@@ -9,7 +9,7 @@ package material;
 public class ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
-    public final long primary, surface, onSurface, surfaceVariant, onSurfaceVariant, errorContainer, outlineVariant;
+    public final long primary, onPrimary, surface, onSurface, surfaceVariant, onSurfaceVariant, errorContainer, outlineVariant;
     /** Readable names of the code for error, onSurfaceVariant and onSurface. */
     public final long errorColor, mutedColor, mutedContent, secondaryText, iconTint;
     /** The scheme's default icon-button colours (cached by the library). */
@@ -23,6 +23,7 @@ public class ColorScheme {
         C = colors[28]; D = colors[29]; E = colors[30]; F = colors[31]; G = colors[32]; H = colors[33]; I = colors[34];
         J = colors[35];
         primary = a;
+        onPrimary = b;
         surface = p;
         onSurface = q;
         surfaceVariant = r;

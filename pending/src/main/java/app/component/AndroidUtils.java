@@ -86,7 +86,7 @@ public abstract class AndroidUtils {
         }
     }
 
-    public static void writeIntAndBinder(int i, o_2 composer, int key, NodeSetter nodeSetter) {
+    public static void writeIntAndBinder(int i, o_2 composer, int key, kotlin.jvm.functions.Function2 nodeSetter) {
         composer.Z(i);
         composer.b(key, nodeSetter);
     }

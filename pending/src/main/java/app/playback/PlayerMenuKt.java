@@ -67,7 +67,7 @@ public abstract class PlayerMenuKt {
         }
     }
 
-    public static final void toggleMenuItem(String label, boolean selected, Action onClick, v0.o_2 composable, int changed) {
+    public static final void toggleMenuItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, v0.o_2 composable, int changed) {
         tb.k.f(label, "label");
         tb.k.f(onClick, "onClick");
         composable.R(1894101366);

@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements Callback3 {
                     // Remembered with no keys, so the first state passed is used even if a later
                     // call passes another.
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new BooleanStateAction(this.quoteState, 14);
+                        remembered = new BooleanStateAction((v0.s0_2) this.quoteState, 14);
                         composer2.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;

@@ -107,7 +107,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
             ChangedFlags.applyNodeSetter(compositionLocalMapM, nodeSetter2, composer);
             NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode))) {
-                AndroidUtils.updateCompositeKeyHash(iHashCode, composer, iHashCode, nodeSetter3);
+                AndroidUtils.writeIntAndBinder(iHashCode, composer, iHashCode, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
             ChangedFlags.applyNodeSetter(modifierC2, nodeSetter4, composer);
@@ -132,7 +132,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 ChangedFlags.applyNodeSetter(rowMeasurePolicyA, nodeSetter, composer);
                 ChangedFlags.applyNodeSetter(compositionLocalMapM2, nodeSetter2, composer);
                 if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode2))) {
-                    AndroidUtils.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, nodeSetter3);
+                    AndroidUtils.writeIntAndBinder(iHashCode2, composer, iHashCode2, nodeSetter3);
                 }
                 ChangedFlags.applyNodeSetter(modifierC4, nodeSetter4, composer);
                 AppText.text("Billing periods", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).j, composer, 6, 0, 65534);
@@ -149,7 +149,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 ChangedFlags.applyNodeSetter(rowMeasurePolicyA2, nodeSetter, composer);
                 ChangedFlags.applyNodeSetter(compositionLocalMapM3, nodeSetter2, composer);
                 if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode3))) {
-                    AndroidUtils.updateCompositeKeyHash(iHashCode3, composer, iHashCode3, nodeSetter3);
+                    AndroidUtils.writeIntAndBinder(iHashCode3, composer, iHashCode3, nodeSetter3);
                 }
                 ChangedFlags.applyNodeSetter(modifierC5, nodeSetter4, composer);
                 // Stepper for the number of billing periods, limited to 1..24
@@ -203,7 +203,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
             ChangedFlags.applyNodeSetter(rowMeasurePolicyA5, nodeSetter, composer);
             ChangedFlags.applyNodeSetter(compositionLocalMapM5, nodeSetter2, composer);
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode6))) {
-                AndroidUtils.updateCompositeKeyHash(iHashCode6, composer, iHashCode6, nodeSetter3);
+                AndroidUtils.writeIntAndBinder(iHashCode6, composer, iHashCode6, nodeSetter3);
             }
             ChangedFlags.applyNodeSetter(modifierC9, nodeSetter4, composer);
             String str4 = (String) this.couponCode.getValue();
@@ -271,7 +271,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
             ChangedFlags.applyNodeSetter(rowMeasurePolicyA6, nodeSetter, composer);
             ChangedFlags.applyNodeSetter(compositionLocalMapM6, nodeSetter2, composer);
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode7))) {
-                AndroidUtils.updateCompositeKeyHash(iHashCode7, composer, iHashCode7, nodeSetter3);
+                AndroidUtils.writeIntAndBinder(iHashCode7, composer, iHashCode7, nodeSetter3);
             }
             ChangedFlags.applyNodeSetter(modifierC11, nodeSetter4, composer);
             AppText.text("Total", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).h, composer, 6, 0, 65534);
@@ -296,7 +296,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 ChangedFlags.applyNodeSetter(columnMeasurePolicyA2, nodeSetter, composer);
                 ChangedFlags.applyNodeSetter(compositionLocalMapM7, nodeSetter2, composer);
                 if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode8))) {
-                    AndroidUtils.updateCompositeKeyHash(iHashCode8, composer, iHashCode8, nodeSetter3);
+                    AndroidUtils.writeIntAndBinder(iHashCode8, composer, iHashCode8, nodeSetter3);
                 }
                 ChangedFlags.applyNodeSetter(modifierC12, nodeSetter4, composer);
                 String formattedTotal = quoteDto2 != null ? quoteDto2.getFormattedTotal() : null;

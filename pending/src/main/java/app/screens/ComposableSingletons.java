@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
  */
 public abstract class ComposableSingletons {
 
-    public static final ComposableLambda BackHeader;
+    public static final ComposableLambda emptyStateLambda;
 
     public static final ComposableLambda NameField;
 
@@ -20,15 +20,15 @@ public abstract class ComposableSingletons {
     static {
         // Each lambda is created once in this static initializer and then reused. The integer
         // literal serves as its group key, and every lambda is passed false.
-        ActionContent backHeaderContent = ActionContent.BackHeaderContent;
-        BackHeader = new ComposableLambda(-702335813, backHeaderContent, false);
-        ActionContent nameFieldContent = ActionContent.NameFieldContent;
+        ScreenContent backHeaderContent = ScreenContent.BackHeader;
+        emptyStateLambda = new ComposableLambda(-702335813, backHeaderContent, false);
+        ScreenContent nameFieldContent = ScreenContent.NameField;
         NameField = new ComposableLambda(-1242765319, nameFieldContent, false);
-        SettingsContent emailFieldContent = SettingsContent.EmailFieldContent;
+        ScreenContent emailFieldContent = ScreenContent.EmailField;
         EmailField = new ComposableLambda(-878048364, emailFieldContent, false);
-        NavBarContent phoneFieldContent = NavBarContent.PhoneFieldContent;
+        ScreenContent phoneFieldContent = ScreenContent.PhoneField;
         PhoneField = new ComposableLambda(927629190, phoneFieldContent, false);
-        ActionContent myListTitleContent = ActionContent.MyListTitleContent;
+        ScreenContent myListTitleContent = ScreenContent.MyListTitle;
         MyListTitle = new ComposableLambda(-968481785, myListTitleContent, false);
     }
 }

@@ -37,13 +37,13 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                     // In kind 0, changed holds the flags that get "| 1", and flags is passed as an
                     // ordinary argument.
                     int i = v0.d_2.V(changed | 1);
-                    SportsHighlightsKt.SelectableItem(primary, secondary, this.flags, flag, content, composer, i);
+                    SportsHighlightsKt.FilterTabItem(primary, secondary, this.flags, flag, content, composer, i);
                     break;
                 }
             default:
                 {
                     sa.AppConfig primary = (sa.AppConfig) this.primary;
-                    theme.ThemeSettings secondary = (theme.ThemeSettings) this.secondary;
+                    app.ui.systembars.ThemeMode secondary = (app.ui.systembars.ThemeMode) this.secondary;
                     d1.b_2 content = (d1.b_2) this.content;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
         return fb.b0_2.a;
     }
 
-    public ComposeLambdaWrapper(sa.AppConfig primary, boolean flag, theme.ThemeSettings secondary, d1.b_2 content, int flags, int changed) {
+    public ComposeLambdaWrapper(sa.AppConfig primary, boolean flag, app.ui.systembars.ThemeMode secondary, d1.b_2 content, int flags, int changed) {
         this.kind = 1;
         this.primary = primary;
         this.flag = flag;

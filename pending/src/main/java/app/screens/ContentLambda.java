@@ -52,7 +52,7 @@ public final class ContentLambda implements sb.Function2 {
                     v0.d_2.R(locals, g2.j_2.e, composer2);
                     g2.h_2 setKeyHash = g2.j_2.g;
                     if (composer2.O || !tb.Intrinsics.a(composer2.G(), Integer.valueOf(keyHash))) {
-                        app.component.AndroidUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        app.component.AndroidUtils.writeIntAndBinder(keyHash, composer2, keyHash, setKeyHash);
                     }
                     v0.d_2.R(materializedModifier, g2.j_2.d, composer2);
                     // Morning covers hours 5 to 11 and afternoon 12 to 16. Everything else,

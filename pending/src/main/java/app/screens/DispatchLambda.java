@@ -39,13 +39,13 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 {
                     int p12 = v0.d_2.V(1);
-                    UiHelpers.ErrorSheetBody($title, $onRetry, composer, p12);
+                    UiHelpers.ErrorSheetBody($title, (sb.Function0) $onRetry, composer, p12);
                     break;
                 }
             default:
                 {
                     int p12 = v0.d_2.V(1);
-                    UiHelpers.ServerErrorWithSupport($title, $onRetry, composer, p12);
+                    UiHelpers.ServerErrorWithSupport($title, (sb.Function0) $onRetry, composer, p12);
                     break;
                 }
         }

@@ -48,7 +48,7 @@ public final class FilterContent implements sb.e_2 {
                     }
                     sb.a_2 action = (sb.a_2) remembered;
                     composer.p(false);
-                    PlayerMenuKt.MenuOption("Auto", autoSelected, action, composer, 6);
+                    PlayerMenuKt.toggleMenuItem("Auto", autoSelected, action, composer, 6);
                     Iterator iterator = ((VodDetailUiState) this.filterState.getValue()).qualities.iterator();
                     while (iterator.hasNext()) {
                         int quality = ((Number) iterator.next()).intValue();
@@ -59,16 +59,16 @@ public final class FilterContent implements sb.e_2 {
                         boolean selected = selectedQuality != null && selectedQuality.intValue() == quality;
                         composer.P(-1454200098);
                         // The check also covers quality, so each quality in the loop gets a
-                        // DescriptorBuilder that holds its own value.
+                        // IndexedAction that holds its own value.
                         boolean qualityChanged = composer.h(playerViewModel) | composer.d(quality);
                         Object rememberedQuality = composer.G();
                         if (qualityChanged || rememberedQuality == empty) {
-                            rememberedQuality = new DescriptorBuilder(playerViewModel, quality, mutableState);
+                            rememberedQuality = new IndexedAction(playerViewModel, quality, (runtime.MutableState) mutableState);
                             composer.Z(rememberedQuality);
                         }
-                        sb.a_2 qualityAction = (sb.a_2) rememberedQuality;
+                        kotlin.jvm.functions.Function0 qualityAction = (kotlin.jvm.functions.Function0) rememberedQuality;
                         composer.p(false);
-                        PlayerMenuKt.MenuOption(label, selected, qualityAction, composer, 0);
+                        PlayerMenuKt.toggleMenuItem(label, selected, qualityAction, composer, 0);
                     }
                     break;
                 }
@@ -91,12 +91,12 @@ public final class FilterContent implements sb.e_2 {
                         // A PlaybackSpeedAction is rebuilt when the view model or this speed
                         // reports a change, or when nothing was stored yet.
                         if (changed || remembered == v0.l_2.a) {
-                            remembered = new PlaybackSpeedAction(playerViewModel2, speed, mutableState2, 0);
+                            remembered = new PlaybackSpeedAction(playerViewModel2, speed, (runtime.MutableState) mutableState2, 0);
                             composer.Z(remembered);
                         }
                         sb.a_2 action = (sb.a_2) remembered;
                         composer.p(false);
-                        PlayerMenuKt.MenuOption(label, selected, action, composer, 0);
+                        PlayerMenuKt.toggleMenuItem(label, selected, action, composer, 0);
                     }
                     break;
                 }

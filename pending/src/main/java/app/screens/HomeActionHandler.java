@@ -152,14 +152,14 @@ public final class HomeActionHandler implements sb.a_2 {
                 ((sb.e_2) obj3).i(((HighlightDto) obj2).getId(), ((HighlightDto) obj2).getTitle());
                 return unit;
             case 11:
-                ((SuspendFunctionHost) obj3).setSearchQuery(((SportDto) obj2).getSlug());
+                ((SportsViewModel2) obj3).setSearchQuery(((SportDto) obj2).getSlug());
                 return unit;
             case 12:
-                SuspendFunctionHost suspendFunctionHost = (SuspendFunctionHost) obj3;
+                SportsViewModel2 suspendFunctionHost = (SportsViewModel2) obj3;
                 String str2 = (String) obj2;
                 suspendFunctionHost.getClass();
                 tb.k.f(str2, "status");
-                hc.b1_2 mutableStateFlow2 = suspendFunctionHost.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = suspendFunctionHost.uiState;
                 // An unchanged status leaves the state untouched and skips the refetch.
                 if (!str2.equals(((SportsUiState) mutableStateFlow2.getValue()).status)) {
                     Object value2;
@@ -168,7 +168,7 @@ public final class HomeActionHandler implements sb.a_2 {
                     // clear, so only the sixth argument, the new status, replaces the old value.
                     do {
                         value2 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.k(value2, SportsUiState.copy$default((SportsUiState) value2, false, null, null, 0, null, str2, null, false, 0, 0, false, 2015)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, SportsUiState.copy((SportsUiState) value2, false, null, null, 0, null, str2, null, false, 0, 0, false, 2015)));
                     // Runs only after the state already holds the new status.
                     suspendFunctionHost.fetchPage(true);
                 }

@@ -95,7 +95,7 @@ public final class InfoRowLambda implements Function2 {
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value.
                 if ($this$composite$iv.inserting || !Intrinsics.areEqual($this$composite$iv.rememberedValue(), keyHash)) {
-                    AndroidUtils.setCompositeKeyHash(keyHash, $this$composite$iv, keyHash, setKeyHash);
+                    AndroidUtils.writeIntAndBinder(keyHash, $this$composite$iv, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeKeys.setModifier;
                 NodeUpdater.set(materialized, setModifier, $this$composite$iv);
@@ -138,7 +138,7 @@ public final class InfoRowLambda implements Function2 {
                 NodeUpdater.set(policyE2, setMeasurePolicy, $this$composite$iv);
                 NodeUpdater.set(localMap2, setLocalMap, $this$composite$iv);
                 if ($this$composite$iv.inserting || !Intrinsics.areEqual($this$composite$iv.rememberedValue(), keyHash2)) {
-                    AndroidUtils.setCompositeKeyHash(keyHash2, $this$composite$iv, keyHash2, setKeyHash);
+                    AndroidUtils.writeIntAndBinder(keyHash2, $this$composite$iv, keyHash2, setKeyHash);
                 }
                 NodeUpdater.set(materialized2, setModifier, $this$composite$iv);
                 long white = Color2.WHITE;
@@ -177,7 +177,7 @@ public final class InfoRowLambda implements Function2 {
                 NodeUpdater.set(localMap, ComposeNodeKeys.setLocalMap, $this$composite$iv);
                 NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                 if ($this$composite$iv.inserting || !Intrinsics.areEqual($this$composite$iv.rememberedValue(), keyHash)) {
-                    AndroidUtils.setCompositeKeyHash(keyHash, $this$composite$iv, keyHash, setKeyHash);
+                    AndroidUtils.writeIntAndBinder(keyHash, $this$composite$iv, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(materialized, ComposeNodeKeys.setModifier, $this$composite$iv);
                 ProvidableCompositionLocal typography = LocalTypography.provider;
@@ -223,7 +223,7 @@ public final class InfoRowLambda implements Function2 {
                     NodeUpdater.set(localMap, ComposeNodeKeys.setLocalMap, $this$composite$iv);
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     if ($this$composite$iv.inserting || !Intrinsics.areEqual($this$composite$iv.rememberedValue(), keyHash)) {
-                        AndroidUtils.setCompositeKeyHash(keyHash, $this$composite$iv, keyHash, setKeyHash);
+                        AndroidUtils.writeIntAndBinder(keyHash, $this$composite$iv, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, ComposeNodeKeys.setModifier, $this$composite$iv);
                     long colorScheme = ((AppColorScheme) $this$composite$iv.consume(LocalAppColors.provider)).mutedColor;
@@ -260,7 +260,7 @@ public final class InfoRowLambda implements Function2 {
                 NodeUpdater.set(localMap, ComposeNodeKeys.setLocalMap, $this$composite$iv);
                 NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                 if ($this$composite$iv.inserting || !Intrinsics.areEqual($this$composite$iv.rememberedValue(), keyHash)) {
-                    AndroidUtils.setCompositeKeyHash(keyHash, $this$composite$iv, keyHash, setKeyHash);
+                    AndroidUtils.writeIntAndBinder(keyHash, $this$composite$iv, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(materialized, ComposeNodeKeys.setModifier, $this$composite$iv);
                 // Default kind: the image is always drawn, clipped to corner radius 10.

@@ -103,7 +103,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant set on every recomposition.
                     if (composer.O || !tb.Intrinsics.a(composer.G(), keyHash)) {
-                        app.component.AndroidUtils.F(keyHash, composer, keyHash, keyHashSetter);
+                        app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.ChangedFlags.R(columnModifier, uinode.ComposeNodeKeys.d, composer);
                     sections.SectionHeader.Title("Appearance", composer, 6);
@@ -146,7 +146,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                         runtime.ChangedFlags.R(rowLocalMap, uinode.ComposeNodeKeys.e, composer);
                         uinode.NodeSetter rowKeyHashSetter = uinode.ComposeNodeKeys.g;
                         if (composer.O || !tb.Intrinsics.a(composer.G(), rowKeyHash)) {
-                            app.component.AndroidUtils.F(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            app.component.AndroidUtils.writeIntAndBinder(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         runtime.ChangedFlags.R(rowContentModifier, uinode.ComposeNodeKeys.d, composer);
                         // The switch has its own remembered action (ModeChangeAction kind 1) in a
@@ -194,7 +194,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                         runtime.ChangedFlags.R(chipLocalMap, uinode.ComposeNodeKeys.e, composer);
                         uinode.NodeSetter chipKeyHashSetter = uinode.ComposeNodeKeys.g;
                         if (composer.O || !tb.Intrinsics.a(composer.G(), chipKeyHash)) {
-                            app.component.AndroidUtils.F(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
+                            app.component.AndroidUtils.writeIntAndBinder(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
                         }
                         runtime.ChangedFlags.R(chipContentModifier, uinode.ComposeNodeKeys.d, composer);
                         composer.P(1604194070);
@@ -328,7 +328,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     runtime.ChangedFlags.R(localMap, uinode.ComposeNodeKeys.e, composer);
                     uinode.NodeSetter keyHashSetter = uinode.ComposeNodeKeys.g;
                     if (composer.O || !tb.Intrinsics.a(composer.G(), keyHash)) {
-                        app.component.AndroidUtils.F(keyHash, composer, keyHash, keyHashSetter);
+                        app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.ChangedFlags.R(boxModifier, uinode.ComposeNodeKeys.d, composer);
                     List tabs = app.home.HomeScreenKt.tabs;

@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value, so an unchanged recomposition skips that update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        AndroidUtils.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+                        AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, nodeSetter);
                     }
                     ChangedFlags.set(materialized, ComposeNodeKeys.SetModifier, composer);
                     // The icon has no description and a size of 18. It uses the same color literal

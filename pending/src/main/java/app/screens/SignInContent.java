@@ -67,7 +67,7 @@ public final class SignInContent implements sb.Function3 {
             v0.d_2.R(locals, g2.j_2.e, composer);
             g2.h_2 setKeyHash = g2.j_2.g;
             if (composer.O || !tb.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
-                app.component.AndroidUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.R(materializedModifier, g2.j_2.d, composer);
             v0.s0_2 isLoading = this.isLoading;

@@ -54,7 +54,7 @@ public final class SportEventItem implements functions.Function2 {
 			// one, which avoids a redundant node update.
 			if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 			} else {
-				app.component.AndroidUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setReused);
+				app.component.AndroidUtils.writeIntAndBinder(columnKeyHash, composer, columnKeyHash, setReused);
 			}
 			nodes.NodeSetter setState = nodes.ComposeNodeKeys.setModifier;
 			composition.ChangedFlags.set(columnModifier, setState, composer);
@@ -77,7 +77,7 @@ public final class SportEventItem implements functions.Function2 {
 			composition.ChangedFlags.set(headerLocals, setComposition, composer);
 			if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
 			} else {
-				app.component.AndroidUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setReused);
+				app.component.AndroidUtils.writeIntAndBinder(headerKeyHash, composer, headerKeyHash, setReused);
 			}
 			composition.ChangedFlags.set(headerModifier, setState, composer);
 			// The header joins sport name and league with "  ·  ". The separator is added only
@@ -140,7 +140,7 @@ public final class SportEventItem implements functions.Function2 {
 			composition.ChangedFlags.set(teamsLocals, setComposition, composer);
 			if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), teamsKeyHash)) {
 			} else {
-				app.component.AndroidUtils.updateCompositeKeyHash(teamsKeyHash, composer, teamsKeyHash, setReused);
+				app.component.AndroidUtils.writeIntAndBinder(teamsKeyHash, composer, teamsKeyHash, setReused);
 			}
 			composition.ChangedFlags.set(teamsModifier, setState, composer);
 			// Team A is always drawn. Only team B is checked for null below.
@@ -230,7 +230,7 @@ public final class SportEventItem implements functions.Function2 {
 				composition.ChangedFlags.set(buttonLocals, setComposition, composer);
 				if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
 				} else {
-					app.component.AndroidUtils.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setReused);
+					app.component.AndroidUtils.writeIntAndBinder(buttonKeyHash, composer, buttonKeyHash, setReused);
 				}
 				composition.ChangedFlags.set(buttonModifier, setState, composer);
 				vector.ImageVector playIcon = android.support.v4.media.session.b_2.B();
@@ -272,7 +272,7 @@ public final class SportEventItem implements functions.Function2 {
 				composition.ChangedFlags.set(noticeLocals, setComposition, composer);
 				if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
 				} else {
-					app.component.AndroidUtils.updateCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setReused);
+					app.component.AndroidUtils.writeIntAndBinder(noticeKeyHash, composer, noticeKeyHash, setReused);
 				}
 				composition.ChangedFlags.set(noticeModifier, setState, composer);
 				vector.ImageVector lockIcon = icons.StatusIcons.unavailable();
