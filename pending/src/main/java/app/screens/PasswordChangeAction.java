@@ -38,7 +38,7 @@ public final class PasswordChangeAction implements sb.Function0 {
                 String str = (String) this.currentState.getValue();
                 String str2 = (String) mutableState.getValue();
                 String str3 = (String) mutableState2.getValue();
-                ActionLambda actionLambda = new ActionLambda(scope, snackbarState, this.onSuccess);
+                ActionLambda actionLambda = new ActionLambda(scope, snackbarState, (sb.a_2) this.onSuccess);
                 AuthViewModel3 authViewModel3 = this.viewModel;
                 authViewModel3.getClass();
                 v0.z0_2 mutableState3 = authViewModel3.isLoading;

@@ -347,20 +347,20 @@ public final class ScreenContentRenderer implements Function2 {
                         // The two chip actions differ only by ClickAction variant, 5 here and 6
                         // for the second chip. Each is rebuilt only when the Context instance
                         // changes.
-                        remembered6 = new ClickAction(context2, 5);
+                        remembered6 = new ContextAction(context2, 5);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    Action action5 = (Action) remembered6;
+                    sb.a_2 action5 = (sb.a_2) remembered6;
                     composer6.endGroup(false);
                     AppTheme.Chip(action5, null, false, null, ComposableLambdaKt.composableLambda(1779112856, new PlayPauseIcon(activeChannel, 1), composer6), composer6, 196608, 30);
                     composer6.startReplaceGroup(-544333543);
                     boolean changedContext2 = composer6.changedInstance(context2);
                     Object remembered7 = composer6.rememberedValue();
                     if (changedContext2 || remembered7 == empty2) {
-                        remembered7 = new ClickAction(context2, 6);
+                        remembered7 = new ContextAction(context2, 6);
                         composer6.updateRememberedValue(remembered7);
                     }
-                    Action action6 = (Action) remembered7;
+                    sb.a_2 action6 = (sb.a_2) remembered7;
                     composer6.endGroup(false);
                     AppTheme.Chip(action6, null, false, null, DialogComposables.stopLabelLambda, composer6, 196608, 30);
                     // Closes the row node; it must pair with the startReusableNode above.
