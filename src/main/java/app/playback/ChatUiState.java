@@ -15,7 +15,7 @@ import tb.k;
 public final class ChatUiState {
     public final String error;
     public final boolean enabled;
-    public final List messages;
+    public final List<ChatMessageDto> messages;
     public final ChatMessageDto pinned;
     public final boolean signedIn;
 

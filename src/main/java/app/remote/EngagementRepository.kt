@@ -3,6 +3,8 @@ package app.remote
 import app.ads.toErrorResult
 import com.telvodex.tv.data.remote.ApiService
 import com.telvodex.tv.data.remote.dto.Ack
+import com.telvodex.tv.data.remote.dto.ChannelRefDto
+import com.telvodex.tv.data.remote.dto.ChatPollResponse
 import com.telvodex.tv.data.remote.dto.PresenceDto
 import oa.ApiResult
 
@@ -16,4 +18,10 @@ class EngagementRepository(@JvmField val api: ApiService) {
 
     /** Releases the stream session [sid] when the viewer leaves [channel]. */
     suspend fun leave(channel: String, sid: String): ApiResult<Ack> = toErrorResult { api.streamRelease(sid) }
+
+    /** The channels the viewer follows (the favourites). */
+    suspend fun getFollowedChannels(): ApiResult<List<ChannelRefDto>> = toErrorResult { api.favorites().data }
+
+    /** The chat of [slug] after message [after]: new, removed and pinned messages. */
+    suspend fun pollChat(slug: String, after: Int): ApiResult<ChatPollResponse> = toErrorResult { api.chat(slug, after) }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its renamed name (c = its position, a packed
+// Offset).
 package a2;
 
-public interface w_2 {
+public class w_2 {
+    public final long c;
+
+    public w_2(long position) {
+        this.c = position;
+    }
 }

@@ -6,8 +6,14 @@ package b0
 
 interface j_2 : androidx.compose.foundation.interaction.Interaction
 
+/** An interaction of a kind the decompiled code names h_2. */
+interface h_2 : j_2
+
 interface l_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
     suspend fun b(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)
+
+    /** interactions */
+    fun a(): kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> = interactions
 
     fun c(interaction: androidx.compose.foundation.interaction.Interaction): Boolean = tryEmit(interaction)
 }

@@ -23,6 +23,16 @@ public class b_2 implements Runnable, Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            // awaitClose of a constraint flow: the listener leaves, and the last one out stops the tracking.
+            w5.f_2 tracker = ((v5.b_2) first).a;
+            synchronized (tracker.c) {
+                if (tracker.d.remove(second) && tracker.d.isEmpty()) {
+                    tracker.f();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 7) {
             ((ViewGroup) second).removeAllViewsInLayout();
             return kotlin.Unit.INSTANCE;

@@ -9,4 +9,9 @@ public class ConstraintsTracker {
     public ConstraintsTracker(List<controllers.BaseConstraintController> controllers) {
         this.controllers = controllers;
     }
+
+    /** The constraints state of a work spec: no constraint monitor runs on this host, so they are met. */
+    public kotlinx.coroutines.flow.Flow<u5.c_2> track(Object workSpec) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(u5.c_2.MET);
+    }
 }

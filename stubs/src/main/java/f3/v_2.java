@@ -6,6 +6,9 @@ package f3;
 public class v_2 {
     public y_2 positionProvider;
     public int positionUpdates;
+    /** Where the owner view was on screen at the last check (x, y), and that view. */
+    public final int[] M = new int[2];
+    public android.view.View x;
 
     public void setPositionProvider(y_2 provider) {
         this.positionProvider = provider;
@@ -13,6 +16,11 @@ public class v_2 {
 
     public void n() {
         positionUpdates++;
+    }
+
+    /** updatePosition, as the position loop calls it. */
+    public void l() {
+        n();
     }
 
     public static y_2 i(v_2 popup) {

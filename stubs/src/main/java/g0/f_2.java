@@ -2,4 +2,9 @@
 package g0;
 
 public class f_2 {
+    /** The key the nearest BringIntoViewParent is found by. */
+    public static final Object B = "androidx.compose.foundation.relocation.BringIntoViewParent";
+    /** isAttached, and the node itself (Modifier.Node.node). */
+    public boolean y;
+    public final f_2 m = this;
 }

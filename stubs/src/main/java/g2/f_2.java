@@ -10,6 +10,16 @@ public class f_2 {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** The nearest ancestor node under a traverse key: modifier nodes are not attached here, so there is none. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates: the renderer lays nothing out. */
+    public static Object u(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** A composition local's value at a node: its default (modifier nodes are not attached here). */
     public static Object i(Object modifierNode, v0.b2_2 local) {
         return node.NodeUtils.currentValueOf(modifierNode, local);

@@ -4,6 +4,23 @@ package h2;
 public class s0_2 {
     public final android.view.View m;
     public final kotlinx.coroutines.CoroutineScope o;
+    /** The view's text input controller. */
+    public final Controller n = new Controller();
+
+    /** a = the platform input it starts, b = the running session. */
+    public static final class Controller {
+        public final Input a = new Input();
+        public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
+    /** The platform input: a() starts it (the renderer shows no keyboard). */
+    public static final class Input {
+        public boolean started;
+
+        public void a() {
+            started = true;
+        }
+    }
 
     public s0_2(android.view.View view, kotlinx.coroutines.CoroutineScope scope) {
         this.m = view;

@@ -2,4 +2,6 @@
 package h2;
 
 public class y1_2 {
+    /** The latest value received. */
+    public Object a;
 }

@@ -56,6 +56,11 @@ public class d_2 {
         return new a0(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
+    /** monotonicFrameClock: the frame clock of a coroutine context (fails when it has none). */
+    public static androidx.compose.runtime.MonotonicFrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** snapshotFlow(block): a flow of the block's value, read again when the states it reads change. */
     public static kotlinx.coroutines.flow.Flow S(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);

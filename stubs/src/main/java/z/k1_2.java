@@ -2,4 +2,11 @@
 package z;
 
 public class k1_2 {
+    /** The scope the running scroll block was started from, and the scrolling scope it is given (a = this). */
+    public s0_2 h;
+    public final i1_2 i = new i1_2();
+
+    public k1_2() {
+        i.a = this;
+    }
 }

@@ -30,8 +30,8 @@ import app.home.ErrorState
 import app.home.LoadTask
 import app.home.LoadingState
 import app.home.UpdateViewModel
-import wa.EventHub
-import app.ui3.ScreenState
+import app.account.AccountStore
+import constraints.ConstraintsTracker
 
 /**
  * Suspend block that runs one of several bodies, chosen by [kind], over up to three
@@ -70,9 +70,9 @@ public class ContinuationTask(
         // throws ClassCastException.
         return when (kind) {
             0 -> {
-                val state = second as ScreenState
-                (first as ScreenStateSource).observe(state)
-                    .collect(DispatchingCollector(third as ScreenStateHolder, state, 11))
+                val state = second as y5.o_2
+                (first as ConstraintsTracker).track(state)
+                    .collect(DispatchingCollector(third as u5.g_2, state, 11))
                 Unit
             }
             1 -> {
@@ -260,7 +260,7 @@ public class ContinuationTask(
                 ack.await()
             }
             else -> {
-                (first as EventHub).events
+                (first as AccountStore).eventFlow
                     .collect(DispatchingCollector(second as r4.d0_2, third as Context, 12))
                 Unit
             }

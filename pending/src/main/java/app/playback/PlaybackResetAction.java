@@ -38,7 +38,7 @@ public final class PlaybackResetAction implements Function0 {
                 mutableState.setValue(null);
                 ChannelViewModel viewModel = this.viewModel;
                 if (req != null) {
-                    ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, req, null, 24), 3);
+                    ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, req, 24), 3);
                 } else {
                     viewModel.reset();
                 }
@@ -56,7 +56,7 @@ public final class PlaybackResetAction implements Function0 {
                 mutableState.setValue(null);
                 ChannelViewModel viewModel = this.viewModel;
                 if (req != null) {
-                    ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, req, null, 24), 3);
+                    ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, req, 24), 3);
                 } else {
                     viewModel.reset();
                 }

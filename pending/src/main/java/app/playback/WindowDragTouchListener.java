@@ -60,7 +60,7 @@ public final class WindowDragTouchListener implements View.OnTouchListener {
                         // The previous wallJob is cancelled before a new one is launched, so only
                         // one runs at a time.
                         if (wallJob != null) wallJob.cancel(null);
-                        TaskCoroutine taskCoroutine = new TaskCoroutine(controller, lockBtn, null, 23);
+                        TaskCoroutine taskCoroutine = new TaskCoroutine(controller, lockBtn, 23);
                         controller.wallJob = CoroutineBuilders.launch(controller.scope, null, null, taskCoroutine, 3);
                         return true;
                     }

@@ -270,7 +270,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
                     ec.w0_2 previousJob = (ec.w0_2) jobHolder.a.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.a;
                     boolean z2 = true;
-                    ec.k1_2 r = ec.x_2.r(coroutineScope2, null, null, new TaskCoroutine(previousJob, jobHolder, null, 12), 3);
+                    ec.k1_2 r = ec.x_2.r(coroutineScope2, null, null, new TaskCoroutine(previousJob, jobHolder, 12), 3);
                     while (true) {
                         if (atomicReference.compareAndSet(null, r)) {
                             break;
@@ -353,7 +353,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
                     if (cancellable != null) {
                         cancellable.b(null);
                     }
-                    chatViewModel.loadJob = ec.x_2.r(androidx.lifecycle.q0_2.k(chatViewModel), null, null, new TaskCoroutine(chatViewModel, str3, null, 22), 3);
+                    chatViewModel.loadJob = ec.x_2.r(androidx.lifecycle.q0_2.k(chatViewModel), null, null, new TaskCoroutine(chatViewModel, str3, 22), 3);
                     return unit;
                 case 14:
                     fb.a_2.e(obj);
@@ -363,7 +363,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
                     String str4 = (String) ((v0.s0_2) obj2).getValue();
                     followViewModel.getClass();
                     tb.k.f(str4, "slug");
-                    ec.x_2.r(androidx.lifecycle.q0_2.k(followViewModel), null, null, new TaskCoroutine(followViewModel, str4, null, 20), 3);
+                    ec.x_2.r(androidx.lifecycle.q0_2.k(followViewModel), null, null, new TaskCoroutine(followViewModel, str4, 20), 3);
                     return unit;
                 default:
                     fb.a_2.e(obj);

@@ -107,7 +107,7 @@ public final class TaskDispatcher implements hc.j_2 {
                 if (str2 != null) {
                     app.navigation.AppDefaults.events.l(null);
                     app.account.AccountStore viewModel = (app.account.AccountStore) obj2;
-                    ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, str2, null, 28), 3);
+                    ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new app.tv.tasks.TaskCoroutine(viewModel, str2, 28), 3);
                     return unit;
                 }
                 return unit;

@@ -23,12 +23,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import navigation.Navigator
 import oa.ApiError
 import oa.ApiSuccess
-import ui.ChannelCard
+import app.playback.PlayRequest
 import ui.ChannelLauncher
 import app.playback.ChatUiState
 import app.playback.ChatViewModel
+import app.playback.copy
 import app.playback.FollowViewModel
-import ui.PlayerOverlay
+import app.playback.FloatingPlayerOverlay
 
 /**
  * Runs one of several suspend bodies chosen by kind. state and secondArg are cast per branch, so
@@ -58,7 +59,7 @@ class TaskCoroutine(
                     if (coroutineContext[h2.u1_2.m] != null) {
                         throw ClassCastException()
                     }
-                    v0.d_2.F(coroutineContext).I(f3.c_2.o)
+                    v0.d_2.F(coroutineContext).withFrameNanos(f3.c_2.o)
                     val location = popup.M
                     // The old coordinates are copied out first because getLocationOnScreen
                     // overwrites the same array in place.
@@ -147,7 +148,7 @@ class TaskCoroutine(
                 Unit
             }
             11 -> {
-                v0.d_2.F(coroutineContext).I(f1.n_2(l0.a_2.n, 1))
+                v0.d_2.F(coroutineContext).withFrameNanos(f1.n_2(l0.a_2.n, 1))
                 val flow = (state as l0.c_2).i()
                 if (flow != null) {
                     hc.o0.m(flow as hc.o0, bb.w9_2(4, secondArg as l0.o_2))
@@ -241,12 +242,12 @@ class TaskCoroutine(
             }
             20 -> {
                 val viewModel = state as FollowViewModel
-                when (val result = viewModel.repository.getFollowedChannels()) {
+                when (val result = viewModel.engagement.getFollowedChannels()) {
                     is ApiSuccess<*> -> {
                         val channels = result.data as Iterable<ChannelRefDto>
                         val slug = secondArg as String
                         // On ApiError, isFollowing keeps its previous value.
-                        viewModel.isFollowing.value = channels.any { it.slug == slug }
+                        viewModel.followingState.value = channels.any { it.slug == slug }
                     }
                     is ApiError -> Unit
                 }
@@ -267,10 +268,10 @@ class TaskCoroutine(
                 val slug = secondArg as String
                 // Polls the chat every 3 seconds, merging new messages and dropping removed ones
                 while (true) {
-                    when (val result = viewModel.repository.pollChat(slug, viewModel.lastMessageId)) {
+                    when (val result = viewModel.engagement.pollChat(slug, viewModel.pageIndex)) {
                         is ApiSuccess<*> -> {
                             val response = result.data as ChatPollResponse
-                            viewModel.uiState.update { current ->
+                            (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<ChatUiState>).update { current ->
                                 val removed = response.removed.toSet()
                                 // Existing messages come first, so distinctBy keeps the copy
                                 // already held. Removed ids are dropped from old and new alike.
@@ -286,8 +287,8 @@ class TaskCoroutine(
                             }
                             // lastMessageId only moves forward, so a lower latestId never rewinds
                             // it.
-                            if (response.latestId > viewModel.lastMessageId) {
-                                viewModel.lastMessageId = response.latestId
+                            if (response.latestId > viewModel.pageIndex) {
+                                viewModel.pageIndex = response.latestId
                             }
                         }
                         is ApiError -> Unit
@@ -300,7 +301,7 @@ class TaskCoroutine(
             23 -> {
                 delay(3000L)
                 // Checked after the delay, so controls hidden during those 3 s are not dimmed.
-                if ((state as PlayerOverlay).controlsVisible) {
+                if ((state as FloatingPlayerOverlay).controlsVisible) {
                     (secondArg as View).animate().alpha(0.2f).setDuration(400L).start()
                 }
                 Unit
@@ -308,7 +309,7 @@ class TaskCoroutine(
             24 -> {
                 val launcher = state as ChannelLauncher
                 launcher.player.setActive(false)
-                val channel = secondArg as ChannelCard
+                val channel = secondArg as PlayRequest
                 val slug = channel.slug
                 val title = channel.title
                 // The title is encoded so a "/" in it cannot add a route segment, e.g. "A/B"

@@ -42,6 +42,12 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) {
         this.index.intValue = index
     }
 
+    /** scroll(priority, block) under its renamed name b: runs the block in this list's scroll scope. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun b(priority: Any?, block: Any?) {
+        (block as suspend (Any?) -> Any?).invoke((this as? d0.a0)?.e ?: this)
+    }
+
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 

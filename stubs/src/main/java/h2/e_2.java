@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.AccessibilityManager under its renamed name.
+package h2;
+
+public interface e_2 {
+}

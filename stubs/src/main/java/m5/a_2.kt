@@ -1,0 +1,59 @@
+// Stand-in for R8-merged top-level functions under m5.a_2: rememberSaveable (runtime-saveable, not served: a remembered
+// value kept while its inputs stay the same), CharsKt.checkRadix, the runtime's throw helpers, material icons (l, m,
+// and the k_2 icon slot) and ProduceKt.awaitClose (e).
+package m5
+
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+object a_2 {
+    /** A cached icon slot (the code builds the icon once and keeps it here). */
+    @JvmField
+    var k_2: u1.f_2? = null
+
+    @JvmStatic
+    fun l(): u1.f_2 = materialIcon("Filled.Favorite", false)
+
+    @JvmStatic
+    fun m(): u1.f_2 = materialIcon("Filled.Schedule", false)
+
+    /** rememberSaveable(inputs, saver, init): the key is the group's position, as rememberSaveable's default. */
+    @JvmStatic
+    fun s(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int, defaults: Int): Any? {
+        var invalid = false
+        for (input in inputs) {
+            invalid = invalid or composer.changed(input)
+        }
+        var value = composer.rememberedValue()
+        if (invalid || value === Composer.Empty) {
+            value = init.invoke()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+
+    /** CharsKt.checkRadix */
+    @JvmStatic
+    fun f(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
+
+    @JvmStatic
+    fun x(message: String) {
+        throw IllegalArgumentException(message)
+    }
+
+    @JvmStatic
+    fun y(message: String) {
+        throw IllegalStateException(message)
+    }
+
+    /** awaitClose(block): suspends until the producer's channel closes, then runs the block. */
+    @JvmStatic
+    suspend fun e(scope: ProducerScope<*>, block: Function0<*>) = scope.awaitClose { block.invoke() }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation's MarqueeModifierNode under its renamed name (H = the offset Animatable, A
+// = the velocity in dp per second, z = the initial delay in ms).
+package x;
+
+public class s0_2 {
+    public final w.c_2 H = new w.c_2(0.0f);
+    public float A;
+    public long z;
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl's parts the merged lambdas read, under its renamed name:
+// o = its scope (m = the context reads run in), s = the in-memory cache (n = the state flow, v = the current state),
+// w = the write actor (p = the message queue, q = the pending count, n = the scope its consumer runs in). It keeps no
+// file: the app's stores are the real DataStore library's.
+package z3
+
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class v_2(scope: CoroutineScope) {
+    @JvmField
+    val o = Scope(scope)
+
+    @JvmField
+    val s = Cache()
+
+    @JvmField
+    val w = Actor(this, scope)
+
+    class Scope(private val scope: CoroutineScope) {
+        fun m(): CoroutineContext = scope.coroutineContext
+    }
+
+    class Cache {
+        @JvmField
+        val n = MutableStateFlow<Any?>(w_2.INSTANCE)
+
+        fun v(): Any? = n.value
+    }
+
+    class Actor(@JvmField val store: v_2, @JvmField val n: CoroutineScope) {
+        @JvmField
+        val p = gc.e_2(Channel.UNLIMITED)
+
+        @JvmField
+        val q = ua.c_2()
+
+    }
+}
