@@ -1,5 +1,6 @@
 // Stand-in for flow collectors R8 merged under bb.y4_2 (first, second, kind): 5 marks that a value came and passes it
-// on (onEmpty's collector), 8 hands each interaction to a ripple node.
+// on (onEmpty's collector); 8 is the ripple node's interaction handler (the app tree holds it as DispatchingCollector
+// kind 8), not rebuilt here.
 package bb
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +13,6 @@ class y4_2(private val first: Any?, private val second: Any?, private val kind: 
                 (first as tb.r_2).m = true
                 (second as FlowCollector<Any?>).emit(value)
             }
-            8 -> (first as r0.p_2).interactions.add(value)
             else -> throw UnsupportedOperationException("bb.y4_2 kind $kind is not rebuilt")
         }
     }

@@ -1,13 +1,8 @@
-// Stand-in for a ripple node of androidx.compose.material.ripple under its renamed name (z = its interaction source;
-// the interactions it has been handed, which the renderer draws no ripple for).
+// Stand-in for androidx.compose.material.ripple's ripple node under its renamed name (z = its interaction source).
 package r0;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class p_2 {
     public final b0.l_2 z;
-    public final List<Object> interactions = new ArrayList<>();
 
     public p_2(b0.l_2 interactionSource) {
         this.z = interactionSource;

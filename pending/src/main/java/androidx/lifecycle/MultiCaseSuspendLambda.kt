@@ -312,11 +312,11 @@ class MultiCaseSuspendLambda private constructor(
     override fun call(first: Any?, second: Any?): Any? {
         when (id) {
             11, 17 -> {
-                (create(first, second as SuspendContinuation) as MultiCaseSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(first, second as SuspendContinuation) as MultiCaseSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             else -> return (create(first, second as SuspendContinuation) as MultiCaseSuspendLambda)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
 
@@ -325,7 +325,8 @@ class MultiCaseSuspendLambda private constructor(
      * whatever must survive a suspension. On resumption the label picks those values back up, and
      * throwOnFailure rethrows an exception delivered as the result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = ResultChecks.raw(result)
         try {
             val unit = UnitValue.INSTANCE
             val suspendedObject = SuspendMarker.COROUTINE_SUSPENDED
