@@ -4,6 +4,8 @@
 
 package b0
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 interface j_2 : androidx.compose.foundation.interaction.Interaction
 
 /** An interaction of a kind the decompiled code names h_2. */
@@ -16,4 +18,9 @@ interface l_2 : androidx.compose.foundation.interaction.MutableInteractionSource
     fun a(): kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> = interactions
 
     fun c(interaction: androidx.compose.foundation.interaction.Interaction): Boolean = tryEmit(interaction)
+
+    /** emit with the continuation passed by hand (decompiled state machines call it so). */
+    @Suppress("UNCHECKED_CAST")
+    fun b(interaction: androidx.compose.foundation.interaction.Interaction, continuation: jb.c_2): Any? =
+        (suspend { emit(interaction) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -9,6 +9,12 @@ public class v_2 {
     /** Where the owner view was on screen at the last check (x, y), and that view. */
     public final int[] M = new int[2];
     public android.view.View x;
+    /** The measured content size (an IntSize), null until the content is measured. */
+    public Object popupContentSize;
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 
     public void setPositionProvider(y_2 provider) {
         this.positionProvider = provider;

@@ -1,5 +1,5 @@
-// Stand-in for a text input modifier node of androidx.compose.foundation.text.input under its renamed name (session =
-// the input session it started).
+// Stand-in for a platform text input request of Compose foundation under its R8 name l0.p_2 (session = the input
+// session started for it).
 package l0;
 
 public class p_2 {

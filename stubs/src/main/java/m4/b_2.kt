@@ -1,14 +1,15 @@
-// Stand-in for suspend blocks R8 merged under m4.b_2 (flow, target, completion, kind): 2 is collectAsState's
-// collect-in-context block, which sets the produce scope's value to each value of the flow.
+// Stand-in for the block lifecycle-runtime's repeatOnLifecycle runs (a suspend CoroutineScope.() -> Unit) under its
+// R8 name m4.b_2; built with (flow, produce scope, completion, kind) it is collectAsState's collect-in-context block
+// (m4.StateCollector).
 package m4
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-@Suppress("UNCHECKED_CAST")
-class b_2(private val flow: Any?, private val target: Any?, completion: Any?, private val kind: Int) :
-    suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = when (kind) {
-        2 -> (flow as Flow<Any?>).collect(a_2(target, 2))
-        else -> throw UnsupportedOperationException("m4.b_2 kind $kind is not rebuilt")
+interface b_2 : suspend (CoroutineScope) -> Any? {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        operator fun invoke(flow: Any?, target: Any?, completion: Any?, kind: Int): b_2 =
+            StateCollector(flow as Flow<*>, target as androidx.compose.runtime.ProduceStateScope<Any?>, completion, kind)
     }
 }

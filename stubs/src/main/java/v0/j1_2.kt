@@ -1,9 +1,11 @@
-// Stand-in for the Recomposer's recomposition block type under its renamed name (b = run it in a scope with the
-// parent frame clock).
+// Stand-in for the block Recomposer's recompositionRunner runs (suspend CoroutineScope.(MonotonicFrameClock) -> Unit)
+// under its renamed name v0.j1_2; b(scope, clock) runs it.
 package v0
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-fun interface j1_2 {
-    suspend fun b(scope: CoroutineScope, parentFrameClock: o0)
+interface j1_2 : Function3<Any?, Any?, Any?, Any?> {
+    suspend fun b(scope: CoroutineScope, parentFrameClock: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> invoke(scope, parentFrameClock, continuation) }
 }
