@@ -19,8 +19,8 @@ import app.playback.PlayerListener
 import app.remote.ChannelActionLoader
 import app.remote.PlayTokenLoader
 import app.ads.toErrorResult
-import app.animation.FocusScaleAnimator
-import app.animation.ScaleCallback
+import w.c_2 as FocusScaleAnimator
+import w.j_2 as ScaleCallback
 import app.screens.MediaCatalogViewModel
 import app.screens.SearchUiState
 import app.screens.loadPages
