@@ -10,6 +10,16 @@ public class f_2 {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** The nearest ancestor node under a traverse key: modifier nodes are not attached here, so there is none. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates: the renderer lays nothing out. */
+    public static Object u(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** invalidateDraw, invalidateSemantics, invalidateMeasurement: modifier nodes are not attached here, so there is
      * no layout to redo. */
     public static void n(Object node) {

@@ -10,4 +10,9 @@ public final class d_2 {
     public static Object h(a2.n0_2 pointerScope, Object block, jb.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** A drag gesture detector: the plain renderer delivers no pointer events, so detection ends at once. */
+    public static Object h(a2.n0_2 scope, k0.a_2 handler) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState under its renamed name w.u0_2: the state the
 // decompiled animateTo body reads (b = target, c = current, d = settled state, h = fraction, j = its mutex, l = the last
-// frame time, n = the seeking animation, o = the frame callback, f = total duration; r/s = default and zero velocity).
+// frame time, n = the seeking animation, o = the frame callback, f = total duration; r/s = default and zero velocity;
+// i = the continuation waiting for the next fraction, g = the block whose reads are observed, b() = the fraction).
 // Animations reach their targets at once here, so the waiting steps finish at once.
 package w;
 
@@ -24,6 +25,14 @@ public class u0_2 {
         return kotlin.Unit.INSTANCE;
     };
     public long f;
+    /** The continuation waiting for the next fraction, and the block whose reads are observed. */
+    public kotlinx.coroutines.CancellableContinuation<Float> i;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> g = () -> kotlin.Unit.INSTANCE;
+
+    /** The current seek fraction. */
+    public float b() {
+        return h.getFloatValue();
+    }
 
     public u0_2(Object initialState) {
         b = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
