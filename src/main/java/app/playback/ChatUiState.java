@@ -19,7 +19,7 @@ public final class ChatUiState {
     public final ChatMessageDto pinned;
     public final boolean signedIn;
 
-    public ChatUiState(List messages, ChatMessageDto pinned, boolean enabled, boolean signedIn, String error) {
+    public ChatUiState(List<ChatMessageDto> messages, ChatMessageDto pinned, boolean enabled, boolean signedIn, String error) {
         k.f(messages, "messages");
         this.messages = messages;
         this.pinned = pinned;

@@ -28,7 +28,7 @@ import v0.EmptyMarker;
 import v0.ItemProvider;
 import v0.ValueHolder;
 
-import overscroll.LockedResource;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Content of the modal navigation drawer: branding header, one item per section and
@@ -99,7 +99,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             // The header is emitted before the column node opens, so it is not part of the column.
             // When isEmpty holds for the looked-up logo, null is passed in its place.
             HomeScreenKt.SectionHeader(appName, bc.StringUtils.isEmpty(str) ? null : str, restart, 0);
-            LockedResource tmpThreadLocals = TlsVersionLookup.rememberLockedResource(restart);
+            MutableIntState tmpThreadLocals = TlsVersionLookup.rememberLockedResource(restart);
             h1.ModifierCompanion modifierCompanion = h1.ModifierCompanion.instance;
             h1.Modifier lock = TlsVersionLookup.withLockedResource(modifierCompanion, tmpThreadLocals);
             c0.ColumnLayoutPolicy rowMeasurePolicy43 = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, h1.Alignment.Start, restart, 0);
@@ -125,7 +125,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             // The key hash is written only on insertion or when the stored value no longer equals
             // it, which avoids a node update on every pass.
             if (restart.inserting || !tb.Intrinsics.areEqual(restart.rememberedValue(), i2)) {
-                app.component.ComposeUtils.setCompositeKeyHash(i2, restart, i2, setCompositeKeyHash2);
+                app.component.AndroidUtils.writeIntAndBinder(i2, restart, i2, setCompositeKeyHash2);
             }
             v0.ChangedFlags.set(materializeModifier, g2.ComposeNodeKeys.SetModifier, restart);
             restart.startReplaceGroup(-1062530710);
