@@ -5,6 +5,8 @@ package g2;
 /** A layout node as the renamed code sees it: it keeps its modifier, children and layout flags. */
 public class e0_2 {
     public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+    /** Its density (a node's default until a view sets one). */
+    public b3.b_2 D = new b3.c_2(1.0f, 1.0f);
     public final com.google.android.gms.internal.ads.lb_2 I = new com.google.android.gms.internal.ads.lb_2();
     public final LayoutDelegate J = new LayoutDelegate();
     public final x0.a_2 nodes = new x0.a_2();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Recomposer's internals under its renamed name v0.k1_2 (b = the state lock,
-// c = the runner job, u = its info, v = the running recomposers, A = the known compositions, x = deriveStateLocked,
+// r = its state, c = the runner job, u = its info, v = the running recomposers, A = the known compositions, x = deriveStateLocked,
 // u(recomposer, job) = registerRunnerJob). The app composes through the renderer's own recomposer; this one only keeps
 // the state the decompiled run loop reads.
 package v0;
@@ -12,6 +12,8 @@ public class k1_2 {
     public static final hc.b1_2 v = hc.p0.c(b1.b_2.EMPTY);
 
     public final Object b = new Object();
+    /** Its state (a Recomposer.State); nothing here runs or closes it, so it stays Inactive. */
+    public final hc.b1_2 r = hc.p0.c(androidx.compose.runtime.Recomposer.State.Inactive);
     public kotlinx.coroutines.Job c;
     public final Object u = new Object();
     public final List<s_2> compositions = new ArrayList<>();
