@@ -25,17 +25,21 @@ import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode
 import androidx.compose.ui.viewinterop.containsDescendant
 import androidx.compose.ui.viewinterop.getCurrentlyFocusedRect
 import androidx.compose.ui.viewinterop.getEmbeddedView
-import app.launch.LaunchRequests
+import app.navigation.PlayerDefaults as LaunchRequests
 import app.notices.NoticeViewModel
-import app.player.FloatingPlayerState
-import app.player.FloatingPlayerWindow
+import app.playback.PlayerFlows as FloatingPlayerState
+import app.playback.FloatingPlayerOverlay as FloatingPlayerWindow
 import com.telvodex.tv.MainActivity
 import com.telvodex.tv.data.remote.dto.NoticeDto
 import com.telvodex.tv.player.FloatingPlayerService
 import coroutines.FailureHandler
 
 // Callback bound to a receiver; caseId selects which callback it performs.
-class UiCallbackAdapter(private val receiver: Any?, val caseId: Int) : (Any?) -> Any? {
+class UiCallbackAdapter(private val receiver: Any?, val caseId: Int) : (Any?) -> Any?, jvminternal.FunctionRef, internal.FunctionAdapter, sb.c_2 {
+    /** Function-reference form (a bound reference to a method of receiver); only receiver and caseId are kept. */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, mergeIndex: Int, caseId: Int) :
+        this(receiver, caseId)
+
     /**
      * Arguments and receiver are cast unchecked, so a caseId paired with the wrong types throws
      * ClassCastException.
@@ -259,19 +263,19 @@ class UiCallbackAdapter(private val receiver: Any?, val caseId: Int) : (Any?) ->
             10->{
                 val streamUrl = p as String
                 val activity = receiver as MainActivity
-                activity.openStream(streamUrl)
+                activity.openUrl(streamUrl)
                 Unit
             }
             11->{
                 val window = p as FloatingPlayerWindow
                 val service = receiver as FloatingPlayerService
-                val players = service.players
+                val players = service.windows
 
                 // Closing the last window clears the active player and stops the service;
                 // otherwise the notification is rebuilt for the windows left.
                 players.remove(window)
                 if (players.isEmpty()) {
-                    FloatingPlayerState.activePlayer.value = null
+                    FloatingPlayerState.stateFlow.value = null
                     service.stopSelf()
                 } else {
                     val system = service.getSystemService("notification") as NotificationManager
@@ -287,7 +291,7 @@ class UiCallbackAdapter(private val receiver: Any?, val caseId: Int) : (Any?) ->
                 val context: Context = receiver as FloatingPlayerService
                 // Set before the launch, so the route is already in place when MainActivity
                 // starts; it stays set even if the launch fails.
-                LaunchRequests.pendingRoute.value = label
+                LaunchRequests.events.value = label
                 runCatching {
                     val it = Intent(context, MainActivity::class.java)
                     // A service context needs NEW_TASK to start an activity; CLEAR_TOP reuses an

@@ -21,6 +21,7 @@ import hooks.FloatingPlayerHooks
 
 import app.component.InjectableService
 import app.http.StreamApiClient
+import app.playback.FloatingPlayerOverlay as FloatingWindow
 import app.playback.PlayRequest
 import app.playback.PlayerFlows
 
@@ -97,7 +98,7 @@ class FloatingPlayerService : InjectableService() {
     private lateinit var windowManager: WindowManager
 
     /// Currently open floating windows, oldest first.
-    private val windows = ArrayList<FloatingWindow>()
+    @JvmField val windows = ArrayList<FloatingWindow>()
 
     /// Number of windows opened since the service started.
     private var openedCount = 0
@@ -110,7 +111,7 @@ class FloatingPlayerService : InjectableService() {
         // These hooks capture this service. onDestroy clears them so they do not outlive it. They
         // close windows over a copy, because dispose may remove a window from the list.
         FloatingPlayerHooks.closeAll = {
-            windows.toList().forEach { it.dispose() }
+            windows.toList().forEach { it.release() }
         }
         FloatingPlayerHooks.isActive = {
             windows.isNotEmpty()
@@ -124,7 +125,7 @@ class FloatingPlayerService : InjectableService() {
         // Iterate over a copy in case a window removes itself while
         // being disposed.
         val snapshot = windows.toList()
-        snapshot.forEach { it.dispose() }
+        snapshot.forEach { it.release() }
         windows.clear()
         super.onDestroy()
     }
@@ -160,12 +161,12 @@ class FloatingPlayerService : InjectableService() {
                         ::launchApp,
                     )
                     windows.add(window)
-                    window.play(request)
+                    window.show(request)
                 } else {
                     // At the cap the newest window switches to the
                     // requested stream.
                     val victim = windows.last()
-                    victim.play(request)
+                    victim.show(request)
                 }
                 // Update notification body ("N windows").
                 (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
@@ -178,7 +179,7 @@ class FloatingPlayerService : InjectableService() {
 
     /// Build the foreground-service notification.  Shows the
     /// number of active windows.
-    private fun buildNotification(): Notification {
+    fun buildNotification(): Notification {
         // Android 12 and later require a mutability flag on a PendingIntent.
         val pi = PendingIntent.getActivity(
             this, 0,
