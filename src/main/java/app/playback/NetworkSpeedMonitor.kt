@@ -10,7 +10,13 @@ internal class NetworkSpeedMonitor(
     private val stats: Ref.LongRef,
     private val baselineRxBytes: Long,
     private val speedText: TextView
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the overlay launches: the coroutine's completion is not kept. */
+    constructor(uid: Int, stats: Ref.LongRef, baselineRxBytes: Long, speedText: TextView, completion: Any?) :
+        this(uid, stats, baselineRxBytes, speedText)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         delay(1000)
         while (true) {

@@ -499,14 +499,14 @@ public final class FloatingPlayerOverlay {
         if (this.showUsage) {
             int myUid = android.os.Process.myUid();
             long uidRxBytes = TrafficStats.getUidRxBytes(myUid);
-            tb.u_2 speedStats = new tb.u_2();
+            kotlin.jvm.internal.Ref.LongRef speedStats = new kotlin.jvm.internal.Ref.LongRef();
             long startRxBytes = uidRxBytes;
             // TrafficStats returns a negative value when it is unsupported, so the baseline is
             // clamped to 0.
             if (uidRxBytes < 0) {
                 startRxBytes = 0;
             }
-            speedStats.m = startRxBytes;
+            speedStats.element = startRxBytes;
             View view4 = this.rootView;
             if (view4 != null) {
                 TextView textView2 = (TextView) view4.findViewById(R.id.fp_usage);
