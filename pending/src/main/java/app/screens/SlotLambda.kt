@@ -6,10 +6,19 @@ import app.tv.screens.TransactionRow as rememberState
 import app.ui.ChatMessageItem as SectionContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** Lazy list item content; [captured] is the list the item is taken from. */
-internal class SlotLambda(private val kind: Int, private val captured: Any?) {
+internal class SlotLambda(private val kind: Int, private val captured: Any?) : Function4<Any?, Int, Composer, Int, Unit> {
+    private val content: @Composable (Int) -> Unit = { invoke(it) }
+
+    /** The lazy item call (item scope, index, composer, changed flags) runs the composable [invoke]. */
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Int, Composer, Int, Unit>).invoke(index, composer, changed)
+    }
+
     /**
      * captured must be a List whose item at index matches kind: TransactionDto for 0,
      * ChatMessageDto for 2; otherwise the cast throws.
