@@ -46,7 +46,7 @@ import foundation.CompositionLocalNode;
 import foundation.ScrollNode;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Point;

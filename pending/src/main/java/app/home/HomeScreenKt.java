@@ -126,7 +126,7 @@ public abstract class HomeScreenKt {
     /**
      * Only vector and onClick are compared here; label's slot comes only from changed.
      */
-    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector vector, String label, sb.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector vector, String label, kotlin.jvm.functions.Function0 onClick, v0.o_2 composer, int changed) {
         composer.R(500054060);
         int dirty = (composer.f(vector) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of three slots. 146 is 2|16|128.
@@ -150,11 +150,11 @@ public abstract class HomeScreenKt {
      * Builds the drawer and scaffold from feature flags, auth state and notices. It takes 22
      * callbacks and an AuthViewModel that may be resolved here.
      */
-    public static final void HomeScreen(sb.c_2 onOpenChannel, sb.f_2 onPlayEvent, sb.e_2 onPlayHighlight, sb.c_2 onOpenVod,
-            sb.a_2 onOpenLive, sb.a_2 onOpenPlans, sb.a_2 onOpenAbout, sb.a_2 onOpenFavorites, sb.a_2 onOpenAccount,
-            sb.a_2 onOpenAuth, sb.a_2 onOpenNotifications, sb.a_2 onOpenSettings, sb.a_2 onOpenNetworkStream,
-            sb.a_2 onOpenPlaylist, sb.a_2 onOpenGuide, sb.a_2 onOpenHistory, sb.a_2 onOpenProfiles, sb.a_2 onOpenSearch,
-            sb.f_2 onOpenFilter, sb.e_2 onOpenItem, sb.a_2 onOpenCj, sb.a_2 onExitApp, AuthViewModel authViewModel,
+    public static final void HomeScreen(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function3 onPlayEvent, kotlin.jvm.functions.Function2 onPlayHighlight, kotlin.jvm.functions.Function1 onOpenVod,
+            kotlin.jvm.functions.Function0 onOpenLive, kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenFavorites, kotlin.jvm.functions.Function0 onOpenAccount,
+            kotlin.jvm.functions.Function0 onOpenAuth, kotlin.jvm.functions.Function0 onOpenNotifications, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenNetworkStream,
+            kotlin.jvm.functions.Function0 onOpenPlaylist, kotlin.jvm.functions.Function0 onOpenGuide, kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenProfiles, kotlin.jvm.functions.Function0 onOpenSearch,
+            kotlin.jvm.functions.Function3 onOpenFilter, kotlin.jvm.functions.Function2 onOpenItem, kotlin.jvm.functions.Function0 onOpenCj, kotlin.jvm.functions.Function0 onExitApp, AuthViewModel authViewModel,
             v0.o_2 composer, int changed) {
         tb.k.f(onOpenChannel, "onOpenChannel");
         tb.k.f(onPlayEvent, "onPlayEvent");

@@ -40,22 +40,22 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
     public final FeatureFlagsDto featureFlags;
     public final jc.SessionManager onNavigate;
     public final FloatState scope;
-    public final sb.Action onSearchClick;
-    public final sb.Action onGuideClick;
-    public final sb.Action onWatchHistoryClick;
-    public final sb.Action onNetworkStreamClick;
-    public final sb.Action onPlaylistClick;
-    public final sb.Action onFavoritesClick;
-    public final sb.Action onNotificationsClick;
-    public final sb.Action onPlansClick;
-    public final sb.Action onProfilesClick;
-    public final sb.Action onAccountClick;
-    public final sb.Action onSettingsClick;
-    public final sb.Action onReportClick;
-    public final sb.Action onAboutClick;
+    public final kotlin.jvm.functions.Function0 onSearchClick;
+    public final kotlin.jvm.functions.Function0 onGuideClick;
+    public final kotlin.jvm.functions.Function0 onWatchHistoryClick;
+    public final kotlin.jvm.functions.Function0 onNetworkStreamClick;
+    public final kotlin.jvm.functions.Function0 onPlaylistClick;
+    public final kotlin.jvm.functions.Function0 onFavoritesClick;
+    public final kotlin.jvm.functions.Function0 onNotificationsClick;
+    public final kotlin.jvm.functions.Function0 onPlansClick;
+    public final kotlin.jvm.functions.Function0 onProfilesClick;
+    public final kotlin.jvm.functions.Function0 onAccountClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onReportClick;
+    public final kotlin.jvm.functions.Function0 onAboutClick;
     public final ItemProvider selectedItem;
 
-    public NavigationDrawerContent(sa.AppConfig state, List items, FeatureFlagsDto featureFlags, jc.SessionManager onNavigate, FloatState scope, sb.Action onSearchClick, sb.Action onGuideClick, sb.Action onWatchHistoryClick, sb.Action onNetworkStreamClick, sb.Action onPlaylistClick, sb.Action onFavoritesClick, sb.Action onNotificationsClick, sb.Action onPlansClick, sb.Action onProfilesClick, sb.Action onAccountClick, sb.Action onSettingsClick, sb.Action onReportClick, sb.Action onAboutClick, ItemProvider selectedItem) {
+    public NavigationDrawerContent(sa.AppConfig state, List items, FeatureFlagsDto featureFlags, jc.SessionManager onNavigate, FloatState scope, kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onGuideClick, kotlin.jvm.functions.Function0 onWatchHistoryClick, kotlin.jvm.functions.Function0 onNetworkStreamClick, kotlin.jvm.functions.Function0 onPlaylistClick, kotlin.jvm.functions.Function0 onFavoritesClick, kotlin.jvm.functions.Function0 onNotificationsClick, kotlin.jvm.functions.Function0 onPlansClick, kotlin.jvm.functions.Function0 onProfilesClick, kotlin.jvm.functions.Function0 onAccountClick, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onReportClick, kotlin.jvm.functions.Function0 onAboutClick, ItemProvider selectedItem) {
         this.state = state;
         this.items = items;
         this.featureFlags = featureFlags;
@@ -189,7 +189,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 ImageVector searchIcon = app.tv.screens.TvHomeScreens.getSearchIcon();
                 restart.startReplaceGroup(-1062511088);
                 boolean searchChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onSearchClick = this.onSearchClick;
+                kotlin.jvm.functions.Function0 onSearchClick = this.onSearchClick;
                 boolean searchInvalid = searchChanged | restart.changed(onSearchClick);
                 Object searchRemembered = restart.rememberedValue();
                 if (searchInvalid || searchRemembered == empty) {
@@ -286,7 +286,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 }
                 restart.startReplaceGroup(-1062505553);
                 boolean guideChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onGuideClick = this.onGuideClick;
+                kotlin.jvm.functions.Function0 onGuideClick = this.onGuideClick;
                 boolean guideInvalid = guideChanged | restart.changed(onGuideClick);
                 Object guideRemembered = restart.rememberedValue();
                 if (guideInvalid || guideRemembered == empty) {
@@ -303,7 +303,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 ImageVector historyIcon = vb.HistoryIcons.getHistoryIcon();
                 restart.startReplaceGroup(-1062499727);
                 boolean historyChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onWatchHistoryClick = this.onWatchHistoryClick;
+                kotlin.jvm.functions.Function0 onWatchHistoryClick = this.onWatchHistoryClick;
                 boolean historyInvalid = historyChanged | restart.changed(onWatchHistoryClick);
                 Object historyRemembered = restart.rememberedValue();
                 if (historyInvalid || historyRemembered == empty) {
@@ -361,7 +361,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 }
                 restart.startReplaceGroup(-1062493993);
                 boolean streamChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onNetworkStreamClick = this.onNetworkStreamClick;
+                kotlin.jvm.functions.Function0 onNetworkStreamClick = this.onNetworkStreamClick;
                 boolean streamInvalid = streamChanged | restart.changed(onNetworkStreamClick);
                 Object streamRemembered = restart.rememberedValue();
                 if (streamInvalid || streamRemembered == empty) {
@@ -378,7 +378,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 ImageVector playlistIcon = app.subscription.ui.SubscriptionUiKt.getFilledPlaylistPlayIcon();
                 restart.startReplaceGroup(-1062488174);
                 boolean playlistChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onPlaylistClick = this.onPlaylistClick;
+                kotlin.jvm.functions.Function0 onPlaylistClick = this.onPlaylistClick;
                 boolean playlistInvalid = playlistChanged | restart.changed(onPlaylistClick);
                 Object playlistRemembered = restart.rememberedValue();
                 if (playlistInvalid || playlistRemembered == empty) {
@@ -395,7 +395,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 ImageVector favoritesIcon = app.PlanScreenKt.getFavoriteBorderIcon();
                 restart.startReplaceGroup(-1062482381);
                 boolean favoritesChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onFavoritesClick = this.onFavoritesClick;
+                kotlin.jvm.functions.Function0 onFavoritesClick = this.onFavoritesClick;
                 boolean favoritesInvalid = favoritesChanged | restart.changed(onFavoritesClick);
                 Object favoritesRemembered = restart.rememberedValue();
                 if (favoritesInvalid || favoritesRemembered == empty) {
@@ -412,7 +412,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             ImageVector notificationsIcon = q5.ScopeLauncher.getNotificationsIcon();
             restart.startReplaceGroup(-1062478057);
             boolean notificationsChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-            sb.Action onNotificationsClick = this.onNotificationsClick;
+            kotlin.jvm.functions.Function0 onNotificationsClick = this.onNotificationsClick;
             boolean notificationsInvalid = notificationsChanged | restart.changed(onNotificationsClick);
             Object notificationsRemembered = restart.rememberedValue();
             if (notificationsInvalid || notificationsRemembered == empty) {
@@ -427,7 +427,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 ImageVector subscriptionsIcon = (ImageVector) app.ui3.ComposeHelpers.getSubscriptionsIcon();
                 restart.startReplaceGroup(-1062472881);
                 boolean plansChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onPlansClick = this.onPlansClick;
+                kotlin.jvm.functions.Function0 onPlansClick = this.onPlansClick;
                 boolean plansInvalid = plansChanged | restart.changed(onPlansClick);
                 Object plansRemembered = restart.rememberedValue();
                 if (plansInvalid || plansRemembered == empty) {
@@ -482,7 +482,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 }
                 restart.startReplaceGroup(-1062467502);
                 boolean profilesChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onProfilesClick = this.onProfilesClick;
+                kotlin.jvm.functions.Function0 onProfilesClick = this.onProfilesClick;
                 boolean profilesInvalid = profilesChanged | restart.changed(onProfilesClick);
                 Object profilesRemembered = restart.rememberedValue();
                 if (profilesInvalid || profilesRemembered == empty) {
@@ -498,7 +498,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             ImageVector personIcon = (ImageVector) app.ui3.ComposeHelpers.getPersonIcon();
             restart.startReplaceGroup(-1062463631);
             boolean accountChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-            sb.Action onAccountClick = this.onAccountClick;
+            kotlin.jvm.functions.Function0 onAccountClick = this.onAccountClick;
             boolean accountInvalid = accountChanged | restart.changed(onAccountClick);
             Object accountRemembered = restart.rememberedValue();
             if (accountInvalid || accountRemembered == empty) {
@@ -568,7 +568,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             }
             restart.startReplaceGroup(-1062460398);
             boolean settingsChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-            sb.Action onSettingsClick = this.onSettingsClick;
+            kotlin.jvm.functions.Function0 onSettingsClick = this.onSettingsClick;
             boolean settingsInvalid = settingsChanged | restart.changed(onSettingsClick);
             Object settingsRemembered = restart.rememberedValue();
             if (settingsInvalid || settingsRemembered == empty) {
@@ -647,7 +647,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             }
             restart.startReplaceGroup(-1062456841);
             boolean reportChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-            sb.Action onReportClick = this.onReportClick;
+            kotlin.jvm.functions.Function0 onReportClick = this.onReportClick;
             boolean reportInvalid = reportChanged | restart.changed(onReportClick);
             Object reportRemembered = restart.rememberedValue();
             if (reportInvalid || reportRemembered == empty) {
@@ -663,7 +663,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 ImageVector infoIcon = (ImageVector) app.ui3.ComposeHelpers.getInfoIcon();
                 restart.startReplaceGroup(-1062452177);
                 boolean aboutChanged = restart.changedInstance(onNavigate) | restart.changed(scope);
-                sb.Action onAboutClick = this.onAboutClick;
+                kotlin.jvm.functions.Function0 onAboutClick = this.onAboutClick;
                 boolean aboutInvalid = aboutChanged | restart.changed(onAboutClick);
                 Object aboutRemembered = restart.rememberedValue();
                 if (aboutInvalid || aboutRemembered == empty) {

@@ -95,7 +95,7 @@ public abstract class PlayerMenuKt {
         }
     }
 
-    public static final void titledDialog(String title, sb.a_2 onDismiss, d1.b_2 content, v0.o_2 composable, int changed) {
+    public static final void titledDialog(String title, kotlin.jvm.functions.Function0 onDismiss, d1.b_2 content, v0.o_2 composable, int changed) {
         tb.k.f(onDismiss, "onDismiss");
         composable.R(305498676);
         if ((changed & 147) != 146 || !composable.x()) {
@@ -110,12 +110,12 @@ public abstract class PlayerMenuKt {
         }
     }
 
-    public static final void playerOptionsMenu(String title, Integer badgeCount, Action onBack, boolean favorite,
-            boolean showQuality, Action onFavorite, Action onShare, Action onAspectRatio, Action onQuality,
+    public static final void playerOptionsMenu(String title, Integer badgeCount, kotlin.jvm.functions.Function0 onBack, boolean favorite,
+            boolean showQuality, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onShare, Action onAspectRatio, Action onQuality,
             Action onPlaybackSpeed, Action onExtraOption, Action onLiveChat, Action onPopOut, h1.o_2 modifier,
             boolean showLiveBadge, boolean showFavorite, boolean showShare, boolean showLiveChat,
             boolean showAspectRatio, boolean showPlaybackSpeed, boolean extraOptionShown,
-            ComposeFunction3 trailingContent, v0.o_2 composable, int changed, int changed1, int changed2,
+            kotlin.jvm.functions.Function3 trailingContent, v0.o_2 composable, int changed, int changed1, int changed2,
             int defaults) {
         tb.k.f(title, "title");
         tb.k.f(onBack, "onBack");
@@ -150,7 +150,7 @@ public abstract class PlayerMenuKt {
         // Until the recompose branch replaces it with the held default, favoriteAction holds
         // whatever the caller passed.
         int defaultFavorite = defaults & 64;
-        Action favoriteAction;
+        kotlin.jvm.functions.Function0 favoriteAction;
         if (defaultFavorite != 0) {
             dirty |= 1572864;
             favoriteAction = onFavorite;
@@ -470,7 +470,7 @@ public abstract class PlayerMenuKt {
             // Closes the group that wraps all the option buttons. The next two calls close the row
             // and then the box.
             composable.p(false);
-            trailingContent.b(rowScope, composable, 54);
+            trailingContent.invoke(rowScope, composable, 54);
             composable.p(true);
             composable.p(true);
             // The restart object always receives true here after a full pass.
@@ -504,7 +504,7 @@ public abstract class PlayerMenuKt {
         }
     }
 
-    public static final void optionRow(u1.f_2 icon, String contentDescription, sb.a_2 onClick, v0.o_2 composable, int changed) {
+    public static final void optionRow(u1.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, v0.o_2 composable, int changed) {
         tb.k.f(onClick, "onClick");
         composable.R(900259605);
         int dirty;

@@ -72,9 +72,9 @@ public final class ActionLambda implements Function2 {
             // Here first is a Function3 and second is the view model, so field roles differ from
             // the sa_2-first pattern used elsewhere.
             case 12: SportsScreenKt.SportsScreen((Function3) first, (Function2) third, (SportsViewModel2) second, (v0.o_2) x, v0.d_2.V(1)); break;
-            case 13: PlayerMenuKt.titledDialog((String) second, (sb.a_2) first, (d1.b_2) third, (v0.o_2) x, v0.d_2.V(439)); break;
+            case 13: PlayerMenuKt.titledDialog((String) second, (kotlin.jvm.functions.Function0) first, (d1.b_2) third, (v0.o_2) x, v0.d_2.V(439)); break;
             case 14: PlayerMenuKt.channelPickerSheet((List) first, (sb.c_2) second, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
-            case 15: HomeScreenKt.ActionButton((u1.f_2) second, (String) third, (sb.a_2) first, (v0.o_2) x, v0.d_2.V(49)); break;
+            case 15: HomeScreenKt.ActionButton((u1.f_2) second, (String) third, (kotlin.jvm.functions.Function0) first, (v0.o_2) x, v0.d_2.V(49)); break;
             default: NoticeBannerKt.showNotice((NoticeDto) second, (h1.o_2) third, (sb.a_2) first, (v0.o_2) x, v0.d_2.V(1)); break;
         }
         return Unit.INSTANCE;
@@ -94,14 +94,14 @@ public final class ActionLambda implements Function2 {
      * Same fields as the next constructor, only the parameter order differs; unusedFlags is
      * ignored.
      */
-    public ActionLambda(Object second, Object third, sb.a_2 first, int unusedFlags, int branch) {
+    public ActionLambda(Object second, Object third, kotlin.jvm.functions.Function0 first, int unusedFlags, int branch) {
         this.branch = branch;
         this.second = second;
         this.third = third;
         this.first = first;
     }
 
-    public ActionLambda(Object second, sb.a_2 first, Object third, int unusedFlags, int branch) {
+    public ActionLambda(Object second, kotlin.jvm.functions.Function0 first, Object third, int unusedFlags, int branch) {
         this.branch = branch;
         this.second = second;
         this.first = first;

@@ -7,9 +7,9 @@ package app.screens;
 public final class ContentScaffold implements sb.e_2 {
 	public final int mode;
 	public final v0.s0_2 state;
-	public final sb.a_2 onAction;
+	public final kotlin.jvm.functions.Function0 onAction;
 
-	public ContentScaffold(int mode, sb.a_2 onAction, v0.s0_2 state) {
+	public ContentScaffold(int mode, kotlin.jvm.functions.Function0 onAction, v0.s0_2 state) {
 		this.mode = mode;
 		this.state = state;
 		this.onAction = onAction;

@@ -12,7 +12,7 @@ public final class ContentWrapperAction implements sb.e_2 {
     /**
      * The defaults argument is not stored. Only changed, action and id are kept.
      */
-    public ContentWrapperAction(int changed, sb.a_2 action, int defaults, int id) {
+    public ContentWrapperAction(int changed, kotlin.jvm.functions.Function0 action, int defaults, int id) {
         this.$id$ = id;
         this.$$changed = changed;
         this.$action = action;
@@ -38,7 +38,7 @@ public final class ContentWrapperAction implements sb.e_2 {
                 ((Number) obj2).intValue();
                 // Ids 0 and 1 pass v0.d_2.V(1) whatever $$changed holds. The default case ORs bit
                 // 0 into $$changed first.
-                TvHomeScreens.LoadingIndicator(this.$$changed, (sb.a_2) this.$action, composer, v0.d_2.V(1));
+                TvHomeScreens.LoadingIndicator(this.$$changed, (kotlin.jvm.functions.Function0) this.$action, composer, v0.d_2.V(1));
                 return unit;
             }
             case 1: {

@@ -31,7 +31,7 @@ public final class ForwardingComposable implements sb.e_2 {
      * The first action is stored in second and the second in first. The default branch reads them
      * back so ConfirmDialog still gets them in constructor order.
      */
-    public ForwardingComposable(sb.a_2 action, sb.a_2 action2, int i2) {
+    public ForwardingComposable(kotlin.jvm.functions.Function0 action, sb.a_2 action2, int i2) {
         this.kind = 4;
         this.second = action;
         this.first = action2;
@@ -75,7 +75,7 @@ public final class ForwardingComposable implements sb.e_2 {
                 break;
             }
             default: {
-                sb.a_2 action3 = (sb.a_2) second;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) second;
                 sb.a_2 action4 = (sb.a_2) first;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();

@@ -20,7 +20,7 @@ public final class HomeContentLambda implements sb.e_2 {
 
     public final int flags;
 
-    public HomeContentLambda(u1.f_2 imageVector, String str, sb.a_2 action, int i) {
+    public HomeContentLambda(u1.f_2 imageVector, String str, kotlin.jvm.functions.Function0 action, int i) {
         this.variant = 2;
         this.first = imageVector;
         this.label = str;
@@ -47,7 +47,7 @@ public final class HomeContentLambda implements sb.e_2 {
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
-                app.playback.app.home.HomeScreenKt.ActionButton((u1.f_2) this.first, this.label, (sb.a_2) this.second, composer3, v0.d_2.V(this.flags | 1));
+                app.playback.app.home.HomeScreenKt.ActionButton((u1.f_2) this.first, this.label, (kotlin.jvm.functions.Function0) this.second, composer3, v0.d_2.V(this.flags | 1));
                 break;
         }
         return fb.b0_2.a;

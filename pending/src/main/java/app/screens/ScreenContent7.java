@@ -8,8 +8,8 @@ public final class ScreenContent7 implements sb.Function2 {
     public final sb.c_2 header;
     public final sb.c_2 subheader;
     public final sb.Function0 body;
-    public final sb.Function3 footer;
-    public final sb.Function2 actions;
+    public final kotlin.jvm.functions.Function3 footer;
+    public final kotlin.jvm.functions.Function2 actions;
     public final sb.Function0 leading;
     public final sb.Function0 trailing;
     public final CatalogViewModel4 style;
@@ -17,7 +17,7 @@ public final class ScreenContent7 implements sb.Function2 {
     /**
      * The flags argument is not read.
      */
-    public ScreenContent7(sb.c_2 header, sb.c_2 subheader, sb.Function0 body, sb.Function3 footer, sb.Function2 actions, sb.Function0 leading, sb.Function0 trailing, CatalogViewModel4 style, int flags) {
+    public ScreenContent7(sb.c_2 header, sb.c_2 subheader, sb.Function0 body, kotlin.jvm.functions.Function3 footer, kotlin.jvm.functions.Function2 actions, sb.Function0 leading, sb.Function0 trailing, CatalogViewModel4 style, int flags) {
         this.header = header;
         this.subheader = subheader;
         this.body = body;

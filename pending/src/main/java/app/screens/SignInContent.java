@@ -7,8 +7,8 @@ package app.screens;
 public final class SignInContent implements sb.Function3 {
     public final jc.SessionManager actions;
     public final AuthViewModel4 viewModel;
-    public final sb.Function0 emailSignInAction;
-    public final sb.Function0 googleSignInAction;
+    public final kotlin.jvm.functions.Function0 emailSignInAction;
+    public final kotlin.jvm.functions.Function0 googleSignInAction;
     public final v0.s0_2 isLoading;
     public final v0.s0_2 emailError;
     public final v0.s0_2 passwordError;
@@ -18,7 +18,7 @@ public final class SignInContent implements sb.Function3 {
     public final v0.s0_2 confirmError;
     public final s0.p6_2 scaffoldState;
 
-    public SignInContent(jc.SessionManager actions, AuthViewModel4 viewModel, sb.Function0 emailSignInAction, sb.Function0 googleSignInAction, v0.s0_2 isLoading, v0.s0_2 emailError, v0.s0_2 passwordError, v0.s0_2 emailHint, v0.s0_2 passwordHint, v0.s0_2 showPassword, v0.s0_2 confirmError, s0.p6_2 scaffoldState) {
+    public SignInContent(jc.SessionManager actions, AuthViewModel4 viewModel, kotlin.jvm.functions.Function0 emailSignInAction, kotlin.jvm.functions.Function0 googleSignInAction, v0.s0_2 isLoading, v0.s0_2 emailError, v0.s0_2 passwordError, v0.s0_2 emailHint, v0.s0_2 passwordHint, v0.s0_2 showPassword, v0.s0_2 confirmError, s0.p6_2 scaffoldState) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.emailSignInAction = emailSignInAction;
@@ -187,7 +187,7 @@ public final class SignInContent implements sb.Function3 {
             boolean enabled = !((Boolean) viewModel.loading.getValue()).booleanValue();
             h1.o_2 fullWidth6 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             composer.P(-1624608124);
-            sb.Function0 emailSignInAction = this.emailSignInAction;
+            kotlin.jvm.functions.Function0 emailSignInAction = this.emailSignInAction;
             // This uses | rather than ||, so all three composer checks run on every pass. With ||,
             // the later checks would be skipped once an earlier one returned true. The captured
             // field states are not part of the check.

@@ -6,10 +6,10 @@ package app.screens;
  */
 public final class TopBarContent implements sb.f_2 {
     public final int kind;
-    public final sb.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final v0.s0_2 fullscreenState;
 
-    public TopBarContent(int kind, sb.a_2 onAction, v0.s0_2 fullscreenState) {
+    public TopBarContent(int kind, kotlin.jvm.functions.Function0 onAction, v0.s0_2 fullscreenState) {
         this.kind = kind;
         this.onAction = onAction;
         this.fullscreenState = fullscreenState;

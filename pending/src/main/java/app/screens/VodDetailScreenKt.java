@@ -222,7 +222,7 @@ public abstract class VodDetailScreenKt {
         }
     }
 
-    public static final void EpisodeRow(VodEpisodeDto vodEpisodeDto, sb.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void EpisodeRow(VodEpisodeDto vodEpisodeDto, kotlin.jvm.functions.Function0 onClick, v0.o_2 composer, int changed) {
         composer.R(-630303000);
         // Slots are vodEpisodeDto 2/4 and onClick 16/32.
         int dirty = changed | (composer.f(vodEpisodeDto) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);

@@ -295,7 +295,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ConfirmDialog(sb.Function0 onConfirm, sb.Function0 onDismiss, v0.o_2 composer,
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, sb.Function0 onDismiss, v0.o_2 composer,
             int changed) {
         composer.R(353831841);
         int dirty;
@@ -320,7 +320,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForwardingComposable((sb.a_2) onConfirm, (sb.a_2) onDismiss, changed);
+            scope.d = new ForwardingComposable((kotlin.jvm.functions.Function0) onConfirm, (sb.a_2) onDismiss, changed);
         }
     }
 

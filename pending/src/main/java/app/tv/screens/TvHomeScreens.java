@@ -769,7 +769,7 @@ public abstract class TvHomeScreens {
         }
     }
 
-    public static final void LoadingIndicator(int count, sb.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void LoadingIndicator(int count, kotlin.jvm.functions.Function0 onClick, v0.o_2 composer, int changed) {
         composer.R(-1056500176);
         if ((((composer.d(count) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.K();
@@ -1202,7 +1202,7 @@ public abstract class TvHomeScreens {
         }
     }
 
-    public static final void LoadableListScreen(sb.a_2 onBack, BillingViewModel viewModel, v0.o_2 composer, int changed) {
+    public static final void LoadableListScreen(kotlin.jvm.functions.Function0 onBack, BillingViewModel viewModel, v0.o_2 composer, int changed) {
         k.f(onBack, "onBack");
         composer.R(-136825029);
         BillingViewModel resolvedViewModel;
@@ -1393,7 +1393,7 @@ public abstract class TvHomeScreens {
         }
     }
 
-    public static final void UrlInputScreen(sb.a_2 onBack, UrlInputViewModel viewModel, v0.o_2 composer, int changed) {
+    public static final void UrlInputScreen(kotlin.jvm.functions.Function0 onBack, UrlInputViewModel viewModel, v0.o_2 composer, int changed) {
         n0_2 policy = n0_2.r;
         k.f(onBack, "onBack");
         composer.R(25074562);
