@@ -16,13 +16,13 @@ import v0.Composer;
 public final class CountryRowContent implements Function2 {
     public final int kind;
     public final CountryDto country;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
 
     /**
      * The fourth int argument is not stored; only the last one selects the layout.
      */
-    public CountryRowContent(CountryDto countryDto, Action action, Modifier modifier, int i, int i2) {
+    public CountryRowContent(CountryDto countryDto, kotlin.jvm.functions.Function0 action, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.country = countryDto;
         this.onClick = action;
