@@ -1,0 +1,89 @@
+// The start command's driver (not a test; see README, Start): starts the stand-in API server, points the app at
+// it, runs TelvodexApp and MainActivity on Robolectric, prints the screen after each step and takes the steps
+// from a file or standard input.
+package start
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.node.UiTree
+import com.telvodex.tv.MainActivity
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+object StartApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty(STEPS, args.firstOrNull() ?: "")
+        val result = JUnitCore.runClasses(StartSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+const val STEPS = "telvodex.steps"
+
+@RunWith(RobolectricTestRunner::class)
+class StartSession {
+    @Test
+    fun run() {
+        val server = server.ApiServer.start(0)
+        System.setProperty("telvodex.api_base_url", server.url())
+        System.setProperty("telvodex.update_url", server.url() + "api/update.php")
+        System.setProperty("telvodex.prayer_url", server.url().removeSuffix("/"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(3)
+        show("start")
+        val file = System.getProperty(STEPS).orEmpty()
+        val input = if (file.isEmpty()) BufferedReader(InputStreamReader(System.`in`)) else File(file).bufferedReader()
+        for (raw in input.lineSequence()) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (word) {
+                    "click" -> tree().click(rest)
+                    "type" -> tree().type(rest.substringBefore(" = "), rest.substringAfter(" = "))
+                    "key" -> {
+                        val code = KeyEvent.keyCodeFromString("KEYCODE_" + rest.uppercase())
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                    }
+                    "back" -> activity.onBackPressed()
+                    "wait" -> settle(rest.toDouble())
+                    else -> println("? steps: click TEXT, type FIELD = VALUE, key NAME, back, wait SECONDS")
+                }
+            } catch (e: RuntimeException) {
+                println("! " + e.message)
+            }
+            settle(1)
+            show(line)
+        }
+        activity.finish()
+        server.stop()
+    }
+
+    private fun tree(): UiTree = UiTree.last() ?: error("nothing is shown")
+
+    private fun show(step: String) {
+        println("== $step")
+        println(UiTree.last()?.print() ?: "(nothing shown)")
+        System.out.flush()
+    }
+
+    /** Runs the main looper, with its clock, for the given seconds; the server and the app's threads run meanwhile. */
+    private fun settle(seconds: Double) {
+        repeat((seconds * 10).toInt().coerceAtLeast(1)) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+}
