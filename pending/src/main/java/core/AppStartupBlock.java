@@ -9,13 +9,12 @@ import kotlin.coroutines.Continuation;
  * session, so the first screen finds it loaded; 1 has no body that the tree shows (its config
  * is already injected), so it ends at once.
  */
-public final class AppStartupBlock extends lb.i_2 implements sb.e_2 {
+public final class AppStartupBlock extends app.coroutines.StepTask {
     public final TelvodexApp app;
     public final int kind;
-    public int label;
 
     public AppStartupBlock(TelvodexApp app, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.app = app;
         this.kind = kind;
     }
@@ -26,22 +25,10 @@ public final class AppStartupBlock extends lb.i_2 implements sb.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((AppStartupBlock) create(scope, (jb.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        fb.a_2.e(result);
-        if (this.kind == 0) {
-            if (this.label == 0) {
-                this.label = 1;
-                Object first = kotlinx.coroutines.flow.FlowKt.first(this.app.settings.preferences, this);
-                if (first == kb.a_2.COROUTINE_SUSPENDED) {
-                    return first;
-                }
-            }
+    protected Object step(int step, Object value) {
+        if (this.kind == 0 && step == 0) {
+            return kotlinx.coroutines.flow.FlowKt.first(this.app.settings.preferences, this);
         }
-        return kotlin.Unit.INSTANCE;
+        return DONE;
     }
 }

@@ -17,7 +17,6 @@ import com.telvodex.tv.data.remote.ApiService;
 import com.telvodex.tv.data.remote.dto.ListEnvelope;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 import oa.ApiError;
 import oa.ApiSuccess;
@@ -29,13 +28,12 @@ import oa.ApiSuccess;
  * body, 20 follows the sign-in state for the chat, 21 hides the floating player's controls after a
  * pause. A suspended call resumes the body at its next step.
  */
-public final class CoroutineBlock extends lb.i_2 implements sb.e_2 {
+public final class CoroutineBlock extends app.coroutines.StepTask {
     public final int kind;
     public final Object owner;
-    public int label;
 
     public CoroutineBlock(Object owner, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.kind = kind;
         this.owner = owner;
     }
@@ -45,40 +43,12 @@ public final class CoroutineBlock extends lb.i_2 implements sb.e_2 {
         return new CoroutineBlock(this.owner, completion, this.kind);
     }
 
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((CoroutineBlock) create(scope, (jb.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    /** What a step returns when the body has nothing more to do. */
-    private static final Object DONE = new Object();
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        fb.a_2.e(result);
-        Object value = result;
-        while (true) {
-            int step = this.label;
-            this.label = step + 1;
-            value = step(step, value);
-            if (value == kb.a_2.COROUTINE_SUSPENDED) {
-                return value;
-            }
-            if (value == DONE) {
-                return kotlin.Unit.INSTANCE;
-            }
-        }
-    }
-
-    private Object safe(Function1 call) {
-        return app.ads.SafeApiCallKt.toErrorResult(call, this);
-    }
-
     private static fb.k error(Object result) {
         return new fb.k(((ApiError) result).kind, ((ApiError) result).message);
     }
 
-    private Object step(int step, Object value) {
+    @Override
+    protected Object step(int step, Object value) {
         switch (this.kind) {
             case 1: {
                 NoticeViewModel viewModel = (NoticeViewModel) this.owner;

@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-import app.ads.SafeApiCallKt;
 import app.playback.DrmManagerProvider;
 import app.playback.DrmUtils;
 import app.remote.AccountActionContinuation;
@@ -78,21 +77,20 @@ import oa.ApiSuccess;
  * call site passes. Each body calls the API through the view model's repository; a suspended call
  * resumes this task at its next step.
  */
-public final class ViewModelTask extends lb.i_2 implements sb.e_2 {
+public final class ViewModelTask extends app.coroutines.StepTask {
     /** The three-argument form: run the block, then let the view model apply its result. */
     private static final int RUN_BLOCK = -1;
 
     public final int kind;
     public final Object owner;
     public final Object arg;
-    public int label;
 
     public ViewModelTask(Object owner, Continuation continuation, int kind) {
         this(owner, null, continuation, kind);
     }
 
     public ViewModelTask(Object owner, Object arg, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
@@ -108,36 +106,6 @@ public final class ViewModelTask extends lb.i_2 implements sb.e_2 {
         return new ViewModelTask(this.owner, this.arg, completion, this.kind);
     }
 
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((ViewModelTask) create(scope, (jb.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        fb.a_2.e(result);
-        Object value = result;
-        while (true) {
-            int step = this.label;
-            this.label = step + 1;
-            value = step(step, value);
-            if (value == kb.a_2.COROUTINE_SUSPENDED) {
-                return value;
-            }
-            if (value == DONE) {
-                return kotlin.Unit.INSTANCE;
-            }
-        }
-    }
-
-    /** What a step returns when the body has nothing more to do. */
-    private static final Object DONE = new Object();
-
-    /** Calls the API through toErrorResult, so that the next step gets an ApiSuccess or ApiError. */
-    private Object safe(Function1 call) {
-        return SafeApiCallKt.toErrorResult(call, this);
-    }
-
     private static String message(Object result) {
         return ((ApiError) result).message;
     }
@@ -150,8 +118,8 @@ public final class ViewModelTask extends lb.i_2 implements sb.e_2 {
         return ((ApiSuccess) result).data;
     }
 
-    /** Step n of this kind's body; value is what the previous step's call returned. */
-    private Object step(int step, Object value) {
+    @Override
+    protected Object step(int step, Object value) {
         switch (this.kind) {
             case 0: {
                 // Marks a notice as read: its key joins the dismissed set, which the notice
