@@ -3,7 +3,7 @@ package app.screens;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import player.PlayerOptions;
+import app.playback.PlayerMenuKt;
 
 /**
  * Both variants run identical code. Each call reattaches the player and re-applies controller
@@ -34,13 +34,13 @@ public final class PlayerViewUpdater implements sb.c_2 {
                 // throws on unboxing.
                 playerView.setUseController(!(Boolean) this.controlsHidden.getValue());
                 // f() indexes resizeModes, and the selected entry's m value goes to setResizeMode.
-                playerView.setResizeMode(((Number) ((fb.k) PlayerOptions.resizeModes.get(this.resizeModeState.f())).m).intValue());
+                playerView.setResizeMode(((Number) ((fb.k) PlayerMenuKt.resizeModes.get(this.resizeModeState.f())).m).intValue());
                 break;
             default:
                 tb.k.f(playerView, "it");
                 playerView.setPlayer(this.player);
                 playerView.setUseController(!(Boolean) this.controlsHidden.getValue());
-                playerView.setResizeMode(((Number) ((fb.k) PlayerOptions.resizeModes.get(this.resizeModeState.f())).m).intValue());
+                playerView.setResizeMode(((Number) ((fb.k) PlayerMenuKt.resizeModes.get(this.resizeModeState.f())).m).intValue());
                 break;
         }
         return fb.b0_2.a;

@@ -4,7 +4,7 @@ import app.http.HttpBody;
 import app.http.HttpResponse;
 import app.http.RequestBuilder;
 import app.http.StreamApiClient;
-import app.ui2.UiUtilsKt;
+import kotlin.io.CloseableKt;
 import com.telvodex.tv.ui.screens.AladhanData;
 import com.telvodex.tv.ui.screens.AladhanResponse;
 import com.telvodex.tv.ui.screens.AladhanTimings;
@@ -128,31 +128,31 @@ public final class PrayerTimesFetcher extends ContinuationImpl2 implements Funct
                         // Asr, Maghrib, Isha. With no data or no timings the map is empty.
                         EntryMapBuilder timesMap = new EntryMapBuilder();
                         if (timings != null) {
-                            String fajr = timings.fajr;
+                            String fajr = timings.Fajr;
                             if (fajr != null) {
                                 String strPut = (String) timesMap.put("Fajr", fajr);
                             }
                         }
                         if (timings != null) {
-                            String dhuhr = timings.dhuhr;
+                            String dhuhr = timings.Dhuhr;
                             if (dhuhr != null) {
                                 String strPut2 = (String) timesMap.put("Dhuhr", dhuhr);
                             }
                         }
                         if (timings != null) {
-                            String asr = timings.asr;
+                            String asr = timings.Asr;
                             if (asr != null) {
                                 String strPut3 = (String) timesMap.put("Asr", asr);
                             }
                         }
                         if (timings != null) {
-                            String maghrib = timings.maghrib;
+                            String maghrib = timings.Maghrib;
                             if (maghrib != null) {
                                 String strPut4 = (String) timesMap.put("Maghrib", maghrib);
                             }
                         }
                         if (timings != null) {
-                            String isha = timings.isha;
+                            String isha = timings.Isha;
                             if (isha != null) {
                                 timesMap.put("Isha", isha);
                             }
@@ -161,7 +161,7 @@ public final class PrayerTimesFetcher extends ContinuationImpl2 implements Funct
                     } catch (Throwable th) {
                         // On failure the response is closed with the error attached and the error
                         // is rethrown; on success it is closed after the map is built.
-                        UiUtilsKt.closeQuietly(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();

@@ -22,7 +22,7 @@ public final class SurfaceBoxAction implements sb.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         ((Number) obj2).intValue();
         kotlin.Unit unit = fb.b0_2.a;
-        vb.a_2.d(this.$profileId, this.$editAction, this.$go, this.$glow, composer, v0.d_2.V(1));
+        app.html.HtmlContentKt.HtmlContent(this.$profileId, this.$editAction, this.$go, this.$glow, composer, v0.d_2.V(1));
         return unit;
     }
 }
