@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-runtime-compose's FlowExtKt (collectAsStateWithLifecycle) merged by R8 under p5.a0: the
-// flow's latest value as snapshot state; t = CallbackToFutureAdapter.getFuture; s = a material icon.
+// flow's latest value as snapshot state; t = CallbackToFutureAdapter.getFuture; q, s = material icons.
 package p5;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ public class a0 {
 
     /** An icon cache merged here by R8 (Outlined.Build; its user builds and stores it). */
     public static u1.ImageVector k_2;
+
+    /** Filled.Star */
+    public static u1.f_2 q() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Star", false);
+    }
 
     public static u1.f_2 s() {
         return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Fullscreen", false);

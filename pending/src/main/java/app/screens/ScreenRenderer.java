@@ -1,7 +1,7 @@
 package app.screens;
 
 import fb.Unit;
-import app.work.a0;
+import p5.a0;
 import q5.s_2;
 import s0.g2_2;
 import s0.x7_2;

@@ -4,7 +4,7 @@ import app.tv.screens.TvHomeScreens;
 import panels.PanelScreens;
 
 /**
- * Calls one header function picked by variant: 0 is TvHomeScreens.SectionHeader, 1 is
+ * Calls one header function picked by variant: 0 is TvHomeScreens.InfoCard, 1 is
  * PanelScreens.PanelHeader, and anything else is q2.m_2.a. All three get the same four arguments.
  */
 public final class SectionHeaderContent implements sb.e_2 {
@@ -34,7 +34,7 @@ public final class SectionHeaderContent implements sb.e_2 {
                     v0.o_2 composer = (v0.o_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = v0.d_2.V(3073);
-                    TvHomeScreens.SectionHeader(title, subtitle, trailing, modifier, composer, flags);
+                    TvHomeScreens.InfoCard(title, subtitle, trailing, modifier, composer, flags);
                     break;
                 }
             case 1:
