@@ -1,6 +1,6 @@
 package app.notice2;
 
-import app.ui.SectionContent;
+import app.ui.SectionContentKt;
 
 import fb.Unit;
 
@@ -12,7 +12,7 @@ import v0.ChangedFlags;
 import v0.Composer;
 
 /**
- * Both switch branches make the same SectionContent.f call, so caseIndex never changes the output.
+ * Both switch branches make the same SectionContentKt.AdSlotBanner call, so caseIndex never changes the output.
  */
 public final class ContentLambda implements Function2 {
     public final int caseIndex;
@@ -38,13 +38,13 @@ public final class ContentLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 // The flags are always ChangedFlags.V(55), whatever was passed to the constructor.
                 int flags = ChangedFlags.V(55);
-                SectionContent.f(text, modifier, composer, flags);
+                SectionContentKt.AdSlotBanner(text, modifier, composer, flags);
                 return Unit.a;
             default:
                 String str = this.text;
                 Modifier modifier2 = this.modifier;
                 int flags2 = ChangedFlags.V(55);
-                SectionContent.f(str, modifier2, composer, flags2);
+                SectionContentKt.AdSlotBanner(str, modifier2, composer, flags2);
                 return Unit.a;
         }
     }

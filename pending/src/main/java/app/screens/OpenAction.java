@@ -48,7 +48,7 @@ public final class OpenAction implements sb.a_2 {
                 return fb.b0_2.a;
             default:
                 ProfileDto profile = (ProfileDto) this.payload;
-                AccountViewModel accountViewModel = (AccountViewModel) this.context;
+                MainViewModel2 accountViewModel = (MainViewModel2) this.context;
                 v0.a2_2 isBusy = (v0.a2_2) this.extra;
                 v0.s0_2 showPin = this.state;
                 // While isBusy holds true the click does nothing; a profile with a PIN is only put
@@ -57,7 +57,7 @@ public final class OpenAction implements sb.a_2 {
                     if (profile.getHasPin()) {
                         showPin.setValue(profile);
                     } else {
-                        accountViewModel.selectProfile(profile.getId(), null);
+                        accountViewModel.submitVerification(profile.getId(), null);
                     }
                 }
                 return fb.b0_2.a;

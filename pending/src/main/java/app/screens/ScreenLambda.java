@@ -1,7 +1,7 @@
 package app.screens;
 
 import android.support.v4.media.session.MediaSessionIcons;
-import app.ui.SectionContent;
+import app.ui.SectionContentKt;
 import com.google.android.gms.internal.ads.ConcatHelpers;
 import com.telvodex.tv.MainActivity;
 import com.telvodex.tv.data.remote.dto.CategoryCountDto;
@@ -674,7 +674,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         // The chat message is padded 8 dp horizontally and 6 dp vertically around
                         // the shared message layout.
-                        SectionContent.ChatMessage((ChatMessageDto) captured,
+                        SectionContentKt.ChatMessageItem((ChatMessageDto) captured,
                                 androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifier, 8, 6), composer, 48);
                     }
                     return unit;

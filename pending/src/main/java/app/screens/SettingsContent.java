@@ -17,7 +17,7 @@ import h1.VerticalAlignment2;
 import app.component.AndroidUtils;
 import o1.Color2;
 import p2.TextStyle;
-import q5.ScopeLauncher;
+import units.TextUnits;
 import s0.AppText;
 import s0.AppTextStyles;
 import s0.IconComposable;
@@ -351,7 +351,7 @@ public final class SettingsContent implements Function2 {
                     // Children emitted between opening and closing the node become the row's
                     // children, in call order: the spinner first, then the text.
                     ProgressIndicator.CircularProgress(2, 0, 384, 27, 0L, 0L, null, composer);
-                    AppText.b("Contacting update server...", null, 0L, ScopeLauncher.dp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    AppText.b("Contacting update server...", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // This closes the row node. Removing or moving it would leave the following
                     // content inside the row and unbalance the composer's groups.
                     composer.endGroup(true);
