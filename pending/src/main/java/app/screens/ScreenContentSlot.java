@@ -767,7 +767,7 @@ public final class ScreenContentSlot implements Function3 {
                         composer.P(-678982176);
                         // The label depends only on the state held in data, and is chosen on each
                         // pass.
-                        s0.x7_2.b(MainScreens.isCreateAccountMode((v0.s0_2) data) ? "Create account" : "Sign in", null, 0L, 0L, null, 0L, null,
+                        s0.x7_2.b(app.subscription.ui.StateUtils.isTrue((v0.s0_2) data) ? "Create account" : "Sign in", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }

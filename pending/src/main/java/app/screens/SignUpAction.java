@@ -32,7 +32,7 @@ public final class SignUpAction implements sb.Function0 {
         // Built before validation so both the sign-up and sign-in requests receive the same
         // completion callback. It goes unused when a check fails.
         PlayerScreenLambda playerScreenLambda = new PlayerScreenLambda(this.onDone, scope, snackbarState, 0);
-        boolean zReadBoolean = app.subscription.ui.MainScreens.readBoolean(this.isSignUpMode);
+        boolean zReadBoolean = app.subscription.ui.StateUtils.isTrue(this.isSignUpMode);
         AuthViewModel4 authViewModel4 = this.viewModel;
         v0.a2_2 mutableState = this.passwordState;
         v0.a2_2 mutableState2 = this.emailState;

@@ -69,7 +69,7 @@ public final class SwitchingFunction implements sb.e_2 {
                 int i = ((Number) obj).intValue();
                 jb.f_2 element = (jb.f_2) obj2;
                 jb.g_2 key = element.getKey();
-                jb.f_2 collectElement = collector.n.F(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.n.F(key);
                 // For every key except ec.s_2.n, the emitter's element must be the very same
                 // instance as the collector's for the count to advance.
                 if (key != ec.s_2.n) {
