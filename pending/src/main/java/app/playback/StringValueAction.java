@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StringValueAction implements Function0 {
    public final int mode;
-   public final AccountRepository callback;
+   public final app.screens.UrlInputViewModel callback;
    public final MutableState state;
 
-   public StringValueAction(AccountRepository callback, MutableState state, int mode) {
+   public StringValueAction(app.screens.UrlInputViewModel callback, MutableState state, int mode) {
       this.mode = mode;
       this.callback = callback;
       this.state = state;
@@ -30,11 +30,11 @@ public final class StringValueAction implements Function0 {
                 // A non-String value in state throws ClassCastException. Null is passed on to
                 // submit as is.
                 String value = (String) state.getValue();
-                callback.submit(value);
+                callback.submitUrl(value);
                 break;
             default:
                 String value2 = (String) state.getValue();
-                callback.submit(value2);
+                callback.submitUrl(value2);
                 break;
         }
         return Unit.INSTANCE;

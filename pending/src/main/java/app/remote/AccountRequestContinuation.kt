@@ -53,12 +53,12 @@ class AccountRequestContinuation(
             toErrorResult { sports.api.sportEventPlayToken(slug) }
         }
         else -> {
-            val store = arg2 as z3.v_2
+            val store = arg2 as z3.v
             val details: z3.d0_2 = try {
-                z3.v_2.c(store, true)
+                z3.v.c(store, true)
             } catch (ex: Throwable) {
-                // a failed read is kept as a y_2 state together with the value of d().a()
-                z3.y_2(ex, store.d().a())
+                // a failed read is kept as a y_2 state together with the value of d().getVersion()
+                z3.y_2(ex, store.d().getVersion())
             }
             // The second value is always true, whether the read succeeded or failed.
             Pair(details, true)

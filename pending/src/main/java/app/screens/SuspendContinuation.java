@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadSports this is a resumption, so it reuses this
         // continuation instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return SportsViewModel2.loadSports(this.outer, this);
+        return this.outer.loadSports(this);
     }
 }

@@ -51,8 +51,8 @@ class RemoteCall {
 
         try {
             dataStore.g().also { data.element = it }
-            dataStore.d().a().also { messagingCounter.element = it.toInt() }
-        } catch (e: z3.b) {
+            dataStore.d().getVersion().also { messagingCounter.element = it.toInt() }
+        } catch (e: androidx.datastore.core.CorruptionException) {
             // If g() succeeded before d() threw, data.element already holds its result, so that
             // value is what gets written back.
             dataStore.h(data.element, true).also { messagingCounter.element = it.toInt() }

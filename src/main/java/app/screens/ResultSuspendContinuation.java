@@ -22,6 +22,6 @@ public final class ResultSuspendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters load with this continuation; the other arguments are passed as null and 0 on
         // this path.
-        return this.owner.load(null, null, 0, null, this);
+        return this.owner.fetchQuote(null, null, 0, null, this);
     }
 }
