@@ -7,27 +7,26 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Opening and closing take effect at once (animations take their target at once). */
 @SuppressWarnings("unchecked")
-public final class w1_2 implements FloatState {
-    private final MutableState<Boolean> open;
+public final class w1_2 extends material.DrawerController implements FloatState {
     public final MutableState<Object> b = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public w1_2(boolean open) {
-        this.open = SnapshotStateKt.mutableStateOf(open, SnapshotStateKt.structuralEqualityPolicy());
+        swipeState.setCurrentValue(open ? material.DrawerPosition.Open : material.DrawerPosition.Closed);
     }
 
     public boolean isOpen() {
-        return open.getValue();
+        return swipeState.currentValue.getValue() == material.DrawerPosition.Open;
     }
 
     /** open(): a suspend function that does not suspend. */
     public Object open(Object continuation) {
-        open.setValue(true);
+        swipeState.setCurrentValue(material.DrawerPosition.Open);
         return kotlin.Unit.INSTANCE;
     }
 
     /** close(): a suspend function that does not suspend. */
     public Object close(Object continuation) {
-        open.setValue(false);
+        swipeState.setCurrentValue(material.DrawerPosition.Closed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -440,4 +440,15 @@ public abstract class HomeScreenKt {
             scope.d = new ContentWrapperAction(count, onClick, changed, 1);
         }
     }
+
+    /** Closes the drawer from a click, in a block launched in scope (the plain renderer has no slide to animate). */
+    public static final ec.k1_2 scrollToTop(kotlinx.coroutines.CoroutineScope scope, material.DrawerController drawer) {
+        return app.coroutines.CoroutineBuilders.launch(scope, null, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object launchedScope, Object continuation) {
+                drawer.swipeState.setCurrentValue(material.DrawerPosition.Closed);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 3);
+    }
 }

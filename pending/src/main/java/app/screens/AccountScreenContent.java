@@ -199,7 +199,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                             androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Default, 1.0f),
                             null, null, null,
                             ComposableLambdaKt.composableLambda(-714862206,
-                                    new UpdateUrlState(subscription, flags,
+                                    new SectionContent(subscription, flags,
                                             this.onSubscriptionClick, 0),
                                     composer),
                             composer, 196614, 30);

@@ -266,7 +266,7 @@ public final class ActionTask implements Action, sb.Action {
                 ProgressData progressData = (ProgressData) obj;
                 progressUpdater.getClass();
                 final String uuid2 = uuid.toString();
-                WorkLog logger = WorkLog.get();
+                androidx.work.Logger logger = WorkLog.get();
                 String str9 = ProgressUpdater.TAG;
                 logger.debug(str9, "Updating progress for " + uuid + " (" + progressData + ")");
                 WorkDatabase workDatabase = progressUpdater.workDatabase;

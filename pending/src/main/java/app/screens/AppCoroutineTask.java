@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.playback.ChannelViewModel;
 import app.playback.LaunchState;
-import playback.StreamInfo;
+import app.playback.PlayRequest;
 
 /**
  * Four coroutine bodies in one type, picked by classId. Body 0 fills the account form from a
@@ -172,11 +172,11 @@ public final class AppCoroutineTask extends lb.i_2 implements sb.e_2 {
                     ChannelViewModel channelViewModel = (ChannelViewModel) this.state;
                     v0.s0_2 pendingStream = (v0.s0_2) this.receiver;
                     v0.s0_2 showDialog = (v0.s0_2) this.show;
-                    StreamInfo stream = ((LaunchState) this.headersOnly).stream;
+                    PlayRequest stream = ((LaunchState) this.headersOnly).req;
                     // Audio-only streams go to AudioPlayerService with their fields as extras.
                     // Other streams use b_2.n when b_2.a(context) holds; otherwise the stream is
                     // parked in pendingStream and showDialog is set.
-                    if (stream.audioOnly) {
+                    if (stream.isAudio) {
                         tb.k.f(context, "context");
                         AudioPlayerService.Companion.getClass();
                         Intent intent = new Intent(context, AudioPlayerService.class);

@@ -27,7 +27,7 @@ import com.telvodex.tv.data.remote.dto.VodEpisodeDto;
 import com.telvodex.tv.player.AudioPlayerService;
 
 import sa.AppConfig;
-import config.LinkInfo;
+import app.update.UpdateInfo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -261,7 +261,7 @@ public final class ClickAction implements sb.a_2 {
                 ((sb.c_2) obj).invoke(((ForceUpdateState) obj2).updateUrl);
                 return unit;
             case 26:
-                ((Context) obj).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((LinkInfo) obj2).url)).addFlags(268435456));
+                ((Context) obj).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((UpdateInfo) obj2).url)).addFlags(268435456));
                 return unit;
             case 27:
                 Context context2 = (Context) obj;

@@ -28,12 +28,12 @@ public final class ComposeDelegate implements sb.e_2 {
             }
             case 1: {
                 int signature2 = v0.d_2.V(7);
-                app.ui.SectionContent.Content(state, composer, signature2);
+                app.ui.SectionContentKt.BannerAd(state, composer, signature2);
                 break;
             }
             case 2: {
                 int signature3 = v0.d_2.V(7);
-                app.ui.SectionContent.Content(state, composer, signature3);
+                app.ui.SectionContentKt.BannerAd(state, composer, signature3);
                 break;
             }
             default: {

@@ -93,7 +93,7 @@ public final class ContentLambda implements sb.Function2 {
                     String label = serverDto.getLabel();
                     // Only null falls back to the id with the "Server " prefix. An empty label is
                     // shown as it is.
-                    String text = label == null ? app.component.AndroidUtils.withPrefix(serverDto.getId(), "Server ") : label;
+                    String text = label == null ? app.component.AndroidUtils.concatIntString(serverDto.getId(), "Server ") : label;
                     // flag switches the font weight, the same rule the default branch uses.
                     u2.l_2 fontWeight2 = this.flag ? u2.l_2.r : u2.l_2.o;
                     s0.x7_2.b(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F), 8, 12), 0L, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131036);

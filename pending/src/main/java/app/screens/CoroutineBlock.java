@@ -36,7 +36,7 @@ import runtime.MutableState;
 import runtime.MutableState2;
 import runtime.ReadOnlyState;
 import scopes.SessionManager;
-import app.ui3.ScreenState;
+import workmodel.WorkSpecEntry;
 import shared.WorkId;
 import strings.StringUtils;
 import app.notices.ViewModelTask;
@@ -82,7 +82,7 @@ public final class CoroutineBlock implements Action, sb.Action {
         switch (caseIndex) {
             case 0:
                 {
-                    PainterHelper painter = (PainterHelper) this.receiver;
+                    AuthViewModel4 painter = (AuthViewModel4) this.receiver;
                     ReadOnlyState emailState = (MutableState) this.value;
                     SessionManager sessionManager = (SessionManager) this.scope;
                     RetryPolicy retryPolicy = (RetryPolicy) this.context;
@@ -97,7 +97,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                         // with a null email.
                         Intrinsics.checkNotNull(emailText, "email");
                         CoroutineBuilders.launch(androidx.lifecycle.q0_2.k(painter), null, null,
-                                new androidx.lifecycle.i0_2(painter, emailText, onDone, null, 1), 3);
+                                new androidx.lifecycle.SuspendTask(painter, emailText, onDone, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                     value.setValue(Boolean.FALSE);
                     DispatchLambda2 onDone = new DispatchLambda2(sessionManager, retryPolicy, 13);
                     authViewModel.getClass();
-                    MutableState2 processing = authViewModel.isProcessing;
+                    MutableState processing = authViewModel.isProcessing;
                     // isProcessing is set before launching, so a second tap during a running
                     // request does not start another one.
                     if (!(Boolean) processing.getValue()) {
@@ -243,7 +243,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                     ForegroundDetails info = (ForegroundDetails) this.scope;
                     Context appContext = (Context) this.context;
                     String idText = id.toString();
-                    ScreenState state = request.workSpecs.find(idText);
+                    WorkSpecEntry state = request.workSpecs.find(idText);
                     // Foreground promotion is refused once the work spec is missing or in a
                     // finished state. The message below is what callers see.
                     if (state == null || AndroidUtils.isFinishedState(state.state)) {
@@ -290,7 +290,7 @@ public final class CoroutineBlock implements Action, sb.Action {
      * The argument order differs from the main constructor. page goes into value and
      * sessionManager into scope, which matches how case 8 reads them.
      */
-    public CoroutineBlock(DrawerController slot, SessionManager sessionManager, MutableState page, MutableState sheet) {
+    public CoroutineBlock(DrawerController slot, SessionManager sessionManager, v0.s0_2 page, v0.s0_2 sheet) {
         this(slot, page, sessionManager, sheet, 8);
     }
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
+import v0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,14 +13,14 @@ import app.notice.NoticeBannerKt;
 import app.notices.NoticeViewModel;
 import app.playback.ChannelScreenKt;
 import app.playback.VolumeState;
-import app.policy.RetryPolicy;
+import material.RetryPolicy;
 import app.session.SessionManager;
-import app.stream.StreamInfo;
+import app.model.StreamInfo;
 import app.subscription.ui.MainScreens;
 import app.subscription.ui.SubscriptionUiKt;
 import app.tv.screens.TvHomeScreens;
 import app.tv.ui.TvUiHelpers;
-import app.ui.SectionContent;
+import app.ui.SectionContentKt;
 import app.ui.UiHelpers;
 import com.telvodex.tv.data.remote.dto.ChatMessageDto;
 import com.telvodex.tv.data.remote.dto.GuideRowDto;
@@ -84,7 +84,7 @@ public final class DispatchLambda2 implements Function2 {
                 TvHomeScreens.LoadableListScreen((Function0) this.first, (BillingViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpers.CategoryBrowser((Function3) this.first, (CatalogViewModel2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.CategoryBrowser((Function3) this.first, (CatalogViewModel2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 2:
                 app.ui3.ComposeHelpers.SearchScreen((functions.Function0) this.first, (AuthViewModel3) this.second, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -93,7 +93,7 @@ public final class DispatchLambda2 implements Function2 {
                 MainScreens.CustomerScreen((Function0) this.first, (AccountViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ComposeHelpers.CountryBrowser((Function3) this.first, (CategoryViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.CountryBrowser((Function3) this.first, (CategoryViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 5:
                 app.ui3.ComposeHelpers.TopBarScreen((functions.Function0) this.first, (AuthViewModel2) this.second, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -104,16 +104,16 @@ public final class DispatchLambda2 implements Function2 {
             case 7:
                 // This callee takes the DTO from second first, then the callback from first. Cases
                 // 15, 19 and 20 follow the same order.
-                TvUiHelpers.GuideRowItem((GuideRowDto) this.second, (Function0) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TvUiHelpers.GuideRowItem((GuideRowDto) this.second, (sb.a_2) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                ComposeHelpers.LanguageBrowser((Function3) this.first, (LiveTvViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.LanguageBrowser((Function3) this.first, (LiveTvViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 9:
                 app.ui3.ComposeHelpers.ChannelList((Function1) this.first, (CatalogViewModel5) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                ComposeHelpers.ScaffoldWithBack((Function0) this.first, (NoticeViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.NoticesScreen((Function0) this.first, (NoticeViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 11:
                 // Here the first argument is an int slot and the second an interval label, not a
@@ -148,7 +148,7 @@ public final class DispatchLambda2 implements Function2 {
                 TvHomeScreens.UrlInputScreen((Function0) this.first, (UrlInputViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                TvHomeScreens.TitleWithSubtitle((StreamInfo) this.second, (Function0) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TvHomeScreens.TitleWithSubtitle((StreamInfo) this.second, (sb.a_2) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 ScaleCalc.bind((Function0) this.first, (SubscriptionViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -168,19 +168,19 @@ public final class DispatchLambda2 implements Function2 {
             case 21:
                 // This call uses a fixed flag value of 49 instead of 1. Its low bit is set as in
                 // the other cases.
-                SectionContent.content((ChatMessageDto) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                SectionContentKt.ChatMessageItem((ChatMessageDto) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 22:
                 NoticeBannerKt.volumeIndicator((VolumeState) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 // This call uses a fixed flag value of 7. It also keeps the low bit set.
-                ChannelScreenKt.ProgrammeItem((String) this.first, (ProgrammeDto) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                ChannelScreenKt.ProgrammeCard((String) this.first, (ProgrammeDto) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 // Every id outside 0 to 23 lands here, so an unknown id shows this dialog instead
                 // of failing.
-                UiHelpers.UpdateAvailableDialog((Function0) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.UpdateAvailableDialog((sb.Function0) this.first, (sb.Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -87,12 +87,12 @@ public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 					boolean invalid = composer.f(callback) | composer.f(item);
 					Object cached = composer.G();
 					if (invalid || cached == v0.l_2.a) {
-						cached = new CountryAction(callback, item, 0);
+						cached = new CountryTrackingAction(callback, item, 0);
 						composer.Z(cached);
 					}
 					sb.a_2 onClick = (sb.a_2) cached;
 					composer.p(false);
-					ComposeHelpers.CountryChip(item, onClick, androidx.compose.foundation.layout.a_2.i(h1.l_2.m, 6.0F), composer, 384);
+					ComposeHelpers.CountryItem(item, onClick, androidx.compose.foundation.layout.a_2.i(h1.l_2.m, 6.0F), composer, 384);
 					composer.p(false);
 				}
 				return fb.b0_2.a;
@@ -118,7 +118,7 @@ public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 					boolean invalid = composer.f(callback) | composer.f(item);
 					Object cached = composer.G();
 					if (invalid || cached == v0.l_2.a) {
-						cached = new CountryAction(callback, item, 1);
+						cached = new CountryTrackingAction(callback, item, 1);
 						composer.Z(cached);
 					}
 					sb.a_2 onClick = (sb.a_2) cached;
@@ -186,7 +186,7 @@ public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 					}
 					sb.a_2 onClick = (sb.a_2) cached;
 					composer.p(false);
-					ComposeHelpers.LanguageChip(text, count, onClick, androidx.compose.foundation.layout.a_2.i(h1.l_2.m, 6.0F), composer, 3072);
+					ComposeHelpers.LanguageItem(text, count, onClick, androidx.compose.foundation.layout.a_2.i(h1.l_2.m, 6.0F), composer, 3072);
 					composer.p(false);
 				}
 				return fb.b0_2.a;

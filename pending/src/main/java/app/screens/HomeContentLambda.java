@@ -36,7 +36,7 @@ public final class HomeContentLambda implements sb.e_2 {
                 ((Integer) obj2).getClass();
                 // Variant 0 passes a fixed V(1) and hands flags through as the last argument. The
                 // constructor's changed parameter is not stored.
-                app.ads.ComposeHelpers.SelectionList((List) this.first, this.label, (sb.c_2) this.second, composer, v0.d_2.V(1), this.flags);
+                app.ads.ComposeHelpers.OptionList((List) this.first, this.label, (sb.c_2) this.second, composer, v0.d_2.V(1), this.flags);
                 break;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
@@ -47,7 +47,7 @@ public final class HomeContentLambda implements sb.e_2 {
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
-                app.playback.app.home.HomeScreenKt.ActionButton((u1.f_2) this.first, this.label, (kotlin.jvm.functions.Function0) this.second, composer3, v0.d_2.V(this.flags | 1));
+                app.home.HomeScreenKt.ActionButton((u1.f_2) this.first, this.label, (kotlin.jvm.functions.Function0) this.second, composer3, v0.d_2.V(this.flags | 1));
                 break;
         }
         return fb.b0_2.a;

@@ -64,12 +64,12 @@ public abstract class HomeTimeComposables {
             long containerColor = ((s0.x0_2) composer.k(s0.z0_2.a)).c;
             i0.d_2 shape = i0.e_2.a(12);
             s0.b7.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F),
-                    16, 6), shape, containerColor, 0L, 0.0F, 0.0F, d1.g_2.c(1726145646, new ClockCardContent(showBengaliDate, currentTime), composer), composer, 12582918, 120);
+                    16, 6), shape, containerColor, 0L, 0.0F, 0.0F, d1.g_2.c(1726145646, new ContentLambda(showBengaliDate, currentTime), composer), composer, 12582918, 120);
         }
         // Registers the same arguments for later recomposition of this card.
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClockCardRecompose(showBengaliDate, changed);
+            scope.d = new FlagAction(showBengaliDate, changed);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class HomeTimeComposables {
             if (!greetingEnabled && !prayerEnabled) {
                 v0.g1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RecomposeLambda(changed, 3);
+                    scope.d = new ComposerAction(3);
                     return;
                 }
                 return;
@@ -168,7 +168,7 @@ public abstract class HomeTimeComposables {
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 4);
+            scope.d = new ComposerAction(4);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class HomeTimeComposables {
             if (!invalid && remembered != v0.l_2.a) {
                 loadEffect = remembered;
             } else {
-                loadEffect = new PrayerTimesLoader(resolvedViewModel, city, country, method, null);
+                loadEffect = new PrayerTimesFetcher(resolvedViewModel, city, country, method, null);
                 composer.Z(loadEffect);
             }
             sb.e_2 effect = (sb.e_2) loadEffect;
@@ -230,7 +230,7 @@ public abstract class HomeTimeComposables {
             if (((Map) prayerTimesState.getValue()).isEmpty()) {
                 v0.g1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PrayerTimesCardRecompose(city, country, method, resolvedViewModel, changed, 0);
+                    scope.d = new ComposableAction(city, country, method, resolvedViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -238,11 +238,11 @@ public abstract class HomeTimeComposables {
             long containerColor = ((s0.x0_2) composer.k(s0.z0_2.a)).r;
             i0.d_2 shape = i0.e_2.a(12);
             s0.b7.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F),
-                    16, 6), shape, containerColor, 0L, 0.0F, 0.0F, d1.g_2.c(1022221932, new StateContentLambda(prayerTimesState, 4), composer), composer, 12582918, 120);
+                    16, 6), shape, containerColor, 0L, 0.0F, 0.0F, d1.g_2.c(1022221932, new ScreenContentLambda(prayerTimesState, 4), composer), composer, 12582918, 120);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrayerTimesCardRecompose(city, country, method, resolvedViewModel, changed, 1);
+            scope.d = new ComposableAction(city, country, method, resolvedViewModel, changed, 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.tv.screens.TvHomeScreens;
 
 import navigation.Navigator;
 
-import streams.StreamInfo;
+import app.model.StreamInfo;
 
 import java.util.List;
 

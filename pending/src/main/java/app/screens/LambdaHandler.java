@@ -105,7 +105,7 @@ public final class LambdaHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((d0_2) argument, "$this$DisposableEffect");
                 // The returned listener is the effect's result. It is bound to the captured
                 // activity with kind 2.
-                return new ActivityCallbackListener(activity, 2);
+                return new WindowConfigAction(activity, 2);
             case 11:
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.target;
                 String slug = (String) argument;

@@ -25,7 +25,7 @@ public final class OpenAction implements sb.a_2 {
         // and extra to different types, so a mismatched kind throws ClassCastException.
         switch (this.kind) {
             case 0:
-                media.StreamInfo stream = (media.StreamInfo) this.payload;
+                app.model.StreamInfo stream = (app.model.StreamInfo) this.payload;
                 
                 // Only a url passing the ".m3u8" check with flag true is sent as "hls"; every
                 // other url is sent as "mp4".

@@ -25,4 +25,8 @@ public class Logger {
     public void warning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }

@@ -1178,4 +1178,9 @@ public abstract class MainScreens {
      * to them.
      */
     public abstract List select(String key, List entries);
+
+    /** Shows a message in the snackbar from a click, in a block launched in scope. */
+    public static final ec.k1_2 showSnackbar(kotlinx.coroutines.CoroutineScope scope, material.RetryPolicy snackbar, String message) {
+        return app.coroutines.CoroutineBuilders.launch(scope, null, null, new app.screens.MessageJob(snackbar, message, null, 2), 3);
+    }
 }
