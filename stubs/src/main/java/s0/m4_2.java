@@ -1,5 +1,5 @@
 // Stand-in for material3's drawer coroutine blocks (launch { drawerState.close() } / open()) under the renamed lambda
-// class s0.m4_2: case 2 closes the drawer, case 3 opens it.
+// class s0.m4_2: case 2 opens the drawer (the menu button), case 3 closes it (HomeScreenKt.observeState, after a drawer entry).
 package s0;
 
 import kotlin.jvm.functions.Function2;
@@ -16,6 +16,6 @@ public final class m4_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return which == 3 ? state.open(continuation) : state.close(continuation);
+        return which == 2 ? state.open(continuation) : state.close(continuation);
     }
 }

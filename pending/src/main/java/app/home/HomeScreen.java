@@ -25,27 +25,27 @@ public final class HomeScreen implements sb.e_2 {
     public final w1_2 snackbarState;
     public final FeatureFlagsDto featureFlags;
 
-    public final sb.a_2 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final int columns;
-    public final sb.a_2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
 
-    public final sb.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final List items;
-    public final sb.a_2 onSearch;
-    public final sb.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final a2_2 uiState;
 
-    public final sb.c_2 onDismiss;
-    public final sb.c_2 onConfirm;
-    public final sb.a_2 onLongPress;
-    public final sb.f_2 footer;
-    public final sb.e_2 onFooterClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function3 footer;
+    public final kotlin.jvm.functions.Function2 onFooterClick;
     public final List tags;
-    public final sb.f_2 header;
-    public final sb.e_2 onHeaderClick;
+    public final kotlin.jvm.functions.Function3 header;
+    public final kotlin.jvm.functions.Function2 onHeaderClick;
 
     /**
-     * All arguments are positional, and many share a type (sb.a_2, sb.c_2, List). A swapped pair
+     * All arguments are positional, and many share a type (Function0, Function1, List). A swapped pair
      * still compiles, so match the order to the field assignments below.
      */
     public HomeScreen(
@@ -55,24 +55,24 @@ public final class HomeScreen implements sb.e_2 {
             jc.c_2 analytics,
             w1_2 snackbarHostState,
             FeatureFlagsDto featureFlags,
-            sb.a_2 onAction,
+            kotlin.jvm.functions.Function0 onAction,
             int columns,
-            sb.a_2 onItemClick,
+            kotlin.jvm.functions.Function0 onItemClick,
 
-            sb.a_2 onRefresh,
+            kotlin.jvm.functions.Function0 onRefresh,
             List items,
-            sb.a_2 onSearch,
-            sb.a_2 onBack,
+            kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onBack,
             s0_2 uiState,
 
-            sb.c_2 onDismiss,
-            sb.c_2 onConfirm,
-            sb.a_2 onLongPress,
-            sb.f_2 footer,
-            sb.e_2 onFooterClick,
+            kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onLongPress,
+            kotlin.jvm.functions.Function3 footer,
+            kotlin.jvm.functions.Function2 onFooterClick,
             List tags,
-            sb.f_2 header,
-            sb.e_2 onHeaderClick
+            kotlin.jvm.functions.Function3 header,
+            kotlin.jvm.functions.Function2 onHeaderClick
     ) {
         this.modifier = modifier;
         this.session = session;
@@ -116,7 +116,7 @@ public final class HomeScreen implements sb.e_2 {
 
         // columns and onItemClick go only to MainLayoutContent.
         int i = this.columns;
-        sb.a_2 onClick = this.onItemClick;
+        kotlin.jvm.functions.Function0 onClick = this.onItemClick;
 
         o1.v_2 modifier = this.modifier;
         sa.AppConfig session = this.session;
@@ -124,7 +124,7 @@ public final class HomeScreen implements sb.e_2 {
         jc.c_2 analytics = this.analytics;
         w1_2 snackbar = this.snackbarState;
         FeatureFlagsDto featureFlags = this.featureFlags;
-        sb.a_2 onOpenSettings = this.onOpenSettings;
+        kotlin.jvm.functions.Function0 onOpenSettings = this.onOpenSettings;
 
         d1.b_2 mainContent =
                 d1.g_2.c(
@@ -143,12 +143,12 @@ public final class HomeScreen implements sb.e_2 {
                         composer
                 );
 
-        sb.a_2 refreshAction = this.onRefresh;
+        kotlin.jvm.functions.Function0 refreshAction = this.onRefresh;
         List items = this.items;
         // backAction holds onSearch and searchAction holds onBack. The overlay receives them as
         // its onOpen and action.
-        sb.a_2 backAction = this.onSearch;
-        sb.a_2 searchAction = this.onBack;
+        kotlin.jvm.functions.Function0 backAction = this.onSearch;
+        kotlin.jvm.functions.Function0 searchAction = this.onBack;
         a2_2 uiState = this.uiState;
 
         // Mode-0 NetworkStatusContent: onRefresh becomes its onExit, and themeState becomes its
@@ -165,14 +165,14 @@ public final class HomeScreen implements sb.e_2 {
                         ),
                         composer);
 
-        sb.c_2 dismiss = this.onDismiss;
-        sb.c_2 confirm = this.onConfirm;
-        sb.a_2 longPress = this.onLongPress;
-        sb.f_2 footerContent = this.footer;
-        sb.e_2 clickHandler = this.onFooterClick;
+        kotlin.jvm.functions.Function1 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function1 confirm = this.onConfirm;
+        kotlin.jvm.functions.Function0 longPress = this.onLongPress;
+        kotlin.jvm.functions.Function3 footerContent = this.footer;
+        kotlin.jvm.functions.Function2 clickHandler = this.onFooterClick;
         List tags = this.tags;
-        sb.f_2 headerContent = this.header;
-        sb.e_2 headerClick = this.onHeaderClick;
+        kotlin.jvm.functions.Function3 headerContent = this.header;
+        kotlin.jvm.functions.Function2 headerClick = this.onHeaderClick;
 
         d1.b_2 menuContent =
                 d1.g_2.c(-1780445047,

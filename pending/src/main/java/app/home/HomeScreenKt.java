@@ -345,7 +345,7 @@ public abstract class HomeScreenKt {
             }
             s0_2 showExitDialog = (s0_2) exitState;
             composer.p(false);
-            String themeColorHex = (String) p5.a0.j(PlayerFlows.themeColor, composer).getValue();
+            String themeColorHex = (String) p5.a0.j(PlayerFlows.sharedFlow, composer).getValue();
             composer.P(110710306);
             o1.v_2 themeColor;
             // No hex value leaves themeColor null; otherwise it is parsed with the value read from
@@ -424,7 +424,7 @@ public abstract class HomeScreenKt {
         return ec.x_2.r(scope, null, null, new m4_2(drawerState, null, 3), 3);
     }
 
-    public static final void CountBadgeButton(int count, sb.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void CountBadgeButton(int count, kotlin.jvm.functions.Function0 onClick, v0.o_2 composer, int changed) {
         composer.R(-307012429);
         int dirty = (composer.d(count) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {

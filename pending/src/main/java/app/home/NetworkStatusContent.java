@@ -10,7 +10,7 @@ import app.screens.ScreenContent3;
 
 import java.util.List;
 
-import effects.ViewModelEffects;
+import app.ui.ChannelScreenKt;
 
 import s0.i4_2;
 
@@ -30,10 +30,10 @@ import v0.s0_2;
 public final class NetworkStatusContent implements sb.e_2 {
 
     public final int mode;
-    public final sb.a_2 onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
     // The item list in mode 0, the URL opener in mode 1.
     public final Object itemsOrOpenUrl;
-    public final sb.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     // An action in mode 0, the home view model in mode 1.
     public final Object actionOrViewModel;
     public final a2_2 sharedState;
@@ -44,10 +44,10 @@ public final class NetworkStatusContent implements sb.e_2 {
      * Mode 0. sharedState must be an s0_2, because invokeLayout casts it back to one.
      */
     public NetworkStatusContent(
-            sb.a_2 onExit,
+            kotlin.jvm.functions.Function0 onExit,
             List items,
-            sb.a_2 onOpen,
-            sb.a_2 action,
+            kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 action,
             s0_2 sharedState,
             a2_2 uiState
     ) {
@@ -108,7 +108,7 @@ public final class NetworkStatusContent implements sb.e_2 {
         }
 
         List items = (List) this.itemsOrOpenUrl;
-        sb.a_2 action = (sb.a_2) this.actionOrViewModel;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.actionOrViewModel;
         s0_2 state = (s0_2) this.sharedState;
 
         c0.v_2 measurePolicy = c0.t_2.a(
@@ -465,7 +465,7 @@ public final class NetworkStatusContent implements sb.e_2 {
                     0
             );
 
-            ViewModelEffects.ObserveViewModel(channelViewModel, composer, 0);
+            ChannelScreenKt.ChannelScreen(channelViewModel, composer, 0);
 
             String pendingUpdate = ((ContentState) state).pendingUpdate;
 

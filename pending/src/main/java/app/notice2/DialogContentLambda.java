@@ -2,7 +2,7 @@ package app.notice2;
 
 import app.PlanScreenKt;
 
-import app.ads.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import app.work.IconResources;
 

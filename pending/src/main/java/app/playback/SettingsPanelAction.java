@@ -13,13 +13,13 @@ public final class SettingsPanelAction extends tb.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every kind does the same reload. this.n must hold a StreamViewModel or the cast throws.
+        // Every kind does the same reload (retry). this.n must hold a StreamViewModel or the cast throws.
         switch (this.kind) {
             case 0:
-                ((StreamViewModel) this.n).reload();
+                ((StreamViewModel) this.n).retry();
                 return Unit.INSTANCE;
             default:
-                ((StreamViewModel) this.n).reload();
+                ((StreamViewModel) this.n).retry();
                 return Unit.INSTANCE;
         }
     }

@@ -635,12 +635,12 @@ public final class ScreenContent3 implements sb.f_2 {
                         // firstState, and false shows the login item wired to secondState.
                         if ((Boolean) loggedIn.getValue()) {
                             composer.P(-226314054);
-                            s0.i4_2.b(scope, false, (sb.a_2) firstObj, app.home.MainComposables.accountIconLambda, null, false, app.home.MainComposables.accountLabelLambda, false, null, composer,
+                            s0.i4_2.b(scope, false, (kotlin.jvm.functions.Function0) firstObj, app.home.MainComposables.accountIconLambda, null, false, app.home.MainComposables.accountLabelLambda, false, null, composer,
                                     changedFlags & 0xe | 0x180c30);
                             composer.p(false);
                         } else {
                             composer.P(-225964715);
-                            s0.i4_2.b(scope, false, (sb.a_2) secondObj, app.home.MainComposables.loginIconLambda, null, false, app.home.MainComposables.loginLabelLambda, false, null, composer,
+                            s0.i4_2.b(scope, false, (kotlin.jvm.functions.Function0) secondObj, app.home.MainComposables.loginIconLambda, null, false, app.home.MainComposables.loginLabelLambda, false, null, composer,
                                     changedFlags & 0xe | 0x180c30);
                             composer.p(false);
                         }
@@ -706,7 +706,7 @@ public final class ScreenContent3 implements sb.f_2 {
      * Builds kind 4. dependency must be a List of app.home.BrowseSection, and thirdState must hold
      * a Boolean.
      */
-    public ScreenContent3(List dependency, sb.a_2 firstState, sb.a_2 secondState, v0.s0_2 queryState, v0.a2_2 thirdState) {
+    public ScreenContent3(List dependency, kotlin.jvm.functions.Function0 firstState, kotlin.jvm.functions.Function0 secondState, v0.s0_2 queryState, v0.a2_2 thirdState) {
         this.kind = 4;
         this.dependency = dependency;
         this.firstState = firstState;

@@ -4,14 +4,14 @@ import app.ui.UiHelpers;
 
 /** Restarts UiHelpers.CompactStatus with the arguments it was composed with. */
 public final class CompactStatusRestart implements sb.e_2 {
-    public final u1.ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String body;
     public final String actionLabel;
     public final sb.Function0 onAction;
     public final int changed;
 
-    public CompactStatusRestart(u1.ImageVector icon, String title, String body, String actionLabel, sb.Function0 onAction,
+    public CompactStatusRestart(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String body, String actionLabel, sb.Function0 onAction,
             int changed) {
         this.icon = icon;
         this.title = title;

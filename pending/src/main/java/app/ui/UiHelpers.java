@@ -147,7 +147,7 @@ public abstract class UiHelpers {
      * Compact status block: icon, title, body and an optional button. The button is drawn only
      * when both actionLabel and onAction are non-null.
      */
-    public static final void CompactStatus(u1.ImageVector icon, String title, String body, String actionLabel,
+    public static final void CompactStatus(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String body, String actionLabel,
             sb.Function0 onAction, v0.o_2 composer, int changed) {
         composer.R(1976477811);
         int dirty;
