@@ -1,5 +1,6 @@
 // Stands in for hilt-navigation-compose's createHiltViewModelFactory (C) under the merged class dd.d_2: the owner's own
-// default factory (the Hilt activity factory for the activity and its back-stack entries), or none; F = a material icon.
+// default factory (the Hilt activity factory for the activity and its back-stack entries), or none; F = a material icon;
+// j = an icon cache merged here (Filled.VisibilityOff; its user builds and stores it).
 package dd;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,8 @@ import androidx.lifecycle.z0_2;
 public final class d_2 {
     private d_2() {
     }
+
+    public static u1.f_2 j;
 
     public static u1.f_2 F() {
         return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Info", false);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composehelpers.ComposeSupport;
 import components.Scrolling;
-import components.StateViews;
+import app.ui.UiHelpers;
 import graphics.Colors;
 import graphics.SolidColor;
 import grid.AdaptiveCells;
@@ -188,7 +188,7 @@ public final class PlaylistScreenContent
 								}
 								Function0 onRetry = (Function0) remembered;
 								composer.end(false);
-								StateViews.errorView(message, onRetry, composer, 0);
+								UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
 								composer.end(false);
 							} else {
 								composer.startReplaceGroup(778752616);
@@ -238,7 +238,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									PlaylistIcons.playlistPlay = icon;
 								}
-								StateViews.infoView("Sign in", "Sign in to get your playlist link.", icon, composer, 54, 0);
+								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to get your playlist link.", icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -252,7 +252,7 @@ public final class PlaylistScreenContent
 							}
 							Function0 onAction = (Function0) remembered;
 							composer.end(false);
-							StateViews.promptView(onAction, composer, 0);
+							UiHelpers.NoInternetMessage(onAction, composer, 0);
 							composer.end(false);
 						}
 						composer.end(false);
@@ -426,7 +426,7 @@ public final class PlaylistScreenContent
 								}
 								Function0 onRetry = (Function0) remembered;
 								composer.end(false);
-								StateViews.errorView(message, onRetry, composer, 0);
+								UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
 								composer.end(false);
 							} else {
 								composer.startReplaceGroup(-2121744955);
@@ -481,7 +481,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									OutlinedIcons.people = icon;
 								}
-								StateViews.infoView("Sign in", "Sign in to use profiles.", icon, composer, 54, 0);
+								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to use profiles.", icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -495,7 +495,7 @@ public final class PlaylistScreenContent
 							}
 							Function0 onAction = (Function0) remembered;
 							composer.end(false);
-							StateViews.promptView(onAction, composer, 0);
+							UiHelpers.NoInternetMessage(onAction, composer, 0);
 							composer.end(false);
 						}
 						composer.end(false);
@@ -607,7 +607,7 @@ public final class PlaylistScreenContent
 						}
 						Function0 onRetry = (Function0) retry;
 						composer.end(false);
-						StateViews.alertDialog(icon, "Couldn't open this page", error, "Try again", onRetry, "Close", onClose, null, composer,
+						UiHelpers.NoticeScreen(icon, "Couldn't open this page", error, "Try again", onRetry, "Close", onClose, null, composer,
 								199728, 128);
 					}
 					composer.end(false);

@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.a_2 action = (sb.a_2) remembered;
             composer.p(false);
-            s0.k7.b(checked, action, null, false, ComposableLambdas2.signInLabel, null, 0L, 0L, composer, 24624, 492);
+            s0.k7.b(checked, action, null, false, ComposableLambdaCache.lambdaB, null, 0L, 0L, composer, 24624, 492);
             // The second chip reads the value directly as a Boolean, while the first is derived
             // from dd.l_2.i. Both come from the same state.
             final boolean checked2 = (Boolean) this.state.getValue();
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.a_2 action2 = (sb.a_2) remembered2;
             composer.p(false);
-            s0.k7.b(checked2, action2, null, false, ComposableLambdas2.createAccountLabel, null, 0L, 0L, composer, 24624, 492);
+            s0.k7.b(checked2, action2, null, false, ComposableLambdaCache.lambdaC, null, 0L, 0L, composer, 24624, 492);
         }
         return fb.b0_2.a;
     }
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             if (remembered == v0.l_2.a) {
                 // The setter is created once per slot and then reused. Like the chip actions, it
                 // is not keyed on this.state.
-                remembered = new StateValueSetter(this.state, 19);
+                remembered = new StateSetterLambda(this.state, 19);
                 composer.Z(remembered);
             }
             sb.c_2 onValueChange = (sb.c_2) remembered;
