@@ -184,7 +184,7 @@ public final class PlayerScreenLambda implements Function1 {
             }
             case 0: {
                 Object object20 = this.first;
-                final Action onAuthenticated = (Action) object20;
+                final kotlin.jvm.functions.Function0 onAuthenticated = (kotlin.jvm.functions.Function0) object20;
                 Object object21 = this.second;
                 final SessionManager sessionManager = (SessionManager) object21;
                 Object object22 = this.third;
@@ -194,7 +194,7 @@ public final class PlayerScreenLambda implements Function1 {
                 // Only ApiSuccess and ApiError are handled. Any other ApiResult throws
                 // BadParcelableException.
                 if (result instanceof ApiSuccess) {
-                    onAuthenticated.execute();
+                    onAuthenticated.invoke();
                 } else {
                     if (!(result instanceof ApiError)) {
                         throw new BadParcelableException();

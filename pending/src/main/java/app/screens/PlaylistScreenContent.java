@@ -188,7 +188,7 @@ public final class PlaylistScreenContent
 								}
 								Function0 onRetry = (Function0) remembered;
 								composer.end(false);
-								UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
+								q0.a_2.m(message, onRetry, composer, 0);
 								composer.end(false);
 							} else {
 								composer.startReplaceGroup(778752616);
@@ -238,7 +238,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									PlaylistIcons.playlistPlay = icon;
 								}
-								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to get your playlist link.", icon, composer, 54, 0);
+								q0.a_2.c("Sign in", "Sign in to get your playlist link.", icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -252,7 +252,7 @@ public final class PlaylistScreenContent
 							}
 							Function0 onAction = (Function0) remembered;
 							composer.end(false);
-							UiHelpers.NoInternetMessage(onAction, composer, 0);
+							q0.a_2.j(onAction, composer, 0);
 							composer.end(false);
 						}
 						composer.end(false);
@@ -426,7 +426,7 @@ public final class PlaylistScreenContent
 								}
 								Function0 onRetry = (Function0) remembered;
 								composer.end(false);
-								UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
+								q0.a_2.m(message, onRetry, composer, 0);
 								composer.end(false);
 							} else {
 								composer.startReplaceGroup(-2121744955);
@@ -481,7 +481,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									OutlinedIcons.people = icon;
 								}
-								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to use profiles.", icon, composer, 54, 0);
+								q0.a_2.c("Sign in", "Sign in to use profiles.", icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -495,7 +495,7 @@ public final class PlaylistScreenContent
 							}
 							Function0 onAction = (Function0) remembered;
 							composer.end(false);
-							UiHelpers.NoInternetMessage(onAction, composer, 0);
+							q0.a_2.j(onAction, composer, 0);
 							composer.end(false);
 						}
 						composer.end(false);

@@ -364,7 +364,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         UiMarker2 uiState = (UiMarker2) urlViewModel.state.getValue();
                         if (uiState instanceof InitialState) {
                             composer.P(-331752313);
-                            app.ui.UiHelpers.ErrorMessageWithIcon("Load a playlist", "Enter an M3U URL above to list its channels.", null, composer, 54, 4);
+                            q0.a_2.c("Load a playlist", "Enter an M3U URL above to list its channels.", null, composer, 54, 4);
                             composer.p(false);
                         } else if (uiState instanceof LoadingState2) {
                             composer.P(-331746078);
@@ -393,7 +393,7 @@ public final class ScreenContent3 implements sb.f_2 {
                                         }
                                         sb.a_2 retryAction = (sb.a_2) actionObj;
                                         composer.p(false);
-                                        app.ui.UiHelpers.NoInternetMessage(retryAction, composer, 0);
+                                        q0.a_2.j(retryAction, composer, 0);
                                         composer.p(false);
                                         break;
                                     }
@@ -410,7 +410,7 @@ public final class ScreenContent3 implements sb.f_2 {
                                         }
                                         sb.a_2 retryAction = (sb.a_2) actionObj;
                                         composer.p(false);
-                                        app.ui.UiHelpers.ServerErrorWithSupport(message, retryAction, composer, 0);
+                                        q0.a_2.m(message, retryAction, composer, 0);
                                         composer.p(false);
                                         break;
                                     }
@@ -430,7 +430,7 @@ public final class ScreenContent3 implements sb.f_2 {
                             // instead of an empty list.
                             if (contentState.items.isEmpty()) {
                                 composer.P(-1693816647);
-                                app.ui.UiHelpers.ErrorMessageWithIcon("No channels", "This playlist did not contain any streams.", null, composer, 54, 4);
+                                q0.a_2.c("No channels", "This playlist did not contain any streams.", null, composer, 54, 4);
                                 composer.p(false);
                             } else {
                                 composer.P(-1693570755);
@@ -500,7 +500,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         // The bound reference routes edits to MediaCatalogViewModel.onQueryChange.
                         // It is rebuilt only when the view model changes.
                         if (viewModelChanged || queryChangeObj == empty) {
-                            queryChangeObj = new BoundFunctionReference(1, catalogViewModel, MediaCatalogViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
+                            queryChangeObj = new app.common.MethodReference(1, catalogViewModel, MediaCatalogViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
                                     0, 3);
                             composer.Z(queryChangeObj);
                         }
@@ -516,7 +516,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         // prompt and "ab" goes on to the checks below.
                         if (bc.m_2.w0(((SearchUiState) queryState.getValue()).query).toString().length() < 2) {
                             composer.P(875869913);
-                            app.ui.UiHelpers.ErrorMessageWithIcon("Search", "Find channels, movies and shows", y5.f_2.E(), composer, 54, 0);
+                            q0.a_2.c("Search", "Find channels, movies and shows", y5.f_2.E(), composer, 54, 0);
                             composer.p(false);
                         } else if (((SearchUiState) queryState.getValue()).loading) {
                             composer.P(875876472);
@@ -578,7 +578,7 @@ public final class ScreenContent3 implements sb.f_2 {
                                 searchOffIcon = builder.b();
                                 q0.a_2.a_3 = searchOffIcon;
                             }
-                            app.ui.UiHelpers.ErrorMessageWithIcon("No results", "Try a different search.", searchOffIcon, composer, 54, 0);
+                            q0.a_2.c("No results", "Try a different search.", searchOffIcon, composer, 54, 0);
                             composer.p(false);
                         } else {
                             composer.P(875886194);

@@ -235,7 +235,7 @@ public final class SectionContent implements sb.f_2 {
                     } else if (value instanceof ErrorState8) {
                         composer5.P(215949836);
                         ErrorState8 errorState = (ErrorState8) value;
-                        // Ordinal 0 calls NoInternetMessage with ActionRunner variant 0. Ordinal 3 shows
+                        // Ordinal 0 calls q0.a_2.j with ActionRunner variant 0. Ordinal 3 shows
                         // the sign-in prompt with no view-model action. Every other ordinal shows
                         // errorState.message with ActionRunner variant 1 as its action. Reordering
                         // the enum constants changes which of these each kind gets.
@@ -254,11 +254,11 @@ public final class SectionContent implements sb.f_2 {
                                 }
                                 sb.a_2 action6 = (sb.a_2) rememberedValue3;
                                 composer5.p(false);
-                                app.ui.UiHelpers.ServerErrorWithSupport(errorMessage, action6, composer5, 0);
+                                q0.a_2.m(errorMessage, action6, composer5, 0);
                                 composer5.p(false);
                             } else {
                                 composer5.P(-1794144506);
-                                app.ui.UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to get your invite link.", q5.s_2.q(), composer5, 54, 0);
+                                q0.a_2.c("Sign in", "Sign in to get your invite link.", q5.s_2.q(), composer5, 54, 0);
                                 composer5.p(false);
                             }
                         } else {
@@ -272,7 +272,7 @@ public final class SectionContent implements sb.f_2 {
                             }
                             sb.a_2 action7 = (sb.a_2) rememberedValue4;
                             composer5.p(false);
-                            app.ui.UiHelpers.NoInternetMessage(action7, composer5, 0);
+                            q0.a_2.j(action7, composer5, 0);
                             composer5.p(false);
                         }
                         composer5.p(false);

@@ -2,8 +2,8 @@ package app.screens;
 
 public final class SignUpAction implements sb.Function0 {
     public final AuthViewModel4 viewModel;
-    public final sb.Function0 onDone;
-    public final jc.c_2 scope;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final jc.SessionManager scope;
     public final s0.p6_2 snackbarState;
     public final v0.s0_2 isSignUpMode;
     public final v0.s0_2 nameState;
@@ -12,7 +12,7 @@ public final class SignUpAction implements sb.Function0 {
     public final v0.s0_2 confirmState;
     public final v0.s0_2 emailState;
 
-    public SignUpAction(AuthViewModel4 authViewModel4, sb.Function0 action, jc.c_2 scope, s0.p6_2 snackbarState, v0.s0_2 mutableState, v0.s0_2 mutableState2, v0.s0_2 mutableState3, v0.s0_2 mutableState4, v0.s0_2 mutableState5, v0.s0_2 mutableState6) {
+    public SignUpAction(AuthViewModel4 authViewModel4, kotlin.jvm.functions.Function0 action, jc.SessionManager scope, s0.p6_2 snackbarState, v0.s0_2 mutableState, v0.s0_2 mutableState2, v0.s0_2 mutableState3, v0.s0_2 mutableState4, v0.s0_2 mutableState5, v0.s0_2 mutableState6) {
         this.viewModel = authViewModel4;
         this.onDone = action;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class SignUpAction implements sb.Function0 {
 
     @Override // sb.Function0
     public final Object invoke() {
-        jc.c_2 scope = this.scope;
+        jc.SessionManager scope = this.scope;
         s0.p6_2 snackbarState = this.snackbarState;
         // Built before validation so both the sign-up and sign-in requests receive the same
         // completion callback. It goes unused when a check fails.
