@@ -207,7 +207,7 @@ public final class PlayerScreenLambda implements Function1 {
                 Object object23 = this.first;
                 final Function1 onReady = (Function1) object23;
                 Object object24 = this.second;
-                final MutableState viewRef = (MutableState) object24;
+                final v0.s0_2 viewRef = (v0.s0_2) object24;
                 Object object25 = this.third;
                 final MutableState mutableState2 = (MutableState) object25;
                 final Context ctx3 = (Context) object;

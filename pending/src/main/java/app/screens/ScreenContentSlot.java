@@ -653,9 +653,9 @@ public final class ScreenContentSlot implements Function3 {
                 remembered = new EngageLambda(6, viewModel);
                 composer.Z(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            sb.a_2 onClick = (sb.a_2) remembered;
             composer.p(false);
-            SportsHighlightsKt.CategoryChip("All", null, count, allSelected, onClick, composer, 54);
+            SportsHighlightsKt.FilterTabItem("All", null, count, allSelected, onClick, composer, 54);
         }
         return Unit.INSTANCE;
     }

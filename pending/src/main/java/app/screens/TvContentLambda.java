@@ -83,7 +83,7 @@ public final class TvContentLambda implements sb.e_2 {
                 v0.o_2 composer2 = (v0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer2.x()) {
                     sb.a_2 action = (sb.a_2) first;
-                    s0.r_2.b(SharedComposables.primaryComposable, null, d1.g_2.c(-107002847, new ContentSlot(action, 21), composer2), d1.g_2.c(-2108933032, new ScreenContentLambda3(6, (DialogState) second), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    s0.r_2.b(SharedComposables.primaryComposable, null, d1.g_2.c(-107002847, new ContentSlot(action, 21), composer2), d1.g_2.c(-2108933032, new ScreenContentLambda3(6, (EngagementViewModel) second), composer2), 0.0f, null, null, composer2, 3462, 242);
                     break;
                 } else {
                     composer2.K();
