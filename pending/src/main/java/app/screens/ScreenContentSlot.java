@@ -733,7 +733,7 @@ public final class ScreenContentSlot implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        s0.w2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, d1.g_2.c(212376222, new ComposableContentLambda(2, viewModel), composer), composer,
+                        s0.w2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, d1.g_2.c(212376222, new ScreenContentLambda3(2, viewModel), composer), composer,
                                 805306416, 504);
                         // The P and p(false) wrap the if, so a null and a non-null errorMessage
                         // leave the calls paired the same way.
@@ -1121,7 +1121,7 @@ public final class ScreenContentSlot implements Function3 {
                         // The animated block follows expanded; its content captures only this
                         // transaction.
                         androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, null, null, null,
-                                d1.g_2.c(70078978, new ComposableContentLambda(3, transaction), composer), composer, 1572870);
+                                d1.g_2.c(70078978, new ScreenContentLambda3(3, transaction), composer), composer, 1572870);
                         // This pairs with the T() of the outer card column.
                         composer.p(true);
                     }

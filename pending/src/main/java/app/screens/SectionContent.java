@@ -348,10 +348,10 @@ public final class SectionContent implements sb.f_2 {
                     }
                     sb.c_2 onDescriptionChange = (sb.c_2) rememberedSetter;
                     composer6.p(false);
-                    s0.a5_2.a(description, onDescriptionChange, fieldModifier, fieldEnabled, false, null, ComposeIcons.descriptionLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer6, 1573296, 0, 8388528);
+                    s0.a5_2.a(description, onDescriptionChange, fieldModifier, fieldEnabled, false, null, ComposeIcons.tertiaryIcon, null, null, null, null, null, null, false, 0, 0, null, null, composer6, 1573296, 0, 8388528);
                     long surfaceColor = ((s0.x0_2) composer6.k(s0.z0_2.a)).r;
                     i0.d_2 surfaceShape = i0.e_2.a(spacing);
-                    s0.b7.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, d1.g_2.c(-1305116597, new TextContent(deviceInfo, 11), composer6), composer6, 12582918, 120);
+                    s0.b7.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, d1.g_2.c(-1305116597, new LabelContent(deviceInfo, 11), composer6), composer6, 12582918, 120);
                     boolean buttonEnabled = !(Boolean) sending.getValue();
                     h1.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     composer6.P(1654580094);
@@ -365,7 +365,7 @@ public final class SectionContent implements sb.f_2 {
                     }
                     sb.a_2 onSubmit = (sb.a_2) rememberedSubmit;
                     composer6.p(false);
-                    s0.w2_2.b(onSubmit, buttonModifier, buttonEnabled, null, null, null, null, null, d1.g_2.c(459646934, new LabelContent(8, viewModel), composer6), composer6, 805306416, 504);
+                    s0.w2_2.b(onSubmit, buttonModifier, buttonEnabled, null, null, null, null, null, d1.g_2.c(459646934, new ScreenContentLambda3(8, viewModel), composer6), composer6, 805306416, 504);
                     composer6.p(true);
                 }
                 break;
@@ -393,7 +393,7 @@ public final class SectionContent implements sb.f_2 {
                     }
                     sb.a_2 actionTask = (sb.a_2) rememberedChatAction;
                     composer7.p(false);
-                    PlayerMenuKt.topBarButton(chatIcon, "Live chat", actionTask, composer7, 432);
+                    PlayerMenuKt.optionRow(chatIcon, "Live chat", actionTask, composer7, 432);
                     // The icon is chosen from the current fullscreenState value each time the body
                     // runs. The toggle action below is built only once.
                     u1.f_2 fullscreenIcon = ((Boolean) fullscreenState.getValue()).booleanValue() ? TvHomeScreens.getFullscreenExitIcon() : p5.a0.s();
@@ -405,7 +405,7 @@ public final class SectionContent implements sb.f_2 {
                     }
                     sb.a_2 playerStateAction = (sb.a_2) rememberedToggle;
                     composer7.p(false);
-                    PlayerMenuKt.topBarButton(fullscreenIcon, "Fullscreen", playerStateAction, composer7, 432);
+                    PlayerMenuKt.optionRow(fullscreenIcon, "Fullscreen", playerStateAction, composer7, 432);
                     break;
                 }
         }
