@@ -169,14 +169,14 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     composer.p(false);
                     material.AppTheme.d(null, 0.0f, 0L, composer, 0);
                     sections.SectionHeader.Title("Floating player", composer, 6);
-                    material.ListItemComponent.a(SettingsScreenParts.styleC, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), lambdas.ComposableLambdaKt.c(-235765671, new UpdateStatusText(floatingEnabledState, 1), composer), null, lambdas.ComposableLambdaKt.c(-899757989, new ViewModelSwitch(mainViewModel, floatingEnabledState, 0), composer), null, 0.0f, 0.0f, composer, 199734, 468);
+                    material.ListItemComponent.a(BodyTextStyles.floatingPlayer, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), lambdas.ComposableLambdaKt.c(-235765671, new UpdateStatusText(floatingEnabledState, 1), composer), null, lambdas.ComposableLambdaKt.c(-899757989, new ViewModelSwitch(mainViewModel, floatingEnabledState, 0), composer), null, 0.0f, 0.0f, composer, 199734, 468);
                     // This group wraps the conditional block and is closed after the if. That
                     // keeps slot positions stable whether floating is enabled or not.
                     composer.P(-1819244982);
                     // The level chips and the items below them appear only while floating is
                     // enabled.
                     if (((Boolean) floatingEnabledState.getValue()).booleanValue()) {
-                        material.ListItemComponent.a(SettingsScreenParts.styleD, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), SettingsScreenParts.styleE, null, null, null, 0.0f, 0.0f, composer, 3126, 500);
+                        material.ListItemComponent.a(BodyTextStyles.simultaneousWindows, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.floatingChannelLimit, null, null, null, 0.0f, 0.0f, composer, 3126, 500);
                         ui.Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), 16, 4);
                         layout.RowMeasurePolicy chipRowPolicy = layout.RowLayout.a(layout.Arrangement.g(8), ui.Alignment.v, composer, 6);
                         int chipKeyHash = composer.P;
@@ -222,29 +222,29 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                         composer.p(false);
                         composer.p(true);
                         // This row reads the mode state. The next item depends on that same flag.
-                        material.ListItemComponent.a(SettingsScreenParts.styleF, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), lambdas.ComposableLambdaKt.c(1136953259, new ScreenContentLambda(mode, 7), composer), null, lambdas.ComposableLambdaKt.c(-1861559123, new ContextContent(appContext, 0), composer), null, 0.0f, 0.0f, composer, 199734, 468);
+                        material.ListItemComponent.a(BodyTextStyles.displayOverApps, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), lambdas.ComposableLambdaKt.c(1136953259, new ScreenContentLambda(mode, 7), composer), null, lambdas.ComposableLambdaKt.c(-1861559123, new ContextContent(appContext, 0), composer), null, 0.0f, 0.0f, composer, 199734, 468);
                         // Shown only while mode holds false.
                         if (!((Boolean) mode.getValue()).booleanValue()) {
-                            material.ListItemComponent.a(SettingsScreenParts.styleH, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), SettingsScreenParts.styleI, null, lambdas.ComposableLambdaKt.c(181085905, new ScreenLambda(6, mainViewModel), composer), null, 0.0f, 0.0f, composer, 199734, 468);
+                            material.ListItemComponent.a(BodyTextStyles.floatingTroubleHint, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.floatingOffNotice, null, lambdas.ComposableLambdaKt.c(181085905, new ScreenLambda(6, mainViewModel), composer), null, 0.0f, 0.0f, composer, 199734, 468);
                         }
                     }
                     composer.p(false);
                     // The admin switch sits outside the floating block, so it is shown whether
                     // floating is on or off.
-                    material.ListItemComponent.a(SettingsScreenParts.styleK, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), SettingsScreenParts.styleL, null, lambdas.ComposableLambdaKt.c(-1639521454, new ViewModelSwitch(mainViewModel, isAdminState, 1), composer), null, 0.0f, 0.0f, composer, 199734, 468);
+                    material.ListItemComponent.a(BodyTextStyles.dataUsageMeter, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.liveSpeedToggle, null, lambdas.ComposableLambdaKt.c(-1639521454, new ViewModelSwitch(mainViewModel, isAdminState, 1), composer), null, 0.0f, 0.0f, composer, 199734, 468);
                     composer.P(-1819151429);
                     // The Notifications section appears only on API 33 and above. The surrounding
                     // group keeps the slot layout the same on older versions.
                     if (Build.VERSION.SDK_INT >= 33) {
                         material.AppTheme.d(null, 0.0f, 0L, composer, 0);
                         sections.SectionHeader.Title("Notifications", composer, 6);
-                        material.ListItemComponent.a(SettingsScreenParts.styleM, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), SettingsScreenParts.styleN, null, lambdas.ComposableLambdaKt.c(-1019032915, new ContextContent(appContext, 1), composer), null, 0.0f, 0.0f, composer, 199734, 468);
+                        material.ListItemComponent.a(BodyTextStyles.notificationPermission, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.notificationSettings, null, lambdas.ComposableLambdaKt.c(-1019032915, new ContextContent(appContext, 1), composer), null, 0.0f, 0.0f, composer, 199734, 468);
                     }
                     composer.p(false);
                     material.AppTheme.d(null, 0.0f, 0L, composer, 0);
                     sections.SectionHeader.Title("About", composer, 6);
-                    material.ListItemComponent.a(SettingsScreenParts.styleP, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), lambdas.ComposableLambdaKt.c(-1280615023, new ScreenLambda(5, appConfig), composer), null, null, null, 0.0f, 0.0f, composer, 3126, 500);
-                    material.ListItemComponent.a(SettingsScreenParts.styleQ, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), SettingsScreenParts.styleR, null, null, null, 0.0f, 0.0f, composer, 3126, 500);
+                    material.ListItemComponent.a(BodyTextStyles.appLabel, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), lambdas.ComposableLambdaKt.c(-1280615023, new ScreenLambda(5, appConfig), composer), null, null, null, 0.0f, 0.0f, composer, 3126, 500);
+                    material.ListItemComponent.a(BodyTextStyles.versionLabel, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.versionNumber, null, null, null, 0.0f, 0.0f, composer, 3126, 500);
                     ui.Modifier updateWidth = androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f);
                     // The update row stops taking clicks while refreshing is true, so a second tap
                     // cannot start another run.
@@ -261,8 +261,8 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     functions.Action updateAction = (functions.Action) updateRemembered;
                     composer.p(false);
                     ui.Modifier updateModifier = androidx.compose.foundation.a_2.e(updateWidth, updateEnabled, null, updateAction, 6);
-                    material.ListItemComponent.a(SettingsScreenParts.styleS, updateModifier, lambdas.ComposableLambdaKt.c(-1150750445, new UpdateStatusText(isRefreshingState, 0), composer), SettingsScreenParts.styleT, null, null, 0.0f, 0.0f, composer, 27654, 484);
-                    material.ListItemComponent.a(SettingsScreenParts.styleU, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), SettingsScreenParts.styleV, null, null, null, 0.0f, 0.0f, composer, 3126, 500);
+                    material.ListItemComponent.a(BodyTextStyles.checkUpdates, updateModifier, lambdas.ComposableLambdaKt.c(-1150750445, new UpdateStatusText(isRefreshingState, 0), composer), BodyTextStyles.menuIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    material.ListItemComponent.a(BodyTextStyles.serverLabel, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.serverUrl, null, null, null, 0.0f, 0.0f, composer, 3126, 500);
                     // A link that StringUtils.f0 rejects becomes null, and a null link hides the
                     // row below.
                     String link = appConfig.getLink();
@@ -284,7 +284,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                         functions.Action linkAction = (functions.Action) linkRemembered;
                         composer.p(false);
                         ui.Modifier linkModifier = androidx.compose.foundation.a_2.e(linkWidth, false, null, linkAction, 7);
-                        material.ListItemComponent.a(SettingsScreenParts.styleW, linkModifier, lambdas.ComposableLambdaKt.c(1599124025, new LabelContent(link, 12), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                        material.ListItemComponent.a(BodyTextStyles.contactSupport, linkModifier, lambdas.ComposableLambdaKt.c(1599124025, new LabelContent(link, 12), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     }
                     composer.p(false);
                     composer.p(true);

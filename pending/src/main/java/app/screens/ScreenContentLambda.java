@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.c_2 onValueChange = (sb.c_2) remembered;
             composer.p(false);
-            s0.a5_2.a(value, onValueChange, null, false, false, null, InputFieldLambdas.inputLabel, null, null, null, null, keyboardOptions, null, true,
+            s0.a5_2.a(value, onValueChange, null, false, false, null, DeviceSelectionLambdas.PIN, null, null, null, null, keyboardOptions, null, true,
                     0, 0, null, null, composer, 1572912, 12779520, 8224700);
         }
         return fb.b0_2.a;
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.a_2 action = (sb.a_2) remembered;
             composer.p(false);
-            s0.k7.b(checked, action, null, false, ModeOptionLabels.modeZeroLabel, null, 0L, 0L, composer, 24576, 492);
+            s0.k7.b(checked, action, null, false, AnimatedComposableCache.cachedLambda7, null, 0L, 0L, composer, 24576, 492);
             boolean checked2 = false;
             if (((Number) this.state.getValue()).intValue() == 1) {
                 checked2 = true;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.a_2 action2 = (sb.a_2) remembered2;
             composer.p(false);
-            s0.k7.b(checked2, action2, null, false, ModeOptionLabels.modeOneLabel, null, 0L, 0L, composer, 24576, 492);
+            s0.k7.b(checked2, action2, null, false, AnimatedComposableCache.cachedLambda8, null, 0L, 0L, composer, 24576, 492);
         }
         return fb.b0_2.a;
     }
