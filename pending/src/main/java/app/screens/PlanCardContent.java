@@ -251,7 +251,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 }
                 Action action3 = (Action) remembered;
                 composer.endGroup(false);
-                AppTheme.primaryButton(action3, buttonModifier, false, null, null, null, null, ComposableSingletons4.currentPlanButtonLabel, composer, 805306806, 504);
+                AppTheme.primaryButton(action3, buttonModifier, false, null, null, null, null, ScreenComposables.contentSix, composer, 805306806, 504);
                 composer.endGroup(false);
             } else if (!this.canPurchase) {
                 composer.startReplaceGroup(-1533856945);
@@ -264,17 +264,17 @@ public final class PlanCardContent implements ComposeFunction3 {
                 }
                 Action action4 = (Action) remembered;
                 composer.endGroup(false);
-                AppTheme.secondaryButton(action4, buttonModifier, false, null, null, null, null, null, ComposableSingletons4.unavailableButtonLabel, composer, 805306806, 504);
+                AppTheme.secondaryButton(action4, buttonModifier, false, null, null, null, null, null, ScreenComposables.contentSeven, composer, 805306806, 504);
                 composer.endGroup(false);
             } else if (this.plan.getPrice().isFree()) {
                 composer.startReplaceGroup(-742207894);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.base, 1.0f);
-                AppTheme.secondaryButton(this.onFreeClick, buttonModifier, false, null, null, null, null, null, ComposableSingletons4.freeButtonLabel, composer, 805306416, 508);
+                AppTheme.secondaryButton(this.onFreeClick, buttonModifier, false, null, null, null, null, null, ScreenComposables.contentEight, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-742203031);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.base, 1.0f);
-                AppTheme.secondaryButton(this.onPaidClick, buttonModifier, false, null, null, null, null, null, ComposableSingletons4.paidButtonLabel, composer, 805306416, 508);
+                AppTheme.secondaryButton(this.onPaidClick, buttonModifier, false, null, null, null, null, null, ScreenComposables.contentNine, composer, 805306416, 508);
                 composer.endGroup(false);
             }
             // Closes the outer column node opened at the start of the body.

@@ -163,7 +163,7 @@ public abstract class VodDetailScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            q0.f_2.f("watch",
+            app.ui.SectionContentKt.AdSlotBanner("watch",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     horizontalPadding, 8), composer, 54);
             composer.P(991584877);
@@ -172,7 +172,7 @@ public abstract class VodDetailScreenKt {
             // The header and list appear only for series with at least one episode. A movie with
             // episodes shows none.
             if (series && !vodDetailDto.getEpisodes().isEmpty()) {
-                q2.q_2.c("Episodes", null, composer, 6, 2);
+                app.common.CommonViews.SectionTitle("Episodes", null, composer, 6, 2);
                 for (VodEpisodeDto episode : vodDetailDto.getEpisodes()) {
                     composer.P(155448647);
                     // 0x70000 is onEpisodeClick's slot and 131072 its "differs" value. The click
@@ -194,7 +194,7 @@ public abstract class VodDetailScreenKt {
             composer.P(991594765);
             // An empty related list hides both the header and the trailing spacer.
             if (!vodDetailDto.getRelated().isEmpty()) {
-                q2.q_2.c("More like this", null, composer, 6, 2);
+                app.common.CommonViews.SectionTitle("More like this", null, composer, 6, 2);
                 c0.q0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
                 c0.f_2 rowSpacing = c0.i_2.g(spacing);
                 composer.P(991603543);
@@ -452,7 +452,7 @@ public abstract class VodDetailScreenKt {
             composer.p(false);
             // Keyed on id, so loading reruns only when the requested id changes.
             v0.d_2.g(id, loadDetail, composer);
-            Boolean signInRequired = ((VodDetailUiState) uiState.getValue()).signInRequired;
+            Boolean signInRequired = ((VodDetailUiState) uiState.getValue()).needSignIn;
             composer.P(-331396291);
             // (dirty & 0x380) == 256 means onNeedSignIn differs.
             boolean signInChanged = composer.f(uiState) | (dirty & 0x380) == 256 | composer.h(viewModel);
@@ -491,7 +491,7 @@ public abstract class VodDetailScreenKt {
             composer.P(-331343227);
             // The dialog is drawn only while showDialog is set. Dismissing it goes through the
             // view model, not local state.
-            if (((VodDetailUiState) uiState.getValue()).showDialog) {
+            if (((VodDetailUiState) uiState.getValue()).needSubscribe) {
                 composer.P(-331341304);
                 boolean dismissChanged = composer.h(viewModel);
                 Object rememberedDismiss = composer.G();
@@ -517,7 +517,7 @@ public abstract class VodDetailScreenKt {
                 }
                 sb.a_2 hideQuality = (sb.a_2) rememberedHide;
                 composer.p(false);
-                PlayerMenuKt.c("Quality", hideQuality,
+                PlayerMenuKt.titledDialog("Quality", hideQuality,
                         d1.g_2.c(-346284837, new FilterContent(viewModel, uiState, showQuality, 0), composer),
                         composer, 438);
             }
@@ -532,14 +532,14 @@ public abstract class VodDetailScreenKt {
                 }
                 sb.a_2 hideSpeed = (sb.a_2) rememberedHide;
                 composer.p(false);
-                PlayerMenuKt.c("Playback speed", hideSpeed,
+                PlayerMenuKt.titledDialog("Playback speed", hideSpeed,
                         d1.g_2.c(-1529302372, new FilterContent(viewModel, uiState, showSpeed, 1), composer),
                         composer, 438);
             }
             composer.p(false);
             composer.P(-331160458);
             // Full-screen player once playback is open and ready; otherwise the detail scaffold.
-            if ((Boolean) showPlayer.getValue() && ((VodDetailUiState) uiState.getValue()).streamReady) {
+            if ((Boolean) showPlayer.getValue() && ((VodDetailUiState) uiState.getValue()).playing) {
                 PlayerLayer(viewModel, onBack, controlsVisible, locked, resizeMode, uiState, showPlayer, showQuality,
                         showSpeed, onPlay, androidx.compose.foundation.layout.c_2.c, composer);
                 // This path returns early, so it closes the group opened above itself.
@@ -629,12 +629,12 @@ public abstract class VodDetailScreenKt {
         composer.P(-2075793361);
         // An error hides the loading overlay even while buffering or loading is still set, so the
         // two overlays never stack.
-        if (((VodDetailUiState) uiState.getValue()).error == null
+        if (((VodDetailUiState) uiState.getValue()).playbackError == null
                 && (((VodDetailUiState) uiState.getValue()).buffering || ((VodDetailUiState) uiState.getValue()).loading)) {
             LoadingOverlay(androidx.compose.foundation.layout.c_2.c, composer, 6);
         }
         composer.p(false);
-        String error = ((VodDetailUiState) uiState.getValue()).error;
+        String error = ((VodDetailUiState) uiState.getValue()).playbackError;
         composer.P(-2075784262);
         h1.l_2 base = h1.l_2.m;
         if (error != null) {
@@ -723,7 +723,7 @@ public abstract class VodDetailScreenKt {
             if (detail == null || (title = detail.getTitle()) == null) {
                 title = "";
             }
-            boolean hasTracks = !((VodDetailUiState) uiState.getValue()).tracks.isEmpty();
+            boolean hasTracks = !((VodDetailUiState) uiState.getValue()).qualities.isEmpty();
             h1.o_2 controlsModifier = boxScope.a(base, h1.b_2.n);
             composer.P(-2075732270);
             boolean backChanged = composer.f(onBack);
@@ -778,7 +778,7 @@ public abstract class VodDetailScreenKt {
             }
             sb.a_2 fourthNoOp = (sb.a_2) rememberedFourth;
             composer.p(false);
-            PlayerMenuKt.d(title, null, onClose, false, hasTracks, firstNoOp, secondNoOp, cycleResizeMode, openQuality,
+            PlayerMenuKt.playerOptionsMenu(title, null, onClose, false, hasTracks, firstNoOp, secondNoOp, cycleResizeMode, openQuality,
                     openSpeed, thirdNoOp, fourthNoOp, null, controlsModifier, false, false, false, false, false, false,
                     false, d1.g_2.c(-2006261500, new TopBarContent(0, onPlay, showPlayer), composer), composer,
                     920325168, 115016118, 384, 3678208);
