@@ -23,8 +23,8 @@ import geometry.Shape;
 import graphics.Color2;
 import graphics.RectangleShapeKt;
 import app.coroutines.DeviceInfoFormatter;
-import app.ads.ComposeHelpers;
-import image.RemoteImageKt;
+import compose.ComposeHelpers;
+import app.ui.RemoteImageKt;
 import java.util.Locale;
 import jvminternal.FunctionRef;
 import tb.Intrinsics;
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ScreenModel screenModel = (ScreenModel) captured;
+                    MainViewModel screenModel = (MainViewModel) captured;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -263,7 +263,7 @@ public final class ScreenLambda implements Function2 {
                         // Closes the replace group opened above. It must stay before the Button
                         // call.
                         composer.end(false);
-                        ButtonKt.Button(onClick, null, false, null, null, null, ButtonContents.buttonContent, composer,
+                        ButtonKt.Button(onClick, null, false, null, null, null, BodyTextStyles.useInAppButton, composer,
                                 805306368, 510);
                     }
                     return unit;
