@@ -181,7 +181,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action7 = (sb.a_2) remembered8;
                 composer4.p(false);
-                MainScreens.MainScreen(action7, null, composer4, 0);
+                MainScreens.CustomerScreen(action7, null, composer4, 0);
                 return b0_2.a;
             case 4:
                 v.f_2 composable5 = (v.f_2) scopeArg;
@@ -373,7 +373,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action23 = (sb.a_2) remembered24;
                 composer9.p(false);
-                ComposeHelpers.ListScreen(action23, null, composer9, 0);
+                ComposeHelpers.SearchScreen(action23, null, (runtime.Composer) composer9, 0);
                 return b0_2.a;
             case 9:
                 v.f_2 composable10 = (v.f_2) scopeArg;
@@ -392,7 +392,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action24 = (sb.a_2) remembered25;
                 composer10.p(false);
-                ComposeHelpers.DetailScreen(action24, null, composer10, 0);
+                ComposeHelpers.TopBarScreen(action24, null, (runtime.Composer) composer10, 0);
                 return b0_2.a;
             case 10:
                 v.f_2 composable11 = (v.f_2) scopeArg;
@@ -430,7 +430,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action26 = (sb.a_2) remembered27;
                 composer12.p(false);
-                MainScreens.SecondaryScreen(action26, null, composer12, 0);
+                MainScreens.SettingsScreen(action26, null, composer12, 0);
                 return b0_2.a;
             case 12:
                 v.f_2 composable13 = (v.f_2) scopeArg;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 import app.tv.ui.TvUiHelpers;
-import launchers.ScopeLauncher;
+import launch.ScopeLauncher;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import app.ui.UiHelpers;
@@ -44,7 +44,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 3:
                 int updateChangedFlags4 = ChangedFlags.updateChangedFlags(1);
-                ScopeLauncher.launch(this.action, composer, updateChangedFlags4);
+                ScopeLauncher.LaunchScreen(this.action, composer, updateChangedFlags4);
                 break;
             case 4:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(7);

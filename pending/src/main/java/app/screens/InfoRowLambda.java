@@ -16,7 +16,7 @@ import functions.Function2;
 import graphics.Color2;
 import graphics.ColorKt;
 import app.component.AndroidUtils;
-import images.NavHostKt;
+import app.ui.RemoteImageKt;
 import tb.Intrinsics;
 import material.AppColorScheme;
 import material.AppSurface;
@@ -106,7 +106,7 @@ public final class InfoRowLambda implements Function2 {
                 final String flag = this.secondaryText;
                 // A null or blank primaryText skips the image. The badge and bar below still draw.
                 if (channelName != null && !StringUtils.isBlank(channelName)) {
-                    NavHostKt.image(channelName, flag, androidx.compose.foundation.layout.c_2.c, ContentScales.crop, $this$composite$iv, 3456, 0);
+                    RemoteImageKt.RemoteImage(channelName, flag, androidx.compose.foundation.layout.c_2.c, ContentScales.crop, $this$composite$iv, 3456, 0);
                 }
                 $this$composite$iv.end(false);
                 long badgeColor = ColorKt.fromArgb(4292943176L);
@@ -234,7 +234,7 @@ public final class InfoRowLambda implements Function2 {
                 } else {
                     $this$composite$iv.startReplaceGroup(216776272);
                     Modifier logoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12);
-                    NavHostKt.image(subtitle, title, logoModifier, ContentScales.fit, $this$composite$iv, 3456, 0);
+                    RemoteImageKt.RemoteImage(subtitle, title, logoModifier, ContentScales.fit, $this$composite$iv, 3456, 0);
                     $this$composite$iv.end(false);
                 }
                 return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class InfoRowLambda implements Function2 {
                 Modifier modifierS = TvUiHelpers.clip(androidx.compose.foundation.layout.c_2.c, RoundedShapes.of(10));
                 final String address = this.primaryText;
                 final String price = this.secondaryText;
-                NavHostKt.image(address, price, modifierS, ContentScales.crop, $this$composite$iv, 3072, 0);
+                RemoteImageKt.RemoteImage(address, price, modifierS, ContentScales.crop, $this$composite$iv, 3072, 0);
                 $this$composite$iv.startReplaceGroup(687589503);
                 // secondaryText is drawn as centred text with 8 padding only when primaryText is
                 // null or blank.

@@ -96,7 +96,7 @@ public final class ScreenContentRenderer implements Function2 {
                 } else {
                     // Variant 0 needs an Action in first, a NoticeViewModel in second and a
                     // ReadOnlyState in third.
-                    TopBars.topAppBar(ScreenTitles.title, null, ComposableLambdaKt.composableLambda(-1733599939, new ContentSlot((Action) this.first, 26), composer), ComposableLambdaKt.composableLambda(-1420293850, new ScreenContentSlot((NoticeViewModel) this.second, (ReadOnlyState) this.third, 12), composer), 0.0f, null, null, composer, 3462, 242);
+                    TopBars.topAppBar(ComposableLambdas3.previewPlainLambda, null, ComposableLambdaKt.composableLambda(-1733599939, new ContentSlot((Action) this.first, 26), composer), ComposableLambdaKt.composableLambda(-1420293850, new ScreenContentSlot((NoticeViewModel) this.second, (ReadOnlyState) this.third, 12), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -255,7 +255,7 @@ public final class ScreenContentRenderer implements Function2 {
                         boolean changedServer = composer5.changed(function1) | composer5.changed(serverDto);
                         Object remembered4 = composer5.rememberedValue();
                         if (changedServer || remembered4 == ComposerCompanion.Empty) {
-                            remembered4 = new ServerSelectAction(function1, serverDto, 19);
+                            remembered4 = new ClickAction(function1, serverDto, 19);
                             composer5.updateRememberedValue(remembered4);
                         }
                         Action action3 = (Action) remembered4;

@@ -22,7 +22,7 @@ public final class IconResources {
     private IconResources() {}
 
     /** The current value of a back-stack entry's result, as state. */
-    public static final v0.a2_2 collectState(hc.k0_2 flow, v0.o_2 composer) {
+    public static final v0.a2_2 collectState(kotlinx.coroutines.flow.StateFlow flow, v0.o_2 composer) {
         return p5.a0.j(flow, composer);
     }
 

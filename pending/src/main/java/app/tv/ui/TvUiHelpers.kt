@@ -351,11 +351,11 @@ fun TopBarScreen(
     ) {
         composer.K()
     } else {
-        val providedValue = composer.k(cb.e_2.a) as sa.c_2
+        val providedValue = composer.k(app.ui.systembars.ThemeKt.LocalAppConfig) as sa.AppConfig
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         s0.w5_2.a(
             null, d1.g_2.c(2107678878, app.screens.ContentSlot(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-            d1.g_2.c(26816307, bb.i_2(providedValue, context, onOpenPlaylist, onPlaylistChosen, 0), composer),
+            d1.g_2.c(26816307, app.screens.ScreenContent4(providedValue, context, onOpenPlaylist, onPlaylistChosen, 0), composer),
             composer, 805306416, 509
         )
     }
@@ -365,7 +365,7 @@ fun TopBarScreen(
     }
 }
 
-fun AddProfileScreen(onSaved: sb.a_2, composer: v0.o_2, changed: Int) {
+fun AddProfileScreen(onSaved: functions.Action, composer: v0.o_2, changed: Int) {
     composer.R(-1911929858)
     if ((changed and 3) == 2 && composer.x()) {
         composer.K()
@@ -704,7 +704,7 @@ fun PinnableItem(
     }
 }
 
-fun ClickableTitle(title: String, onClick: sb.a_2, composer: v0.o_2, changed: Int) {
+fun ClickableTitle(title: String, onClick: functions.Action, composer: v0.o_2, changed: Int) {
     composer.R(-469799625)
     val dirty = (if (composer.h(onClick)) 32 else 16) or changed
     // title is never probed by the composer, so bit 1 only comes from the caller's changed value.
@@ -753,7 +753,7 @@ fun TextEntryDialog(title: String, onConfirm: sb.c_2, onDismiss: sb.a_2, compose
         val textState = remembered as v0.s0_2
         composer.p(false)
         s0.w2_2.a(
-            onDismiss, d1.g_2.c(1491934355, bb.o4_2(onConfirm, textState, 3), composer), null,
+            onDismiss, d1.g_2.c(1491934355, app.screens.TvContentLambda(onConfirm, textState, 3), composer), null,
             d1.g_2.c(-874100715, app.screens.ScreenContent8(onDismiss, 4), composer), null,
             d1.g_2.c(1054831511, app.screens.LabelContent(title, 10), composer), d1.g_2.c(-128186024, app.screens.ScreenContentLambda(textState, 6), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
@@ -934,7 +934,7 @@ fun ProfileCard(
         if (profile.isKids) {
             // Shifts onClick's bits 7-9 down to bits 1-3, the first-argument slot of this call.
             s0.w0_2.a(
-                onClick, bb.w2_2.c, null, false, null, null, null, null, null, composer,
+                onClick, app.screens.DeviceSelectionLambdas.KIDS, null, false, null, null, null, null, null, composer,
                 ((dirty shr 6) and 0xe) or 0xc30, 2036
             )
         }
@@ -994,20 +994,20 @@ fun ProfileEditorDialog(
             kidsHolder = v0.d_2.K(profile != null && profile.isKids, neverEqual)
             composer.Z(kidsHolder)
         }
-        val kidsState = kidsHolder as v0.s0_2
+        val kidsState = kidsHolder as v0.MutableState
         var pinHolder = na.f_2.q(1047677673, composer, false)
         if (pinHolder === empty) {
             // The PIN field always starts empty, even for a profile that has a PIN.
             pinHolder = v0.d_2.K("", neverEqual)
             composer.Z(pinHolder)
         }
-        val pinState = pinHolder as v0.s0_2
+        val pinState = pinHolder as v0.MutableState
         composer.p(false)
         s0.w2_2.a(
-            onDismiss, d1.g_2.c(-883521531, bb.a4(2, onSave, nameState, pinState, kidsState), composer), null,
-            d1.g_2.c(1623575943, bb.o4_2(action, onDismiss, 4), composer), null,
+            onDismiss, d1.g_2.c(-883521531, app.screens.ProfileContent(2, onSave, nameState, pinState, kidsState), composer), null,
+            d1.g_2.c(1623575943, app.screens.TvContentLambda(action, onDismiss, 4), composer), null,
             d1.g_2.c(-164293879, app.screens.ProfileLabelRenderer(profile, 1), composer),
-            d1.g_2.c(-1058228790, bb.a4(3, nameState, kidsState, profile, pinState), composer), null, 0L, 0L, 0L,
+            d1.g_2.c(-1058228790, app.screens.ProfileContent(3, nameState, kidsState, profile, pinState), composer), null, 0L, 0L, 0L,
             0L, 0.0f, null, composer, 1772598, 16276
         )
     }
@@ -1072,8 +1072,8 @@ fun ProfileSelectionScreen(
         composer.p(false)
         val effectKey = fb.b0_2.a
         v0.d_2.g(effectKey, loadBlock, composer)
-        val profilesState = p5.a0.j(profilesViewModel!!.uiStateFlow, composer)
-        val uiState = p5.a0.j(profilesViewModel.isLoadingFlow, composer)
+        val profilesState = p5.a0.j(profilesViewModel!!.uiStateFlow, composer) as runtime.MutableState
+        val uiState = p5.a0.j(profilesViewModel.isLoadingFlow, composer) as runtime.MutableState
         composer.P(-149986550)
         var hostHolder = composer.G()
         if (hostHolder === empty) {
@@ -1108,26 +1108,26 @@ fun ProfileSelectionScreen(
             pinProfileHolder = v0.d_2.K(null, neverEqual)
             composer.Z(pinProfileHolder)
         }
-        val pinProfileState = pinProfileHolder as v0.s0_2
+        val pinProfileState = pinProfileHolder as runtime.MutableState
         var editProfileHolder = na.f_2.q(-149975848, composer, false)
         if (editProfileHolder === empty) {
             editProfileHolder = v0.d_2.K(null, neverEqual)
             composer.Z(editProfileHolder)
         }
-        val editProfileState = editProfileHolder as v0.s0_2
+        val editProfileState = editProfileHolder as runtime.MutableState
         var showCreateHolder = na.f_2.q(-149973780, composer, false)
         if (showCreateHolder === empty) {
             showCreateHolder = v0.d_2.K(false, neverEqual)
             composer.Z(showCreateHolder)
         }
-        val showCreateState = showCreateHolder as v0.s0_2
+        val showCreateState = showCreateHolder as runtime.MutableState
         composer.p(false)
         s0.w5_2.a(
             null, d1.g_2.c(465151154, app.screens.ScreenContent8(onBack, 6), composer), null,
             d1.g_2.c(-119620496, app.screens.PreviewWrapper(snackbarHostState, 7), composer), null, 0, 0L, 0L, null,
             d1.g_2.c(
                 1331071623,
-                bb.a9_2(profilesViewModel, uiState, profilesState, pinProfileState, editProfileState, showCreateState),
+                app.screens.PlaylistScreenContent(profilesViewModel, uiState, profilesState, pinProfileState, editProfileState, showCreateState),
                 composer
             ),
             composer, 805309488, 501
@@ -1142,7 +1142,7 @@ fun ProfileSelectionScreen(
             val confirmChanged = composer.h(profilesViewModel) or composer.f(pinProfile)
             var confirmHolder = composer.G()
             if (confirmChanged || confirmHolder === empty) {
-                confirmHolder = bb.h0_2(profilesViewModel, pinProfile, pinProfileState, 4)
+                confirmHolder = app.screens.PlayerScreenLambda(profilesViewModel, pinProfile, pinProfileState, 4)
                 composer.Z(confirmHolder)
             }
             val onConfirm = confirmHolder as sb.c_2
@@ -1194,7 +1194,7 @@ fun ProfileSelectionScreen(
             val actionChanged = composer.h(profilesViewModel) or composer.f(editProfile)
             var actionHolder = composer.G()
             if (actionChanged || actionHolder === empty) {
-                actionHolder = bb.p1_2(profilesViewModel, editProfile, editProfileState, 1)
+                actionHolder = app.screens.ActionTask(profilesViewModel, editProfile, editProfileState, 1)
                 composer.Z(actionHolder)
             }
             val onAction = actionHolder as sb.a_2
@@ -1466,7 +1466,7 @@ fun callOnExecutor(executor: Executor, callable: Callable<*>): g9.o_2 {
     return task
 }
 
-fun clip(modifier: h1.o_2, shape: o1.s0_2): h1.o_2 {
+fun clip(modifier: h1.o_2, shape: o1.s0_2): h1.o_2.All {
     return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
 }
 
