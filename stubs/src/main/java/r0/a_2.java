@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material's ripple node under its R8 name r0.a_2 (v = the state whose flip redraws it;
 // t = its ripple container, s = its view, o = bounded, w = size, x = radius, q = colour, r = alpha, y = redraw, u = the
-// host view showing its ripple).
+// host view showing its ripple, n = its state layer).
 package r0;
 
 import androidx.compose.runtime.MutableState;
@@ -20,6 +20,8 @@ public class a_2 extends h1.n_2 implements IndicationHandler {
         return kotlin.Unit.INSTANCE;
     };
     public final Holder u = new Holder(null);
+    /** Its state layer (hover, focus and drag). */
+    public final a2.z_2 n = new a2.z_2(o, r);
 
     /** A snapshot state read and written as getValue / setValue. */
     public static final class Holder {

@@ -87,6 +87,11 @@ class i0_2 private constructor(
 
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third)
 
+    /** The decompiled callers' form: their (always null) completion comes before kind. */
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, second, third)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, first, second, third)
+
     /**
      * Kind 17: runs the block and completes the given future with its outcome.
      */

@@ -66,7 +66,7 @@ class UiCallbackAdapter(private val receiver: Any?, val caseId: Int) : (Any?) ->
             }
             3->{
                 val query = p as String
-                val state = (receiver as SearchViewModel)._state
+                val state = (receiver as MediaCatalogViewModel).stateFlow as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
                 // The query is stored before the length check, so the field keeps even a
                 // one-character entry.
                 state.value = state.value.copy(query = query)

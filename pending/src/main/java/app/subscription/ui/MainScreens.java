@@ -829,7 +829,7 @@ public abstract class MainScreens {
                 dialogSlot = v0.d_2.K(Boolean.FALSE, v0.n0_2.r);
                 composer.Z(dialogSlot);
             }
-            s0_2 dialogVisible = (s0_2) dialogSlot;
+            v0.z0_2 dialogVisible = (v0.z0_2) dialogSlot;
             composer.p(false);
             composer.P(-1429249600);
             boolean modelChanged = composer.h(resolvedViewModel);

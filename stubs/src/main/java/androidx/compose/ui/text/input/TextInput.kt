@@ -18,6 +18,9 @@ class TextFieldValue(
     fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
         TextFieldValue(text, selection, composition)
 
+    fun copy(annotatedString: AnnotatedString, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
+        TextFieldValue(annotatedString, selection, composition)
+
     override fun equals(other: Any?): Boolean =
         other is TextFieldValue && other.text == text && other.selection == selection && other.composition == composition
     override fun hashCode(): Int = text.hashCode() * 31 + selection.hashCode()
