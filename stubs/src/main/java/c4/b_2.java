@@ -38,10 +38,14 @@ public class b_2 implements Runnable, Function0<Object> {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 1) {
+            // The lazy grid's item provider: its latest content (first), which the lazy layout composes.
+            return ((androidx.compose.runtime.State<?>) first).getValue();
+        }
         if (kind == 7) {
             ((ViewGroup) second).removeAllViewsInLayout();
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("c4.b_2 kind " + kind + " (foundation's lazy list item provider) is not rebuilt");
+        throw new UnsupportedOperationException("c4.b_2 kind " + kind);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level functions under m5.a_2: rememberSaveable (runtime-saveable, not served: a remembered
 // value kept while its inputs stay the same), CharsKt.checkRadix, the runtime's throw helpers, material icons (l, m,
-// and the k_2 icon slot) and ProduceKt.awaitClose (e).
+// and the k_2 icon slot), ProduceKt.awaitClose (e) and lazyLayoutBeyondBoundsModifier (r).
 package m5
 
 import androidx.compose.material.icons.materialIcon
@@ -18,6 +18,11 @@ object a_2 {
 
     @JvmStatic
     fun m(): u1.f_2 = materialIcon("Filled.Schedule", false)
+
+    /** lazyLayoutBeyondBoundsModifier: the plain renderer composes no items beyond the visible ones, so the modifier stays. */
+    @JvmStatic
+    fun r(modifier: h1.o_2, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?, orientation: Any?,
+        enabled: Boolean, composer: Composer, changed: Int): h1.o_2 = modifier
 
     /** rememberSaveable(inputs, saver, init): the key is the group's position, as rememberSaveable's default. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio, the app's version check, two material icons and Modifier.alpha j); hands on to the libraries.
+// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio, the app's version check, two material icons, Modifier.alpha j and foundation's LazyLayout b); hands on to the libraries.
 package vb;
 
 import kotlin.math.MathKt;
@@ -70,5 +70,19 @@ public final class a_2 {
     /** Modifier.alpha(alpha) (Compose UI, merged here by R8). */
     public static h1.o_2.All j(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.Elements.with(modifier, new androidx.compose.ui.Elements.Value("alpha", alpha));
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the plain renderer measures nothing and composes
+     * every item of the provider (a grid's content) in one node. */
+    public static void b(zb.c_2 itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, v0.o_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit(composer, "LazyLayout", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Object provider = itemProvider.get();
+                    if (provider instanceof e0.j_2) {
+                        ((e0.j_2) provider).compose((androidx.compose.runtime.Composer) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
