@@ -500,7 +500,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         // The bound reference routes edits to MediaCatalogViewModel.onQueryChange.
                         // It is rebuilt only when the view model changes.
                         if (viewModelChanged || queryChangeObj == empty) {
-                            queryChangeObj = new BoundFunctionReference(1, catalogViewModel, MediaCatalogViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
+                            queryChangeObj = new app.common.MethodReference(1, catalogViewModel, MediaCatalogViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
                                     0, 3);
                             composer.Z(queryChangeObj);
                         }
