@@ -153,7 +153,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
                 // pass, so a change to it redraws the highlight.
                 boolean z = section == (BrowseSection) valueHolder.getValue();
                 h1.Modifier modifier2 = androidx.compose.foundation.layout.Paddings.padding(modifierCompanion, 12, 0.0F, 2);
-                d1.ComposableLambda composableSingletons$TvUiComposableSingletons2 = d1.ComposableLambdas.composableLambda(349918338, new NavItemContent(section, 0), restart);
+                d1.b_2 composableSingletons$TvUiComposableSingletons2 = d1.ComposableLambdas.composableLambda(349918338, new NavItemContent(section, 0), restart);
                 restart.startReplaceGroup(1516574508);
                 // These checks are joined with | rather than || so every changed call runs. Each
                 // call records its argument in the composer, and a short-circuited call would

@@ -173,10 +173,10 @@ public abstract class ChannelScreenKt {
                     dirty >> 21 & 0xe | 0x30000000, 510);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.l(emptyModifier, 10), composer);
             // onSecondaryClick's field sits at bits 25 to 27 (2 << 24 = 33554432), so the shift is
-            // 24. The content is the shared ChannelScreenSingletons instance and holds no per-call
+            // 24. The content is the shared share-button instance and holds no per-call
             // data.
             w2_2.j(onSecondaryClick, null, false, null, null, null, null,
-                    ChannelScreenSingletons.secondaryButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 510);
+                    PlayerMenuComposables.contentLambda, composer, dirty >> 24 & 0xe | 0x30000000, 510);
             composer.p(true);
             String shownDescription;
             // The description, with its 16-unit spacer, appears only when it is non-null and
@@ -946,7 +946,7 @@ public abstract class ChannelScreenKt {
             sb.a_2 unlockAction = (sb.a_2) unlock;
             composer.p(false);
             w2_2.h(unlockAction, androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, bottomStart), 8),
-                    false, null, ChannelScreenSingletons.unlockButtonContent, composer, 196614, 28);
+                    false, null, FloatingStatusComposables.permissionContent, composer, 196614, 28);
         }
         composer.p(false);
         composer.P(-537210531);

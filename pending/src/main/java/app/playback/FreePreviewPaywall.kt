@@ -14,7 +14,12 @@ import kotlinx.coroutines.delay
 internal class FreePreviewPaywall(
     private val limitSeconds: Int,
     private val controller: FloatingPlayerOverlay
-) {
+) : suspend (Any?) -> Unit {
+    // The launch form FloatingPlayerOverlay uses: (limit, controller, completion) as the launched block.
+    constructor(limitSeconds: Int, controller: FloatingPlayerOverlay, completion: Any?) : this(limitSeconds, controller)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Only seconds during which the player is actually playing count toward the limit
         var elapsed = 0

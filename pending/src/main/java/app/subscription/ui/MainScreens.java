@@ -98,6 +98,7 @@ public abstract class MainScreens {
     public static u1.f_2 lockIcon;
     public static u1.f_2 fifthIcon;
     public static u1.f_2 sixthIcon;
+    public static u1.ImageVector bugReportIcon;
     public static u1.f_2 seventhIcon;
 
     /**
