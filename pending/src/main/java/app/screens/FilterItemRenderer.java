@@ -18,9 +18,9 @@ import java.util.List;
 public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 	public final int mode;
 	public final List items;
-	public final sb.f_2 onItemClick;
+	public final kotlin.jvm.functions.Function3 onItemClick;
 
-	public FilterItemRenderer(List items, sb.f_2 onItemClick, int mode) {
+	public FilterItemRenderer(List items, kotlin.jvm.functions.Function3 onItemClick, int mode) {
 		super(4);
 		this.mode = mode;
 		this.items = items;
@@ -50,7 +50,7 @@ public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 					// The name is read on every draw; only the click handler is cached.
 					String text = item.getName();
 					composer.P(-610385495);
-					sb.f_2 callback = onItemClick;
+					kotlin.jvm.functions.Function3 callback = onItemClick;
 					// The single | runs both composer.f calls. The handler's inputs are callback,
 					// then item, and a change in either rebuilds it.
 					boolean invalid = composer.f(callback) | composer.f(item);
@@ -83,7 +83,7 @@ public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 					composer.P(-1772336263);
 
 					composer.P(-472811852);
-					sb.f_2 callback = onItemClick;
+					kotlin.jvm.functions.Function3 callback = onItemClick;
 					boolean invalid = composer.f(callback) | composer.f(item);
 					Object cached = composer.G();
 					if (invalid || cached == v0.l_2.a) {
@@ -114,7 +114,7 @@ public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 					composer.P(-473965694);
 
 					composer.P(1093092599);
-					sb.f_2 callback = onItemClick;
+					kotlin.jvm.functions.Function3 callback = onItemClick;
 					boolean invalid = composer.f(callback) | composer.f(item);
 					Object cached = composer.G();
 					if (invalid || cached == v0.l_2.a) {
@@ -144,7 +144,7 @@ public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 					composer.P(-473299411);
 
 					composer.P(1093113968);
-					sb.f_2 callback = onItemClick;
+					kotlin.jvm.functions.Function3 callback = onItemClick;
 					boolean invalid = composer.f(callback) | composer.f(item);
 					Object cached = composer.G();
 					if (invalid || cached == v0.l_2.a) {
@@ -177,7 +177,7 @@ public final class FilterItemRenderer extends tb.l_2 implements sb.g_2 {
 					// "(12)".
 					String count = "(" + item.getCount() + ")";
 					composer.P(582500540);
-					sb.f_2 callback = onItemClick;
+					kotlin.jvm.functions.Function3 callback = onItemClick;
 					boolean invalid = composer.f(callback) | composer.f(item);
 					Object cached = composer.G();
 					if (invalid || cached == v0.l_2.a) {

@@ -15,15 +15,15 @@ import runtime.Composer;
  */
 public final class HomeContentUpdater implements Function2 {
     public final HomeData homeData;
-    public final Function1 onItemClick;
-    public final Function1 onItemFocus;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemFocus;
     public final kotlin.jvm.functions.Function3 itemContent;
     public final kotlin.jvm.functions.Function2 sectionContent;
-    public final Action onPrimaryAction;
-    public final Action onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
     public final int changed;
 
-    public HomeContentUpdater(HomeData homeData, Function1 onItemClick, Function1 onItemFocus, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 sectionContent, Action onPrimaryAction, Action onSecondaryAction, int changed) {
+    public HomeContentUpdater(HomeData homeData, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemFocus, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 sectionContent, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, int changed) {
         this.homeData = homeData;
         this.onItemClick = onItemClick;
         this.onItemFocus = onItemFocus;

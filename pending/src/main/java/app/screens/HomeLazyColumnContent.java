@@ -19,21 +19,21 @@ public final class HomeLazyColumnContent implements sb.c_2 {
 
     public final HomeData homeData;
 
-    public final sb.e_2 eventCardsCallback;
+    public final kotlin.jvm.functions.Function2 eventCardsCallback;
 
-    public final sb.f_2 rowCallback;
+    public final kotlin.jvm.functions.Function3 rowCallback;
 
-    public final sb.c_2 channelCallback;
+    public final kotlin.jvm.functions.Function1 channelCallback;
 
-    public final sb.c_2 topSectionCallback;
+    public final kotlin.jvm.functions.Function1 topSectionCallback;
 
     public final o1.v_2 featuredStyle;
 
-    public final sb.a_2 popularCountriesAction;
+    public final kotlin.jvm.functions.Function0 popularCountriesAction;
 
-    public final sb.a_2 categoriesAction;
+    public final kotlin.jvm.functions.Function0 categoriesAction;
 
-    public HomeLazyColumnContent(FeatureFlagsDto featureFlags, HomeData homeData, sb.e_2 eventCardsCallback, sb.f_2 rowCallback, sb.c_2 channelCallback, sb.c_2 topSectionCallback, o1.v_2 featuredStyle, sb.a_2 popularCountriesAction, sb.a_2 categoriesAction) {
+    public HomeLazyColumnContent(FeatureFlagsDto featureFlags, HomeData homeData, kotlin.jvm.functions.Function2 eventCardsCallback, kotlin.jvm.functions.Function3 rowCallback, kotlin.jvm.functions.Function1 channelCallback, kotlin.jvm.functions.Function1 topSectionCallback, o1.v_2 featuredStyle, kotlin.jvm.functions.Function0 popularCountriesAction, kotlin.jvm.functions.Function0 categoriesAction) {
         this.featureFlags = featureFlags;
         this.homeData = homeData;
         this.eventCardsCallback = eventCardsCallback;
@@ -59,8 +59,8 @@ public final class HomeLazyColumnContent implements sb.c_2 {
             co0.n(lazyListScope, new d1.b_2(718506296, new ScreenContentSlot(this.homeData, this.eventCardsCallback, 8), true));
         }
         HomeRowDto2 liveMatches = this.homeData.getLiveMatches();
-        sb.f_2 composeFunction3 = this.rowCallback;
-        sb.c_2 function1 = this.channelCallback;
+        kotlin.jvm.functions.Function3 composeFunction3 = this.rowCallback;
+        kotlin.jvm.functions.Function1 function1 = this.channelCallback;
         if (liveMatches != null) {
             // Live matches show only when the row is non-null, the flag is on and the row has at
             // least one channel.

@@ -13,9 +13,9 @@ import java.util.List;
 public final class HomeRowContent implements sb.c_2 {
     public final int variant;
     public final HomeData data;
-    public final sb.f_2 onItemClick;
+    public final kotlin.jvm.functions.Function3 onItemClick;
 
-    public HomeRowContent(HomeData homeData, sb.f_2 onItemClick, int i) {
+    public HomeRowContent(HomeData homeData, kotlin.jvm.functions.Function3 onItemClick, int i) {
         this.variant = i;
         this.data = homeData;
         this.onItemClick = onItemClick;

@@ -20,11 +20,11 @@ import runtime.ComposerCompanion;
  */
 public final class HomeSectionLambda implements ComposeFunction3 {
     public final int index;
-    public final Action onSeeAll;
+    public final kotlin.jvm.functions.Function0 onSeeAll;
     public final HomeData homeData;
-    public final sb.f_2 onCategoryClick;
+    public final kotlin.jvm.functions.Function3 onCategoryClick;
 
-    public HomeSectionLambda(Action action, HomeData homeData2, sb.f_2 composeFunction3, int i) {
+    public HomeSectionLambda(kotlin.jvm.functions.Function0 action, HomeData homeData2, kotlin.jvm.functions.Function3 composeFunction3, int i) {
         this.index = i;
         this.onSeeAll = action;
         this.homeData = homeData2;
@@ -42,14 +42,14 @@ public final class HomeSectionLambda implements ComposeFunction3 {
                 // Mask 17 keeps bits 0 and 4, and the body is skipped only when the result is 16
                 // and the composer may skip. For example, changed 16 skips while 17 emits.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    TvHomeScreens.SectionHeader("Popular Countries", (sb.a_2) this.onSeeAll, composer, 6);
+                    TvHomeScreens.SectionHeader("Popular Countries", (kotlin.jvm.functions.Function0) this.onSeeAll, composer, 6);
                     PaddingValues paddingValues = PaddingKt.paddingValues(16, 0.0f, 2);
                     // Each case uses its own replace-group key, so the two remembered row builders
                     // sit in separate groups.
                     composer.startReplaceGroup(801759524);
                     HomeData homeData2 = this.homeData;
                     boolean changedInstance = composer.changedInstance(homeData2);
-                    sb.f_2 composeFunction32 = this.onCategoryClick;
+                    kotlin.jvm.functions.Function3 composeFunction32 = this.onCategoryClick;
                     // Plain | rather than || makes both checks run every time, so both values stay
                     // recorded in the composer even when the first one already differs.
                     boolean changedInstance2 = changedInstance | composer.changed(composeFunction32);
@@ -77,12 +77,12 @@ public final class HomeSectionLambda implements ComposeFunction3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    TvHomeScreens.SectionHeader("Browse by category", (sb.a_2) this.onSeeAll, composer, 6);
+                    TvHomeScreens.SectionHeader("Browse by category", (kotlin.jvm.functions.Function0) this.onSeeAll, composer, 6);
                     PaddingValues paddingValues = PaddingKt.paddingValues(16, 0.0f, 2);
                     composer.startReplaceGroup(801781327);
                     HomeData homeData2 = this.homeData;
                     boolean changedInstance = composer.changedInstance(homeData2);
-                    sb.f_2 composeFunction32 = this.onCategoryClick;
+                    kotlin.jvm.functions.Function3 composeFunction32 = this.onCategoryClick;
                     boolean changedInstance2 = changedInstance | composer.changed(composeFunction32);
                     Object remembered = composer.rememberedValue();
                     if (changedInstance2 || remembered == ComposerCompanion.Empty) {

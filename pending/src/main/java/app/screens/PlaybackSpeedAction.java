@@ -19,9 +19,9 @@ public final class PlaybackSpeedAction implements Action {
     public final int index;
     public final ViewModel viewModel;
     public final float speed;
-    public final MutableState loading;
+    public final v0.s0_2 loading;
 
-    public PlaybackSpeedAction(ViewModel x0Var, float f, MutableState mutableState, int i) {
+    public PlaybackSpeedAction(ViewModel x0Var, float f, v0.s0_2 mutableState, int i) {
         this.index = i;
         this.viewModel = x0Var;
         this.speed = f;

@@ -696,8 +696,8 @@ public abstract class TvHomeScreens {
         }
     }
 
-    public static final void HomeContent(HomeData data, sb.c_2 onOpenChannel, sb.c_2 onOpenVod, sb.f_2 onOpenFilter,
-            sb.e_2 onOpenItem, sb.a_2 onOpenMore, sb.a_2 onOpenExtra, v0.o_2 composer, int changed) {
+    public static final void HomeContent(HomeData data, kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenVod, kotlin.jvm.functions.Function3 onOpenFilter,
+            kotlin.jvm.functions.Function2 onOpenItem, kotlin.jvm.functions.Function0 onOpenMore, kotlin.jvm.functions.Function0 onOpenExtra, v0.o_2 composer, int changed) {
         composer.R(921500551);
         int dirty;
         // A slot the caller already filled is used as is. Only an empty slot (changed & 6 == 0)
@@ -866,8 +866,8 @@ public abstract class TvHomeScreens {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final void HomeRoute(sb.c_2 onOpenChannel, sb.c_2 onOpenVod, sb.a_2 onOpenPlans, sb.f_2 onOpenFilter,
-            sb.e_2 onOpenItem, sb.a_2 onOpenMore, sb.a_2 onOpenExtra, CatalogViewModel4 viewModel, v0.o_2 composer, int changed) {
+    public static final void HomeRoute(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenVod, kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function3 onOpenFilter,
+            kotlin.jvm.functions.Function2 onOpenItem, kotlin.jvm.functions.Function0 onOpenMore, kotlin.jvm.functions.Function0 onOpenExtra, CatalogViewModel4 viewModel, v0.o_2 composer, int changed) {
         k.f(onOpenChannel, "onOpenChannel");
         k.f(onOpenVod, "onOpenVod");
         k.f(onOpenPlans, "onOpenPlans");
@@ -1514,7 +1514,7 @@ public abstract class TvHomeScreens {
         }
     }
 
-    public static final void SectionHeader(String title, sb.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, v0.o_2 composer, int changed) {
         composer.R(1802298655);
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
