@@ -15,9 +15,9 @@ import v0.MutableState;
 public final class PopupPlayerPermissionHandler implements Function1 {
     public final int kind;
     public final Context context;
-    public final MutableState pendingPlayer;
+    public final v0.s0_2 pendingPlayer;
 
-    public PopupPlayerPermissionHandler(Context context, MutableState mutableState, int i) {
+    public PopupPlayerPermissionHandler(Context context, v0.s0_2 mutableState, int i) {
         this.kind = i;
         this.context = context;
         this.pendingPlayer = mutableState;
@@ -30,7 +30,7 @@ public final class PopupPlayerPermissionHandler implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.f(it, "it");
-                MutableState mutableState = this.pendingPlayer;
+                v0.s0_2 mutableState = this.pendingPlayer;
                 PlayRequest playRequest = (PlayRequest) mutableState.getValue();
                 // The pending request is cleared before the check, so each request is used at most
                 // once, even when permission is refused.
@@ -46,7 +46,7 @@ public final class PopupPlayerPermissionHandler implements Function1 {
                 break;
             default:
                 Intrinsics.f(it, "it");
-                MutableState mutableState2 = this.pendingPlayer;
+                v0.s0_2 mutableState2 = this.pendingPlayer;
                 PlayRequest playRequest2 = (PlayRequest) mutableState2.getValue();
                 mutableState2.setValue(null);
                 Context context2 = this.context;
