@@ -151,7 +151,7 @@ public final class ProfileContent implements Function2 {
                     // The button is enabled only when StringUtils.isBlank reports false for the
                     // current text, which is read again on every composition.
                     boolean enabled = true ^ StringUtils.isBlank((String) listStateValue.getValue());
-                    AppTheme.Button((Action) rememberedValue2, null, enabled, null, null, null, null, null, ComposableLambdas4.SubtitleStyle, composer, 805306368, 506);
+                    AppTheme.Button((Action) rememberedValue2, null, enabled, null, null, null, null, null, DeviceSelectionLambdas.SAVE_BUTTON, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ProfileContent implements Function2 {
                         rememberedValue4 = provider;
                     }
                     composer.endGroup(false);
-                    TextFieldKt.TextField(itemText, (Function1) rememberedValue4, null, false, false, null, ComposableLambdas4.TitleStyle, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    TextFieldKt.TextField(itemText, (Function1) rememberedValue4, null, false, false, null, DeviceSelectionLambdas.NAME, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     Modifier filled = androidx.compose.foundation.layout.c_2.b(name, 1.0F);
                     VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);

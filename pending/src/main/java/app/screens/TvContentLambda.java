@@ -158,7 +158,7 @@ public final class TvContentLambda implements sb.e_2 {
                         composer4.Z(cached);
                     }
                     composer4.p(false);
-                    s0.w2_2.b((sb.a_2) cached, null, !bc.m_2.f0((String) readOnlyState.getValue()), null, null, null, null, null, ComposableLambdas4.ButtonStyle, composer4, 805306368, 506);
+                    s0.w2_2.b((sb.a_2) cached, null, !bc.m_2.f0((String) readOnlyState.getValue()), null, null, null, null, null, DeviceSelectionLambdas.CONTINUE_BUTTON, composer4, 805306368, 506);
                     break;
                 } else {
                     composer4.K();
@@ -194,10 +194,10 @@ public final class TvContentLambda implements sb.e_2 {
                     // action2 may be null, in which case only the footer button is drawn. The P/p
                     // pair still wraps this spot, so the group structure is the same either way.
                     if (action2 != null) {
-                        s0.w2_2.l(action2, null, false, null, null, null, ComposableLambdas4.HintStyle, composer5, 805306368, 510);
+                        s0.w2_2.l(action2, null, false, null, null, null, DeviceSelectionLambdas.DELETE_BUTTON, composer5, 805306368, 510);
                     }
                     composer5.p(false);
-                    s0.w2_2.l(action3, null, false, null, null, null, ComposableLambdas4.FooterStyle, composer5, 805306368, 510);
+                    s0.w2_2.l(action3, null, false, null, null, null, DeviceSelectionLambdas.CANCEL_DIALOG_BUTTON, composer5, 805306368, 510);
                     composer5.p(true);
                     break;
                 } else {
@@ -317,7 +317,7 @@ public final class TvContentLambda implements sb.e_2 {
                 // An event with more than one channel is stored in the second state. One channel,
                 // or none, goes straight to first with null as the third argument.
                 if (sportEventDto2.getChannels().size() > 1) {
-                    List list = SportsHighlightsKt.items;
+                    List list = SportsHighlightsKt.filterTabs;
                     ((v0.s0_2) second).setValue(sportEventDto2);
                     break;
                 } else {
@@ -350,8 +350,8 @@ public final class TvContentLambda implements sb.e_2 {
             case 9: {
                 v0.o_2 composer9 = (v0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer9.x()) {
-                    s0.c8 typography = app.ui.systembars.TypographyDefaults.typography;
-                    s0.b6_2 shapes = app.ui.systembars.ShapeDefaults.shapes;
+                    s0.c8 typography = app.ui.systembars.TypographyDefaults.Typography;
+                    s0.b6_2 shapes = app.ui.systembars.ShapeDefaults.Shapes;
                     s0.u2_2.a((s0.x0_2) first, shapes, typography, (d1.b_2) second, composer9, 432);
                     break;
                 } else {
@@ -459,7 +459,7 @@ public final class TvContentLambda implements sb.e_2 {
                 int changed = ((Number) arg2).intValue();
                 v0.a2_2 readOnlyState2 = (v0.s0_2) second;
                 if ((changed & 3) != 2 || !composer13.x()) {
-                    List list3 = app.home.HomeScreenKt.items;
+                    List list3 = app.home.HomeScreenKt.tabs;
                     // The HOME section shows homeTitle() from first; every other section shows its
                     // own label. The state value is read on both sides of the comparison.
                     s0.x7_2.b(((app.home.BrowseSection) readOnlyState2.getValue()) == app.home.BrowseSection.HOME ? ((sa.AppConfig) first).homeTitle() : ((app.home.BrowseSection) readOnlyState2.getValue()).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
