@@ -158,7 +158,7 @@ public abstract class SportsHighlightsKt {
             long surfaceColor = ((s0.x0_2) composer.k(s0.z0_2.a)).p;
             s0.b7.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F), false,
                     null, onPlay, 7), shape, surfaceColor, 0L, 1, 0.0F,
-                    d1.g_2.c(1657456129, new CardContentLambda(8, item), composer), composer, 12607488, 104);
+                    d1.g_2.c(1657456129, new ScreenLambda(8, item), composer), composer, 12607488, 104);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
