@@ -20,7 +20,7 @@ import app.remote.CustomerApiCall
 import app.remote.PresenceApiCall
 import app.remote.EngagementRepository
 import app.ads.toErrorResult
-import app.playback.ChannelViewModel
+import app.playback.FollowViewModel
 import v0.j1_2
 import w.l1_2
 import w.s1_2
@@ -669,7 +669,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                         if (bc.m_2.f0(channelId)) {
                             return fb.b0_2.a
                         }
-                        val viewModel = q as ChannelViewModel
+                        val viewModel = q as FollowViewModel
                         // A separate task on the view model's scope runs alongside the polling.
                         ec.x_2.r(q0_2.k(viewModel), null, null, f3.i_2(viewModel, channelId, null, 20), 3)
                     } else {

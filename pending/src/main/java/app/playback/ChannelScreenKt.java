@@ -561,7 +561,7 @@ public abstract class ChannelScreenKt {
                     currentChannelId, showQuality, showSpeed, showServers, statsText,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                     1.0F), 1.7777778F), composer);
-            q0.f_2.f("watch",
+            app.ui.SectionContentKt.AdSlotBanner("watch",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                     1.0F), 12, 8), composer, 54);
             // Tab order is Chat (0), Upcoming (1), Related (2), Info (3). The switch on
@@ -752,7 +752,7 @@ public abstract class ChannelScreenKt {
                 composer.P(291010795);
                 // The chat content is driven by the current channel id value, not the channelId
                 // argument.
-                q0.f_2.d((String) currentChannelId.getValue(), fillMaxSize, null, composer, 48);
+                app.ui.SectionContentKt.ChatPanel((String) currentChannelId.getValue(), fillMaxSize, null, composer, 48, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -1135,9 +1135,9 @@ public abstract class ChannelScreenKt {
         // The side chat panel appears only in fullscreen with chatVisible set. It is 320 wide and
         // uses the full height.
         if ((Boolean) fullscreen.getValue() && (Boolean) chatVisible.getValue()) {
-            q0.f_2.d((String) currentChannelId.getValue(),
+            app.ui.SectionContentKt.ChatPanel((String) currentChannelId.getValue(),
                     androidx.compose.foundation.layout.c_2.l(boxScope.a(emptyModifier, h1.b_2.r)
-                    .f(androidx.compose.foundation.layout.c_2.b), 320), null, composer, 0);
+                    .f(androidx.compose.foundation.layout.c_2.b), 320), null, composer, 0, 4);
         }
         composer.p(false);
         composer.P(-537094513);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SourceLoadEffect;
+import androidx.lifecycle.h0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,8 +27,8 @@ import app.screens.ActionTask;
 import app.screens.BooleanStateAction;
 import app.screens.ClickAction;
 import app.screens.PageStepAction;
-import app.screens.PlayerListenerEffect;
-import app.screens.PlayerScreenLambda12;
+import app.screens.ScreenContentLambda2;
+import app.screens.PlayerScreenLambda;
 import app.screens.ScreenContentRenderer;
 import app.screens.TopBarContent;
 import app.tv.screens.TvHomeScreens;
@@ -58,8 +58,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import outlined.ComposerOutlines;
 import owners.ViewModelOwnerLocal;
-import panels.LocalDurationUtils;
-import root.AppRootKt;
+import app.ui.SectionContentKt;
+import app.subscription.ui.SubscriptionUiKt;
 import runtime.ChangedFlags;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -124,14 +124,14 @@ public abstract class SettingsPanelKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = AppRootKt.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = SubscriptionUiKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them through; any other owner
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = TvHomeScreens.obtainViewModel(FollowViewModel.class, owner, factory, extras, composer);
+                ViewModel created = n9.b_2.V(FollowViewModel.class, owner, factory, extras, composer);
                 // These two calls close the two replaceable groups opened above, innermost first.
                 composer.end(false);
                 composer.end(false);
@@ -240,7 +240,7 @@ public abstract class SettingsPanelKt {
                 composer.startReplaceGroup(1478850776);
                 Object statsEffectValue = composer.rememberedValue();
                 if (statsEffectValue == empty) {
-                    statsEffectValue = new BitrateStatsEffect(statsText, null, 0);
+                    statsEffectValue = new StatsTicker(statsText, null, 0);
                     composer.updateRememberedValue(statsEffectValue);
                 }
                 Function2 statsEffect = (Function2) statsEffectValue;
@@ -258,7 +258,7 @@ public abstract class SettingsPanelKt {
             boolean loadInvalid = (flags & 0x380) == 256 | loadChanged | (flags & 0x1c00) == 2048;
             Object loadValue = composer.rememberedValue();
             if (loadInvalid || loadValue == empty) {
-                SourceLoadEffect loadEffect = new SourceLoadEffect(title, viewModel, engagementRepository, sourceId,
+                h0_2 loadEffect = new h0_2(title, viewModel, engagementRepository, sourceId,
                         engagementCount, null, 11);
                 composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
@@ -272,7 +272,7 @@ public abstract class SettingsPanelKt {
             boolean playerChanged = composer.changedInstance(player);
             Object listenerValue = composer.rememberedValue();
             if (playerChanged || listenerValue == empty) {
-                listenerValue = new PlayerListenerEffect(player, videoTracks, 9);
+                listenerValue = new ScreenContentLambda2(player, videoTracks, 9);
                 composer.updateRememberedValue(listenerValue);
             }
             Function1 listenerEffect = (Function1) listenerValue;
@@ -314,7 +314,7 @@ public abstract class SettingsPanelKt {
             int factoryChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object factoryValue = composer.rememberedValue();
             if (factoryChanged != 0 || factoryValue == empty) {
-                factoryValue = new PlayerScreenLambda12(onSpeedSelected, controlsVisible, playerView, 7);
+                factoryValue = new PlayerScreenLambda(onSpeedSelected, controlsVisible, playerView, 7);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
@@ -360,7 +360,7 @@ public abstract class SettingsPanelKt {
                 Function0 unlockAction = (Function0) unlockValue;
                 composer.end(false);
                 Modifier unlockModifier = PaddingKt.padding(boxScope.align(modifierCompanion, bottomStart), 8);
-                ComposableLambda lockContent = FloatingStatusComposables.lockButtonContent;
+                d1.b_2 lockContent = FloatingStatusComposables.permissionContent;
                 AppTheme.iconButton(unlockAction, unlockModifier, false, null, lockContent, composer, 196614, 28);
             }
             composer.end(false);
@@ -395,7 +395,7 @@ public abstract class SettingsPanelKt {
                 }
                 Function0 taskAction = (Function0) taskValue;
                 composer.end(false);
-                ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(-1025820925,
+                d1.b_2 topBarContent = ComposableLambdaKt.rememberComposableLambda(-1025820925,
                         new TopBarContent(1, action, showSidePanel), composer);
                 // flags >> 12 & 0x380 moves the action slot, bits 19 to 21, down to bits 7 to 9.
                 // That is the slot of the third argument, where action is passed again.
@@ -468,7 +468,7 @@ public abstract class SettingsPanelKt {
                 Function0 aspectAction = (Function0) aspectActionValue;
                 composer.end(false);
                 PlayerMenuKt.optionRow((u1.f_2) aspectIcon, "Aspect ratio", aspectAction, composer, 432);
-                ImageVector qualityIcon = ComposeHelpers.getHighQualityIcon();
+                ImageVector qualityIcon = t8.f_2.I();
                 composer.startReplaceGroup(-2068807214);
                 Object qualityActionValue = composer.rememberedValue();
                 if (qualityActionValue == empty) {
@@ -478,7 +478,7 @@ public abstract class SettingsPanelKt {
                 Function0 qualityAction = (Function0) qualityActionValue;
                 composer.end(false);
                 PlayerMenuKt.optionRow((u1.f_2) qualityIcon, "Quality", qualityAction, composer, 432);
-                ImageVector speedIcon = ComposeHelpers.getSpeedIcon();
+                ImageVector speedIcon = t8.f_2.J();
                 composer.startReplaceGroup(-2068804432);
                 Object speedActionValue = composer.rememberedValue();
                 if (speedActionValue == empty) {
@@ -496,9 +496,9 @@ public abstract class SettingsPanelKt {
             // The side panel needs a non-blank title. It is 320 wide and aligned to the center
             // end.
             if ((Boolean) showSidePanel.getValue() && !StringUtils.isBlank(title)) {
-                LocalDurationUtils.sidePanel(title,
+                SectionContentKt.ChatPanel(title,
                         SizeKt.width(boxScope.align(modifierCompanion, Alignment.CenterEnd)
-                        .then(SizeKt.FillWholeMaxHeight), 320), null, composer, titleFlags);
+                        .then(SizeKt.FillWholeMaxHeight), 320), null, composer, titleFlags, 4);
             }
             composer.end(false);
             composer.startReplaceGroup(1426977261);
