@@ -469,7 +469,7 @@ public abstract class ChannelScreenKt {
             v0.b2_2 localColors = s0.z0_2.a;
             // Takes the channel logo URL, which is null until uiState holds a channel, and theme
             // colour .a.
-            long accentColor = q2.c0_2.n(logoUrl, ((s0.x0_2) composer.k(localColors)).a, composer);
+            long accentColor = app.ui.ColorParsing.parseColor(logoUrl, ((s0.x0_2) composer.k(localColors)).a, composer);
             o1.v_2 accentKey = new o1.v_2(accentColor);
             Boolean barColorKey = (Boolean) fullscreen.getValue();
             composer.P(-1693662880);
