@@ -44,9 +44,9 @@ public final class PaddedContent implements functions.ComposeFunction3 {
      * The field mapping is not positional: list goes to items, highlightsCallback to toggleState
      * and highlightsContent to context. The default branch reads them back in the same way.
      */
-    public PaddedContent(functions.Function1 itemListing, functions.Function1 settingsCallback, functions.Action homeAction,
-                         functions.ComposeFunction3 itemCallback, functions.Function2 homeContent, runtime.MutableState sectionState,
-                         List list, functions.ComposeFunction3 highlightsCallback, functions.Function2 highlightsContent) {
+    public PaddedContent(kotlin.jvm.functions.Function1 itemListing, kotlin.jvm.functions.Function1 settingsCallback, kotlin.jvm.functions.Function0 homeAction,
+                         kotlin.jvm.functions.Function3 itemCallback, kotlin.jvm.functions.Function2 homeContent, runtime.MutableState sectionState,
+                         List list, kotlin.jvm.functions.Function3 highlightsCallback, kotlin.jvm.functions.Function2 highlightsContent) {
         this.kind = 1;
         this.viewModel = itemListing;
         this.info = settingsCallback;
@@ -303,15 +303,15 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                 // unchanged and the composer permits skipping.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
                     ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
-                    functions.Function1 itemListing = (functions.Function1) viewModel;
-                    functions.Function1 settingsCallback = (functions.Function1) info;
-                    functions.Action homeAction = (functions.Action) selectedOption;
-                    functions.ComposeFunction3 itemCallback = (functions.ComposeFunction3) floatingEnabled;
-                    functions.Function2 homeContent = (functions.Function2) selectedIndex;
+                    kotlin.jvm.functions.Function1 itemListing = (kotlin.jvm.functions.Function1) viewModel;
+                    kotlin.jvm.functions.Function1 settingsCallback = (kotlin.jvm.functions.Function1) info;
+                    kotlin.jvm.functions.Function0 homeAction = (kotlin.jvm.functions.Function0) selectedOption;
+                    kotlin.jvm.functions.Function3 itemCallback = (kotlin.jvm.functions.Function3) floatingEnabled;
+                    kotlin.jvm.functions.Function2 homeContent = (kotlin.jvm.functions.Function2) selectedIndex;
                     runtime.MutableState sectionState = mode;
                     List list = (List) items;
-                    functions.ComposeFunction3 highlightsCallback = (functions.ComposeFunction3) toggleState;
-                    functions.Function2 highlightsContent = (functions.Function2) context;
+                    kotlin.jvm.functions.Function3 highlightsCallback = (kotlin.jvm.functions.Function3) toggleState;
+                    kotlin.jvm.functions.Function2 highlightsContent = (kotlin.jvm.functions.Function2) context;
                     measure.MeasurePolicy boxPolicy = layout.BoxKt.e(ui.Alignment.m, false);
                     int keyHash = composer.P;
                     runtime.CompositionLocalMap localMap = composer.m();
@@ -365,7 +365,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                             break;
                         case 1:
                             composer.P(-1062325622);
-                            catalog.ComposeHelpers.CatalogScreen(itemListing, null, composer, 0);
+                            app.ui3.ComposeHelpers.ChannelList(itemListing, null, composer, 0);
                             composer.p(false);
                             break;
                         case 2:

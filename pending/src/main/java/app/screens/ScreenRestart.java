@@ -31,7 +31,7 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
                 ComposeHelpers.TopBarScreen((functions.Function0) callback, (AuthViewModel2) viewModel, composer, flags);
                 break;
             default:
-                ComposeHelpers.ChannelList((functions.Function1) callback, (CatalogViewModel5) viewModel, composer, flags);
+                ComposeHelpers.ChannelList((kotlin.jvm.functions.Function1) callback, (CatalogViewModel5) viewModel, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

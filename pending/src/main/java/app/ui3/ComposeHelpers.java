@@ -942,7 +942,7 @@ public abstract class ComposeHelpers {
      * error, and the loaded column with the category bar above either an empty message or a paged
      * grid.
      */
-    public static final void ChannelList(Function1 onOpenChannel, CatalogViewModel5 viewModel, Composer composer, int changed) {
+    public static final void ChannelList(kotlin.jvm.functions.Function1 onOpenChannel, CatalogViewModel5 viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenChannel, "onOpenChannel");
         composer.startRestartGroup(-31134521);
         // The view model's slot is always marked unchanged; only onOpenChannel and the caller's
