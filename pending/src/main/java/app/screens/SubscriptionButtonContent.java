@@ -224,7 +224,7 @@ public final class SubscriptionButtonContent implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 Composer composer10 = (Composer) obj2;
                 if (!((((Number) obj3).intValue() & 17) == 16 && composer10.getSkipping())) {
-                    ItemContent.Content(0, composer10);
+                    HomeTimeComposables.GreetingSection(0, composer10);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
