@@ -19,7 +19,7 @@ import composition.MutableState;
 import composition.State;
 import app.coroutines.InteropLambda;
 import flows.MutableStateFlow;
-import formatting.EntryFormatter;
+import ac.EntryFormatter;
 import functions.Action;
 import functions.Function1;
 import tb.Intrinsics;
