@@ -1,4 +1,5 @@
-// Stands in for navigation-compose's top-level functions merged by R8 under q2.m_2: d = LocalOwnersProvider (the
+// Stands in for navigation-compose's top-level functions merged by R8 under q2.m_2: d = LocalOwnersProvider, b = animation's
+// Crossfade (the plain renderer shows the current target at once) (the
 // composables merged into this class with it are not library code).
 package q2;
 
@@ -9,6 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 public class m_2 {
     protected m_2() {
+    }
+
+    public static void b(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        composer.startMovableGroup(-310290901, targetState);
+        content.invoke(targetState, composer, 0);
+        composer.endMovableGroup();
     }
 
     public static void d(NavBackStackEntry entry, e1.c_2 saveableStateHolder, Function2 content, Composer composer, int changed) {

@@ -107,6 +107,15 @@ public final class CoroutineBlock extends app.coroutines.StepTask {
                 ((v0.x0_2) this.owner).setLongValue(System.currentTimeMillis());
                 return kotlinx.coroutines.DelayKt.delay(1000L, this);
             }
+            case 12: {
+                // The VOD detail's loading overlay: the next of its loadingMessages every 2.5 s while shown.
+                v0.w0_2 index = (v0.w0_2) this.owner;
+                if (step > 0) {
+                    index.i((index.f() + 1) % app.screens.VodDetailScreenKt.loadingMessages.size());
+                }
+                this.label = 1;
+                return kotlinx.coroutines.DelayKt.delay(2500L, this);
+            }
             case 17:
                 // The application's start-up body has no effect that anything in the app reads.
                 return DONE;

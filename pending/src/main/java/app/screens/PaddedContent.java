@@ -169,7 +169,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     composer.p(false);
                     material.AppTheme.d(null, 0.0f, 0L, composer, 0);
                     sections.SectionHeader.Title("Floating player", composer, 6);
-                    material.ListItemComponent.a(BodyTextStyles.floatingPlayer, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), lambdas.ComposableLambdaKt.c(-235765671, new UpdateStatusText(floatingEnabledState, 1), composer), null, lambdas.ComposableLambdaKt.c(-899757989, new ViewModelSwitch(mainViewModel, floatingEnabledState, 0), composer), null, 0.0f, 0.0f, composer, 199734, 468);
+                    material.ListItemComponent.a(BodyTextStyles.floatingPlayer, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), lambdas.ComposableLambdaKt.c(-235765671, new UpdateStatusText(floatingEnabledState, 1), composer), null, lambdas.ComposableLambdaKt.c(-899757989, new FavoriteSection(mainViewModel, floatingEnabledState, 1), composer), null, 0.0f, 0.0f, composer, 199734, 468);
                     // This group wraps the conditional block and is closed after the if. That
                     // keeps slot positions stable whether floating is enabled or not.
                     composer.P(-1819244982);
@@ -231,7 +231,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     composer.p(false);
                     // The admin switch sits outside the floating block, so it is shown whether
                     // floating is on or off.
-                    material.ListItemComponent.a(BodyTextStyles.dataUsageMeter, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.liveSpeedToggle, null, lambdas.ComposableLambdaKt.c(-1639521454, new ViewModelSwitch(mainViewModel, isAdminState, 1), composer), null, 0.0f, 0.0f, composer, 199734, 468);
+                    material.ListItemComponent.a(BodyTextStyles.dataUsageMeter, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.liveSpeedToggle, null, lambdas.ComposableLambdaKt.c(-1639521454, new FavoriteSection(mainViewModel, isAdminState, 0), composer), null, 0.0f, 0.0f, composer, 199734, 468);
                     composer.P(-1819151429);
                     // The Notifications section appears only on API 33 and above. The surrounding
                     // group keeps the slot layout the same on older versions.
@@ -370,7 +370,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                             break;
                         case 2:
                             composer.P(-1062323495);
-                            SportsHighlightsKt.SportsHighlightsScreen(highlightsCallback, highlightsContent, null, composer, 0);
+                            SportsHighlightsKt.SportsScreen(highlightsCallback, highlightsContent, null, composer, 0);
                             composer.p(false);
                             break;
                         case 3:
@@ -380,17 +380,17 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                             break;
                         case 4:
                             composer.P(-1062318803);
-                            lists.ComposeHelpers.PrimaryListScreen(itemCallback, null, composer, 0);
+                            app.ads.ComposeHelpers.CountryBrowser(itemCallback, null, composer, 0, 2);
                             composer.p(false);
                             break;
                         case 5:
                             composer.P(-1062316500);
-                            lists.ComposeHelpers.SecondaryListScreen(itemCallback, null, composer, 0);
+                            app.ads.ComposeHelpers.CategoryBrowser(itemCallback, null, composer, 0, 2);
                             composer.p(false);
                             break;
                         case 6:
                             composer.P(-1062314228);
-                            lists.ComposeHelpers.TertiaryListScreen(itemCallback, null, composer, 0);
+                            app.ads.ComposeHelpers.LanguageBrowser(itemCallback, null, composer, 0, 2);
                             composer.p(false);
                             break;
                         // An ordinal outside 0 to 6 has no screen and throws. The group is opened

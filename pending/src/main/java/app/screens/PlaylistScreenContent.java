@@ -27,7 +27,7 @@ import layout.FixedPaddingValues;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import lazygrid.LazyGrids;
-import loading.LoadingIndicator;
+import app.navigation.NavHostKt;
 import material.AppColorScheme;
 import material.AppText;
 import material.AppTextField;
@@ -164,7 +164,7 @@ public final class PlaylistScreenContent
 					UiMarker state = (UiMarker) viewModel.selectedItem.getValue();
 					if (state instanceof LoadingState) {
 						composer.startReplaceGroup(778745693);
-						LoadingIndicator.show(null, composer, 0, 1);
+						NavHostKt.LoadingIndicator(null, composer, 0, 1);
 						composer.end(false);
 					} else if (state instanceof ErrorState2) {
 						composer.startReplaceGroup(-1628610566);
@@ -186,9 +186,9 @@ public final class PlaylistScreenContent
 									remembered = new PlaylistCallback(viewModel, 1);
 									composer.updateRememberedValue(remembered);
 								}
-								Function0 onRetry = (Function0) remembered;
+								sb.a_2 onRetry = (sb.a_2) remembered;
 								composer.end(false);
-								q0.a_2.m(message, onRetry, composer, 0);
+								UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
 								composer.end(false);
 							} else {
 								composer.startReplaceGroup(778752616);
@@ -238,7 +238,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									PlaylistIcons.playlistPlay = icon;
 								}
-								q0.a_2.c("Sign in", "Sign in to get your playlist link.", icon, composer, 54, 0);
+								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to get your playlist link.", icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -250,9 +250,9 @@ public final class PlaylistScreenContent
 								remembered = new PlaylistCallback(viewModel, 0);
 								composer.updateRememberedValue(remembered);
 							}
-							Function0 onAction = (Function0) remembered;
+							sb.a_2 onAction = (sb.a_2) remembered;
 							composer.end(false);
-							q0.a_2.j(onAction, composer, 0);
+							UiHelpers.NoInternetMessage(onAction, composer, 0);
 							composer.end(false);
 						}
 						composer.end(false);
@@ -405,7 +405,7 @@ public final class PlaylistScreenContent
 					UiEffect state = (UiEffect) uiState.getValue();
 					if (state instanceof ChannelLoadingState) {
 						composer.startReplaceGroup(-2121752784);
-						LoadingIndicator.show(fillMaxSize, composer, 6, 0);
+						NavHostKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
 						composer.end(false);
 					} else if (state instanceof ErrorState) {
 						composer.startReplaceGroup(-1349729491);
@@ -421,12 +421,12 @@ public final class PlaylistScreenContent
 								boolean changedViewModel = composer.changedInstance(viewModel);
 								Object remembered = composer.rememberedValue();
 								if (changedViewModel || remembered == empty) {
-									remembered = new ProfilesCallback(viewModel, 1);
+									remembered = new InvokeAction(viewModel, 1);
 									composer.updateRememberedValue(remembered);
 								}
-								Function0 onRetry = (Function0) remembered;
+								sb.a_2 onRetry = (sb.a_2) remembered;
 								composer.end(false);
-								q0.a_2.m(message, onRetry, composer, 0);
+								UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
 								composer.end(false);
 							} else {
 								composer.startReplaceGroup(-2121744955);
@@ -481,7 +481,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									OutlinedIcons.people = icon;
 								}
-								q0.a_2.c("Sign in", "Sign in to use profiles.", icon, composer, 54, 0);
+								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to use profiles.", icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -490,12 +490,12 @@ public final class PlaylistScreenContent
 							boolean changedViewModel = composer.changedInstance(viewModel);
 							Object remembered = composer.rememberedValue();
 							if (changedViewModel || remembered == empty) {
-								remembered = new ProfilesCallback(viewModel, 0);
+								remembered = new InvokeAction(viewModel, 0);
 								composer.updateRememberedValue(remembered);
 							}
-							Function0 onAction = (Function0) remembered;
+							sb.a_2 onAction = (sb.a_2) remembered;
 							composer.end(false);
-							q0.a_2.j(onAction, composer, 0);
+							UiHelpers.NoInternetMessage(onAction, composer, 0);
 							composer.end(false);
 						}
 						composer.end(false);

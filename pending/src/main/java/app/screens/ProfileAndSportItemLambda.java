@@ -19,7 +19,7 @@ public final class ProfileAndSportItemLambda extends tb.l_2 implements sb.g_2 {
     public final List $profiles;
     public final Object $viewModel;
 
-    public ProfileAndSportItemLambda(List events, SportsViewModel2 sportsViewModel, sb.f_2 onEventClick, v0.s0_2 uiState, v0.x0_2 clock, v0.s0_2 sharedState) {
+    public ProfileAndSportItemLambda(List events, SportsViewModel2 sportsViewModel, kotlin.jvm.functions.Function3 onEventClick, v0.s0_2 uiState, v0.x0_2 clock, v0.s0_2 sharedState) {
         // super(4) matches the four parameters taken by f.
         super(4);
         this.$id$ = 1;
@@ -125,7 +125,7 @@ public final class ProfileAndSportItemLambda extends tb.l_2 implements sb.g_2 {
                 }
                 long now = ((v0.x0_2) this.$clock).f();
                 composer.P(-934715666);
-                sb.f_2 onEventClick = (sb.f_2) this.$viewModel;
+                kotlin.jvm.functions.Function3 onEventClick = (kotlin.jvm.functions.Function3) this.$viewModel;
                 boolean changed3 = composer.f(onEventClick);
                 Object rememberedValue3 = composer.G();
                 if (changed3 || rememberedValue3 == empty) {

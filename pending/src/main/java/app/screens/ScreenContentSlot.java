@@ -38,6 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
  * sheet body.
  */
 public final class ScreenContentSlot implements Function3 {
+    /** Icons built on first use (Outlined.LiveTv, the expand-more chevron) and reused after that. */
+    public static u1.f_2 liveTvIcon;
+    public static u1.f_2 expandMoreIcon;
 
     public final int kind;
     public final java.lang.Object state;
@@ -165,9 +168,9 @@ public final class ScreenContentSlot implements Function3 {
                     // An empty list shows the empty state instead of a list with no rows.
                     if (content.rows.isEmpty()) {
                         composer.P(1672986942);
-                        // The icon is built on first use and stored in MainScreens.liveTvIcon.
+                        // The icon is built on first use and stored in ScreenContentSlot.liveTvIcon.
                         // Later passes reuse it, and it is rebuilt only while that field is null.
-                        u1.f_2 liveTvIcon = MainScreens.liveTvIcon;
+                        u1.f_2 liveTvIcon = ScreenContentSlot.liveTvIcon;
                         if (liveTvIcon == null) {
                             u1.e_2 builder = new u1.e_2("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = u1.g0_2.a;
@@ -201,7 +204,7 @@ public final class ScreenContentSlot implements Function3 {
                             path.close();
                             u1.e_2.a(builder, (ArrayList) path.n, 0, fill);
                             liveTvIcon = builder.b();
-                            MainScreens.liveTvIcon = liveTvIcon;
+                            ScreenContentSlot.liveTvIcon = liveTvIcon;
                         }
                         UiHelpers.ErrorMessageWithIcon("No programmes", "The TV guide isn't available right now.", liveTvIcon, composer, 54, 0);
                         composer.p(false);
@@ -224,7 +227,7 @@ public final class ScreenContentSlot implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.p(false);
-                        MainScreens.VerticalList(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+                        dd.l_2.e(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -392,7 +395,7 @@ public final class ScreenContentSlot implements Function3 {
             }
             Function1 rowContent = (Function1) remembered;
             composer.p(false);
-            MainScreens.HorizontalList(null, null, contentPadding, null, null, null, false, rowContent, composer, 384, 251);
+            dd.l_2.g(null, null, contentPadding, null, null, null, false, rowContent, composer, 384, 251);
         }
         return Unit.INSTANCE;
     }
@@ -445,7 +448,7 @@ public final class ScreenContentSlot implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            s0.w0_2.c(allSelected, onClick, CatalogChipContent.label, PaddingKt.m(h1.l_2.m, 0.0F, 0.0F, 8, 0.0F, 11), false,
+            s0.w0_2.c(allSelected, onClick, ComposeSingletons.allFilterLambda, PaddingKt.m(h1.l_2.m, 0.0F, 0.0F, 8, 0.0F, 11), false,
                     null, null, null, null, composer, 3456, 4080);
         }
         return Unit.INSTANCE;
@@ -470,7 +473,7 @@ public final class ScreenContentSlot implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             s0.w2_2.j(onClick, PaddingKt.m(h1.l_2.m, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
-                    null, null, null, TopBarComposables.actionIcon, composer, 805306416, 508);
+                    null, null, null, ComposableLambdas3.previewFocusLambda, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }
@@ -576,7 +579,7 @@ public final class ScreenContentSlot implements Function3 {
                     }
                     Function1 listContent = (Function1) remembered;
                     composer.p(false);
-                    MainScreens.VerticalList(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+                    dd.l_2.e(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
                     composer.p(false);
                 }
             }
@@ -891,7 +894,7 @@ public final class ScreenContentSlot implements Function3 {
                                 }
                                 Function1 listContent = (Function1) remembered;
                                 composer.p(false);
-                                MainScreens.VerticalList(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+                                dd.l_2.e(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -1093,8 +1096,8 @@ public final class ScreenContentSlot implements Function3 {
                             }
                         } else {
                             // The expand-more icon is built on first use, stored in
-                            // MainScreens.expandMoreIcon and reused after that.
-                            chevron = MainScreens.expandMoreIcon;
+                            // ScreenContentSlot.expandMoreIcon and reused after that.
+                            chevron = ScreenContentSlot.expandMoreIcon;
                             if (chevron == null) {
                                 u1.e_2 builder = new u1.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -1110,7 +1113,7 @@ public final class ScreenContentSlot implements Function3 {
                                 nodes.add(u1.j_2.c);
                                 u1.e_2.a(builder, nodes, 0, fill);
                                 chevron = builder.b();
-                                MainScreens.expandMoreIcon = chevron;
+                                ScreenContentSlot.expandMoreIcon = chevron;
                             }
                         }
                         s0.g2_2.b(chevron, ((Boolean) expanded.getValue()).booleanValue() ? "Collapse" : "Expand", null, 0L, composer,

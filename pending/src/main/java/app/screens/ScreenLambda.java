@@ -256,10 +256,10 @@ public final class ScreenLambda implements Function2 {
                         boolean modelChanged = composer.changed(screenModel);
                         Object remembered = composer.rememberedValue();
                         if (modelChanged || remembered == empty) {
-                            remembered = new ScreenModelAction(screenModel, 1);
+                            remembered = new NavigationAction(screenModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        functions.Action onClick = (functions.Action) remembered;
                         // Closes the replace group opened above. It must stay before the Button
                         // call.
                         composer.end(false);
@@ -605,7 +605,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ButtonKt.Button(onClick, null, false, null, null, null, ComposableSingletons.titleTextLambda,
+                        ButtonKt.Button(onClick, null, false, null, null, null, VodDetailSingletons.titleTextLambda,
                                 composer, 805306368, 510);
                     }
                     return unit;

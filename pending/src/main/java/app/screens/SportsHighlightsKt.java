@@ -171,7 +171,7 @@ public abstract class SportsHighlightsKt {
      * The checks run in a fixed order: loading, then error, then no items, then the grid. The
      * first one that matches decides what is shown.
      */
-    public static final void HighlightsContent(final sb.e_2 onPlayHighlight, SportsViewModel viewModel,
+    public static final void HighlightsContent(final kotlin.jvm.functions.Function2 onPlayHighlight, SportsViewModel viewModel,
             v0.o_2 composer, int changed) {
         composer.R(1091471210);
         int changed2;
@@ -414,7 +414,7 @@ public abstract class SportsHighlightsKt {
      * empty message or event list. When an event is selected, its card is drawn after them.
      */
     public static final void EventsContent(final SportsViewModel2 viewModel,
-            final sb.f_2 onPlayEvent, v0.o_2 composer, int changed) {
+            final kotlin.jvm.functions.Function3 onPlayEvent, v0.o_2 composer, int changed) {
         composer.R(190841555);
         int changed2;
         if ((changed & 6) == 0) {
@@ -794,8 +794,8 @@ public abstract class SportsHighlightsKt {
     /**
      * The root sports screen. The tab row switches between events and highlights.
      */
-    public static final void SportsScreen(sb.f_2 onPlayEvent,
-            sb.e_2 onPlayHighlight, SportsViewModel2 sportsViewModel2, v0.o_2 composer,
+    public static final void SportsScreen(kotlin.jvm.functions.Function3 onPlayEvent,
+            kotlin.jvm.functions.Function2 onPlayHighlight, SportsViewModel2 sportsViewModel2, v0.o_2 composer,
             int changed) {
         // Null callbacks fail here, before anything is composed.
         tb.k.f(onPlayEvent, "onPlayEvent");

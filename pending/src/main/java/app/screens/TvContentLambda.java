@@ -321,7 +321,7 @@ public final class TvContentLambda implements sb.e_2 {
                     ((v0.s0_2) second).setValue(sportEventDto2);
                     break;
                 } else {
-                    ((sb.f_2) first).b(sportEventDto2, title, null);
+                    ((kotlin.jvm.functions.Function3) first).invoke(sportEventDto2, title, null);
                     break;
                 }
             }
@@ -342,7 +342,7 @@ public final class TvContentLambda implements sb.e_2 {
                     }
                     sb.a_2 action6 = (sb.a_2) cached;
                     composer8.p(false);
-                    s0.w2_2.l(action6, null, false, null, null, null, ComposableSingletons.backIconLambda, composer8, 805306368, 510);
+                    s0.w2_2.l(action6, null, false, null, null, null, VodDetailSingletons.backIconLambda, composer8, 805306368, 510);
                     break;
                 }
                 break;

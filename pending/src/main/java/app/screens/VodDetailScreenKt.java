@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coroutines.CoroutineBlock;
+import app.screens.CoroutineBlock;
 import app.playback.PlayerMenuKt;
 
 import com.telvodex.tv.data.remote.dto.VodDetailDto;
@@ -263,7 +263,7 @@ public abstract class VodDetailScreenKt {
             // Remembered without keys. The block built here is the same instance for the whole
             // time the overlay stays in the composition.
             if (rememberedEffect == empty) {
-                rememberedEffect = new CoroutineBlock(messageIndex, null, 12);
+                rememberedEffect = new app.coroutines.CoroutineBlock(messageIndex, null, 12);
                 composer.Z(rememberedEffect);
             }
             sb.e_2 rotateMessages = (sb.e_2) rememberedEffect;
@@ -314,7 +314,7 @@ public abstract class VodDetailScreenKt {
             Integer index = messageIndex.f();
             d1.b_2 messageContent = VodDetailSingletons.loadingMessage;
             // The index, not the message text, is passed along with the "funny-loading" label.
-            q2.m_2.b(index, null, null, "funny-loading", composer, 27648);
+            q2.m_2.b(index, null, null, "funny-loading", messageContent, composer, 27648);
             composer.p(true);
             composer.p(true);
         }
@@ -496,7 +496,7 @@ public abstract class VodDetailScreenKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object rememberedDismiss = composer.G();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelAction(viewModel, 1);
+                    rememberedDismiss = new ResetAction(viewModel, 3);
                     composer.Z(rememberedDismiss);
                 }
                 sb.a_2 dismissDialog = (sb.a_2) rememberedDismiss;
@@ -644,7 +644,7 @@ public abstract class VodDetailScreenKt {
             boolean retryChanged = composer.h(viewModel);
             Object rememberedRetry = composer.G();
             if (retryChanged || rememberedRetry == empty) {
-                rememberedRetry = new ViewModelAction(viewModel, 0);
+                rememberedRetry = new ResetAction(viewModel, 4);
                 composer.Z(rememberedRetry);
             }
             sb.a_2 onRetry = (sb.a_2) rememberedRetry;
