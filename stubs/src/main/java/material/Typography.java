@@ -10,9 +10,9 @@ public class Typography {
     public final j0_2 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
             labelMedium, labelSmall;
     /** Readable names of the code: title (titleLarge), titleStyle (titleMedium), body and bodyStyle (bodyMedium),
-     * caption and smallBodyStyle (bodySmall), labelStyle and mediumLabel (labelMedium), smallLabel (labelSmall),
+     * caption and smallBodyStyle (bodySmall), labelStyle, mediumLabel and badge (labelMedium), smallLabel (labelSmall),
      * price (headlineSmall). */
-    public final j0_2 title, titleStyle, body, bodyStyle, caption, smallBodyStyle, labelStyle, mediumLabel, smallLabel, price;
+    public final j0_2 title, titleStyle, body, bodyStyle, caption, smallBodyStyle, labelStyle, mediumLabel, badge, smallLabel, price;
 
     protected Typography(j0_2[] styles) {
         a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5]; g = styles[6];
@@ -21,6 +21,6 @@ public class Typography {
         headlineSmall = f; titleLarge = g; titleMedium = h; titleSmall = i; bodyLarge = j; bodyMedium = k_2;
         bodySmall = l; labelLarge = m; labelMedium = n; labelSmall = o;
         title = g; titleStyle = h; body = k_2; bodyStyle = k_2; caption = l; smallBodyStyle = l; labelStyle = n;
-        mediumLabel = n; smallLabel = o; price = f;
+        mediumLabel = n; badge = n; smallLabel = o; price = f;
     }
 }

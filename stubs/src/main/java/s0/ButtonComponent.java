@@ -14,6 +14,10 @@ public final class ButtonComponent {
         androidx.compose.material3.TabRowKt.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, mask);
     }
 
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Function2 content, Composer composer, int changed) {
+        iconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, 0);
+    }
+
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Function2 content, Composer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, mask);
     }

@@ -152,8 +152,8 @@ public final class PlanCardContent implements ComposeFunction3 {
                 }
                 Action action2 = (Action) remembered;
                 composer.endGroup(false);
-                ComposableLambda featuredIcon = ComposableSingletons4.featuredIcon;
-                ButtonComponent.iconButton(action2, null, false, null, null, null, null, composer, 54);
+                d1.b_2 featuredIcon = ScreenComposables.contentFour;
+                ButtonComponent.iconButton(action2, null, false, null, null, null, featuredIcon, composer, 54);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps the group structure the same when the plan is neither

@@ -238,7 +238,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									PlaylistIcons.playlistPlay = icon;
 								}
-								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to get your playlist link.", icon, composer, 54, 0);
+								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to get your playlist link.", (u1.ImageVector) icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -314,7 +314,7 @@ public final class PlaylistScreenContent
 						}
 						Function1 onValueChange = (Function1) valueChange;
 						composer.end(false);
-						AppTextField.textField(m3uUrl, onValueChange, fieldModifier, false, true, null, PlaylistComposables.linkFieldSlot, null, null, null, null, null, null,
+						AppTextField.textField(m3uUrl, onValueChange, fieldModifier, false, true, null, SubscriptionComposables.planDetailLambda, null, null, null, null, null, null,
 								false, 0, 0, null, null, composer, 1597872, 0, 8388520);
 						composer.startReplaceGroup(1090201116);
 						boolean changedMain = composer.changedInstance(navController) | composer.changedInstance(state) | composer.changedInstance(sessionManager);
@@ -333,7 +333,7 @@ public final class PlaylistScreenContent
 						Function0 onMainClick = (Function0) mainAction;
 						composer.end(false);
 						AppTheme.button(onMainClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null,
-								null, null, PlaylistComposables.mainButtonContent, composer, 805306416, 508);
+								null, null, SettingsLambdas.lambdaC, composer, 805306416, 508);
 						composer.startReplaceGroup(1090217729);
 						boolean changedShare = composer.changedInstance(context) | composer.changedInstance(state) | composer.changedInstance(sessionManager);
 						Object shareAction = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class PlaylistScreenContent
 						Function0 onShareClick = (Function0) shareAction;
 						composer.end(false);
 						AppTheme.outlinedButton(onShareClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null,
-								null, PlaylistComposables.shareButtonContent, composer, 805306416, 508);
+								null, SettingsLambdas.lambdaD, composer, 805306416, 508);
 						// Disabled while the view model reports an operation in progress.
 						boolean enabled = !(Boolean) viewModel.isProcessing.getValue();
 						Modifier toggleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -358,7 +358,7 @@ public final class PlaylistScreenContent
 						}
 						Function0 onToggle = (Function0) toggleAction;
 						composer.end(false);
-						AppTheme.outlinedButton(onToggle, toggleModifier, enabled, null, null, null, null, PlaylistComposables.toggleButtonContent, composer, 805306422, 504);
+						AppTheme.outlinedButton(onToggle, toggleModifier, enabled, null, null, null, null, SubscriptionComposables.regenerateWithIconLambda, composer, 805306422, 504);
 						// end(true) closes the column node; the following end(false) closes the
 						// Ready replace group.
 						composer.end(true);
@@ -481,7 +481,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									OutlinedIcons.people = icon;
 								}
-								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to use profiles.", icon, composer, 54, 0);
+								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to use profiles.", (u1.ImageVector) icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -607,7 +607,7 @@ public final class PlaylistScreenContent
 						}
 						Function0 onRetry = (Function0) retry;
 						composer.end(false);
-						UiHelpers.NoticeScreen(icon, "Couldn't open this page", error, "Try again", onRetry, "Close", onClose, null, composer,
+						UiHelpers.NoticeScreen((u1.ImageVector) icon, "Couldn't open this page", error, "Try again", onRetry, "Close", onClose, null, composer,
 								199728, 128);
 					}
 					composer.end(false);
