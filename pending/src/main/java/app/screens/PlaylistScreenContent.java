@@ -520,10 +520,10 @@ public final class PlaylistScreenContent
 						boolean changedContent = composer.changedInstance(state) | composer.changed(profileState) | composer.changedInstance(viewModel);
 						Object remembered = composer.rememberedValue();
 						if (changedContent || remembered == empty) {
-							remembered = new ProfilesGridContent((Content) state, profileState, viewModel, this.sharedState, fourthState, fifthState);
+							remembered = new LazyGridContent((Content) state, profileState, viewModel, this.sharedState, fourthState, fifthState);
 							composer.updateRememberedValue(remembered);
 						}
-						Function1 gridContent = (Function1) remembered;
+						sb.c_2 gridContent = (sb.c_2) remembered;
 						composer.end(false);
 						LazyGrids.lazyVerticalGrid(cells, null, null, contentPadding, itemSpacing, gridSpacing, null, false, gridContent, composer, 1772544, 406);
 						composer.end(false);

@@ -13,6 +13,8 @@ import java.util.List;
  * kind's constructor stored, or b throws ClassCastException.
  */
 public final class ScreenContent3 implements sb.f_2 {
+    /** The Outlined.SearchOff icon, built on first use. */
+    public static u1.f_2 searchOffIcon;
     // Selects which screen body this instance renders; set by the constructor used.
     public final int kind;
     /**
@@ -364,7 +366,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         UiMarker2 uiState = (UiMarker2) urlViewModel.state.getValue();
                         if (uiState instanceof InitialState) {
                             composer.P(-331752313);
-                            q0.a_2.c("Load a playlist", "Enter an M3U URL above to list its channels.", null, composer, 54, 4);
+                            app.ui.UiHelpers.ErrorMessageWithIcon("Load a playlist", "Enter an M3U URL above to list its channels.", null, composer, 54, 4);
                             composer.p(false);
                         } else if (uiState instanceof LoadingState2) {
                             composer.P(-331746078);
@@ -393,7 +395,7 @@ public final class ScreenContent3 implements sb.f_2 {
                                         }
                                         sb.a_2 retryAction = (sb.a_2) actionObj;
                                         composer.p(false);
-                                        q0.a_2.j(retryAction, composer, 0);
+                                        app.ui.UiHelpers.NoInternetMessage(retryAction, composer, 0);
                                         composer.p(false);
                                         break;
                                     }
@@ -410,7 +412,7 @@ public final class ScreenContent3 implements sb.f_2 {
                                         }
                                         sb.a_2 retryAction = (sb.a_2) actionObj;
                                         composer.p(false);
-                                        q0.a_2.m(message, retryAction, composer, 0);
+                                        app.ui.UiHelpers.ServerErrorWithSupport(message, retryAction, composer, 0);
                                         composer.p(false);
                                         break;
                                     }
@@ -430,7 +432,7 @@ public final class ScreenContent3 implements sb.f_2 {
                             // instead of an empty list.
                             if (contentState.items.isEmpty()) {
                                 composer.P(-1693816647);
-                                q0.a_2.c("No channels", "This playlist did not contain any streams.", null, composer, 54, 4);
+                                app.ui.UiHelpers.ErrorMessageWithIcon("No channels", "This playlist did not contain any streams.", null, composer, 54, 4);
                                 composer.p(false);
                             } else {
                                 composer.P(-1693570755);
@@ -516,7 +518,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         // prompt and "ab" goes on to the checks below.
                         if (bc.m_2.w0(((SearchUiState) queryState.getValue()).query).toString().length() < 2) {
                             composer.P(875869913);
-                            q0.a_2.c("Search", "Find channels, movies and shows", y5.f_2.E(), composer, 54, 0);
+                            app.ui.UiHelpers.ErrorMessageWithIcon("Search", "Find channels, movies and shows", y5.f_2.E(), composer, 54, 0);
                             composer.p(false);
                         } else if (((SearchUiState) queryState.getValue()).loading) {
                             composer.P(875876472);
@@ -526,7 +528,7 @@ public final class ScreenContent3 implements sb.f_2 {
                                 && ((SearchUiState) queryState.getValue()).vod.isEmpty()) {
                             composer.P(875879672);
                             // The "no results" icon is built once and cached in a static field.
-                            u1.f_2 searchOffIcon = q0.a_2.a_3;
+                            u1.f_2 searchOffIcon = ScreenContent3.searchOffIcon;
                             if (searchOffIcon == null) {
                                 u1.e_2 builder = new u1.e_2("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -576,9 +578,9 @@ public final class ScreenContent3 implements sb.f_2 {
                                 pathBuilder2.close();
                                 u1.e_2.a(builder, (ArrayList) pathBuilder2.n, 0, fillBrush2);
                                 searchOffIcon = builder.b();
-                                q0.a_2.a_3 = searchOffIcon;
+                                ScreenContent3.searchOffIcon = searchOffIcon;
                             }
-                            q0.a_2.c("No results", "Try a different search.", searchOffIcon, composer, 54, 0);
+                            app.ui.UiHelpers.ErrorMessageWithIcon("No results", "Try a different search.", searchOffIcon, composer, 54, 0);
                             composer.p(false);
                         } else {
                             composer.P(875886194);

@@ -43,7 +43,7 @@ import material.LocalAppColors;
 import material.LocalTypography;
 import measure.BoxMeasurePolicy;
 import measure.ContentScales;
-import media.MediaViews;
+import app.features.Images;
 import node.ComposeNodeKeys;
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -201,7 +201,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         // The fixed 96 height with fit scaling keeps the logo's aspect ratio
                         // inside a full-width band of constant height.
-                        MediaViews.AsyncImage(str, cfg.getAppName(), SizeKt.height(fullWidth, 96), ContentScales.fit, aboutComposer, 3456, 0);
+                        Images.AsyncImage(str, cfg.getAppName(), SizeKt.height(fullWidth, 96), ContentScales.fit, aboutComposer, 3456, 0);
                     }
                     aboutComposer.endReplaceableGroup(false);
                     AppText.Text(cfg.getAppName(), null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) aboutComposer.consume(LocalTypography.local)).title, aboutComposer, 196608, 0, 65502);
@@ -330,7 +330,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     channelsComposer.skipToGroupEnd();
                 } else if (((FilteredChannelsUiState) uiState.getValue()).loading) {
                     channelsComposer.startReplaceableGroup(-1112218177);
-                    MediaViews.LoadingIndicator(PaddingKt.padding(SizeKt.FillWholeMaxSize, it2), channelsComposer, 0, 0);
+                    app.navigation.NavHostKt.LoadingIndicator(PaddingKt.padding(SizeKt.FillWholeMaxSize, it2), channelsComposer, 0, 0);
                     channelsComposer.endReplaceableGroup(false);
                 } else if (error != null) {
                     channelsComposer.startReplaceableGroup(-1112214762);
@@ -446,7 +446,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     ScreenState screenState = (ScreenState) readOnlyState.getValue();
                     if (screenState instanceof IdleUiState) {
                         subscriptionComposer.startReplaceableGroup(1680456808);
-                        MediaViews.LoadingIndicator(SizeKt.FillWholeMaxSize, subscriptionComposer, 6, 0);
+                        app.navigation.NavHostKt.LoadingIndicator(SizeKt.FillWholeMaxSize, subscriptionComposer, 6, 0);
                         subscriptionComposer.endReplaceableGroup(false);
                     } else if (screenState instanceof ErrorResult) {
                         subscriptionComposer.startReplaceableGroup(554641569);
@@ -613,7 +613,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     NoticeResult noticeResult = (NoticeResult) result.getValue();
                     if (Intrinsics.areEqual(noticeResult, LoadingState.INSTANCE)) {
                         noticesComposer.startReplaceableGroup(-92280634);
-                        MediaViews.LoadingIndicator(SizeKt.FillWholeMaxSize, noticesComposer, 6, 0);
+                        app.navigation.NavHostKt.LoadingIndicator(SizeKt.FillWholeMaxSize, noticesComposer, 6, 0);
                         noticesComposer.endReplaceableGroup(false);
                     } else if (noticeResult instanceof ErrorState) {
                         noticesComposer.startReplaceableGroup(-92277366);
