@@ -11,7 +11,7 @@ import com.telvodex.tv.data.remote.dto.VodDetailDto;
 public final class AccountContentLambda implements sb.f_2 {
     // 0: change-password form, 1: VOD detail screen body
     public final int classId;
-    public final androidx.lifecycle.x0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object state;
     public final sb.a_2 onSubmit;
     public final v0.s0_2 currentPassword;
@@ -46,7 +46,7 @@ public final class AccountContentLambda implements sb.f_2 {
             case 0:
                 {
                     c0.p0 padding = (c0.p0) obj;
-                    v0.o_2 composer = (v0.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     tb.k.f(padding, "padding");
                     // Bits 0x4/0x2 record whether padding differs, and f(padding) fills them in
@@ -104,7 +104,7 @@ public final class AccountContentLambda implements sb.f_2 {
                         // marker; otherwise the stored object is used. No inputs are compared, so
                         // the lambda keeps the holder it captured on the first pass.
                         if (rememberedCurrentChange == empty) {
-                            rememberedCurrentChange = new StateUpdateLambda(currentPassword, 5);
+                            rememberedCurrentChange = new StateSetterLambda(currentPassword, 5);
                             composer.Z(rememberedCurrentChange);
                         }
                         sb.c_2 onCurrentPasswordChange = (sb.c_2) rememberedCurrentChange;
@@ -114,20 +114,20 @@ public final class AccountContentLambda implements sb.f_2 {
                         composer.P(-1301074963);
                         Object rememberedCurrentToggle = composer.G();
                         if (rememberedCurrentToggle == empty) {
-                            rememberedCurrentToggle = new StateToggleLambda(showCurrentPassword, 4);
+                            rememberedCurrentToggle = new BooleanStateAction(showCurrentPassword, 4);
                             composer.Z(rememberedCurrentToggle);
                         }
                         sb.a_2 onToggleCurrentPassword = (sb.a_2) rememberedCurrentToggle;
                         composer.p(false);
                         // The three fields pass the same flags value and differ only in holder,
                         // label and toggle.
-                        components.PasswordFields.PasswordField(currentPasswordValue, onCurrentPasswordChange, "Current password", currentPasswordVisible, onToggleCurrentPassword, composer, 25008);
+                        app.ui3.ComposeHelpers.SearchBar(currentPasswordValue, onCurrentPasswordChange, "Current password", currentPasswordVisible, onToggleCurrentPassword, composer, 25008);
                         v0.s0_2 newPassword = this.newPassword;
                         String newPasswordValue = (String) newPassword.getValue();
                         composer.P(-1301070243);
                         Object rememberedNewChange = composer.G();
                         if (rememberedNewChange == empty) {
-                            rememberedNewChange = new StateUpdateLambda(newPassword, 6);
+                            rememberedNewChange = new StateSetterLambda(newPassword, 6);
                             composer.Z(rememberedNewChange);
                         }
                         sb.c_2 onNewPasswordChange = (sb.c_2) rememberedNewChange;
@@ -137,18 +137,18 @@ public final class AccountContentLambda implements sb.f_2 {
                         composer.P(-1301065851);
                         Object rememberedNewToggle = composer.G();
                         if (rememberedNewToggle == empty) {
-                            rememberedNewToggle = new StateToggleLambda(showNewPassword, 5);
+                            rememberedNewToggle = new BooleanStateAction(showNewPassword, 5);
                             composer.Z(rememberedNewToggle);
                         }
                         sb.a_2 onToggleNewPassword = (sb.a_2) rememberedNewToggle;
                         composer.p(false);
-                        components.PasswordFields.PasswordField(newPasswordValue, onNewPasswordChange, "New password", newPasswordVisible, onToggleNewPassword, composer, 25008);
+                        app.ui3.ComposeHelpers.SearchBar(newPasswordValue, onNewPasswordChange, "New password", newPasswordVisible, onToggleNewPassword, composer, 25008);
                         v0.s0_2 confirmPassword = this.confirmPassword;
                         String confirmPasswordValue = (String) confirmPassword.getValue();
                         composer.P(-1301061511);
                         Object rememberedConfirmChange = composer.G();
                         if (rememberedConfirmChange == empty) {
-                            rememberedConfirmChange = new StateUpdateLambda(confirmPassword, 7);
+                            rememberedConfirmChange = new StateSetterLambda(confirmPassword, 7);
                             composer.Z(rememberedConfirmChange);
                         }
                         sb.c_2 onConfirmPasswordChange = (sb.c_2) rememberedConfirmChange;
@@ -158,12 +158,12 @@ public final class AccountContentLambda implements sb.f_2 {
                         composer.P(-1301056851);
                         Object rememberedConfirmToggle = composer.G();
                         if (rememberedConfirmToggle == empty) {
-                            rememberedConfirmToggle = new StateToggleLambda(showConfirmPassword, 6);
+                            rememberedConfirmToggle = new BooleanStateAction(showConfirmPassword, 6);
                             composer.Z(rememberedConfirmToggle);
                         }
                         sb.a_2 onToggleConfirmPassword = (sb.a_2) rememberedConfirmToggle;
                         composer.p(false);
-                        components.PasswordFields.PasswordField(confirmPasswordValue, onConfirmPasswordChange, "Confirm new password", confirmPasswordVisible, onToggleConfirmPassword, composer, 25008);
+                        app.ui3.ComposeHelpers.SearchBar(confirmPasswordValue, onConfirmPasswordChange, "Confirm new password", confirmPasswordVisible, onToggleConfirmPassword, composer, 25008);
                         h1.l_2 modifier = h1.l_2.m;
                         c0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
                         // The loading flag comes from the view model, and while it is true the
@@ -187,7 +187,7 @@ public final class AccountContentLambda implements sb.f_2 {
                         if (changedAny || rememberedClick == empty) {
                             // The click lambda also captures the three text holders and callback,
                             // but only state, viewModel and onSubmit are checked for changes.
-                            rememberedClick = new ChangePasswordSubmitLambda(state, viewModel, newPassword, callback, confirmPassword, currentPassword, onSubmit);
+                            rememberedClick = new PasswordChangeAction(state, viewModel, newPassword, callback, confirmPassword, currentPassword, onSubmit);
                             composer.Z(rememberedClick);
                         }
                         sb.a_2 onClick = (sb.a_2) rememberedClick;
@@ -195,7 +195,7 @@ public final class AccountContentLambda implements sb.f_2 {
                         // The button content is a d1.g_2.c composable keyed by -935811744 and
                         // built from ButtonContentLambda with the view model. Whether the button
                         // is enabled comes from z.
-                        s0.w2_2.b(onClick, buttonModifier, z, null, null, null, null, null, d1.g_2.c(-935811744, new ButtonContentLambda(4, viewModel), composer),
+                        s0.w2_2.b(onClick, buttonModifier, z, null, null, null, null, null, d1.g_2.c(-935811744, new ScreenContentLambda3(4, viewModel), composer),
                                 composer, 805306416, 504);
                         // p(true) closes the column node opened by T() above, so the three fields,
                         // the spacer and the button are its children.
@@ -253,8 +253,8 @@ public final class AccountContentLambda implements sb.f_2 {
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            errors.ErrorKind errorKind = ((VodDetailUiState) uiState.getValue()).errorKind;
-                            errors.ErrorKind noNetwork = errors.ErrorKind.NO_NETWORK;
+                            oa.ApiErrorKind errorKind = ((VodDetailUiState) uiState.getValue()).errorKind;
+                            oa.ApiErrorKind noNetwork = oa.ApiErrorKind.NO_NETWORK;
                             h1.l_2 modifier = h1.l_2.m;
                             Object empty = v0.l_2.a;
                             // The kind is compared by identity with the enum constant, so any
@@ -287,7 +287,7 @@ public final class AccountContentLambda implements sb.f_2 {
                                 // The reference bound to PlayerViewModel.retry() is rebuilt when
                                 // h(viewModel) reports a change or the slot is empty.
                                 if (viewModelChanged || rememberedRetry == empty) {
-                                    FunctionReferenceLambda retryReference = new FunctionReferenceLambda(0, viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 0, 18);
+                                    app.common.MethodReference retryReference = new app.common.MethodReference(0, viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 0, 18);
                                     composer.Z(retryReference);
                                     rememberedRetry = retryReference;
                                 }
@@ -323,7 +323,7 @@ public final class AccountContentLambda implements sb.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object rememberedRetry = composer.G();
                                 if (viewModelChanged || rememberedRetry == empty) {
-                                    FunctionReferenceLambda retryReference = new FunctionReferenceLambda(0, viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 0, 19);
+                                    app.common.MethodReference retryReference = new app.common.MethodReference(0, viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 0, 19);
                                     composer.Z(retryReference);
                                     rememberedRetry = retryReference;
                                 }
@@ -349,7 +349,7 @@ public final class AccountContentLambda implements sb.f_2 {
                                 // The body lambda gets the remaining fields, including the
                                 // password-named holders and the pager state stored in state, and
                                 // is keyed by 2146253017.
-                                d1.b_2 composableLambda = d1.g_2.c(2146253017, new VodDetailBodyLambda(viewModel, onSubmit, callback, showCurrentPassword, newPassword, uiState, showNewPassword, confirmPassword, showConfirmPassword, pagerState), composer);
+                                d1.b_2 composableLambda = d1.g_2.c(2146253017, new ScreenContent2(viewModel, onSubmit, callback, showCurrentPassword, newPassword, uiState, showNewPassword, confirmPassword, showConfirmPassword, pagerState), composer);
                                 composer.P(-1125315744);
                                 // The action and both value callbacks are each rebuilt only when
                                 // h(viewModel) reports a change or their slot is empty.
@@ -381,7 +381,7 @@ public final class AccountContentLambda implements sb.f_2 {
                                 }
                                 sb.c_2 secondValueCallback = (sb.c_2) rememberedSecond;
                                 composer.p(false);
-                                VodDetailComposables.VodDetailContent(detail, playing, playLoading, composableLambda, onAction, firstValueCallback, secondValueCallback, androidx.compose.foundation.layout.a_2.h(modifier, padding), composer,
+                                VodDetailScreenKt.VodDetailContent(detail, playing, playLoading, composableLambda, onAction, firstValueCallback, secondValueCallback, androidx.compose.foundation.layout.a_2.h(modifier, padding), composer,
                                         3072);
                                 // Only p(false) here, because unlike the other branches this one
                                 // opens no box node.

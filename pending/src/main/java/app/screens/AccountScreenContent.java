@@ -222,10 +222,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onProfileClickRef = (Action) rememberedValue;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable1,
+                ListRowKt.listRow(ComposableCache2.composable3,
                         androidx.compose.foundation.a_2.e(profileClickMod, false, null,
                                 onProfileClickRef, 7),
-                        null, ComposableCache2.composable2,
+                        null, ComposableCache2.composable4,
                         null, null,
                         0.0f, 0.0f, composer, 24582, 492);
 

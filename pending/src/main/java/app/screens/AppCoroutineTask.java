@@ -130,7 +130,7 @@ public final class AppCoroutineTask extends lb.i_2 implements sb.e_2 {
                     // waiting.
                     ec.x_2.r(scope, null, null,
                             new androidx.lifecycle.i0_2(show, (g2.a1_2) this.headersOnly, (sb.a_2) this.showOptionsDismissed,
-                            null), 3);
+                            10), 3);
                     return ec.x_2.r(scope, null, null, new f3.i_2(show, (d0.m_2) this.state, null, 1), 3);
                 }
             case 2:

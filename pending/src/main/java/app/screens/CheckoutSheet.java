@@ -168,7 +168,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 IntValueHolder countState2 = this.periodCountState;
                 // The lower bound is kept by disabling the button, not by clamping. At count 1, or
                 // while locked, the minus button does nothing.
-                AppTheme.iconButton(action, null, countState2.intValue() > 1 && !this.locked, null, null, HeaderTextStyles.decreaseContent, composer, 1572870, 58);
+                AppTheme.iconButton(action, null, countState2.intValue() > 1 && !this.locked, null, null, HeaderTextStyles.fewerIcon, composer, 1572870, 58);
                 // With a count of 3 the label reads "3 × " followed by the unit label.
                 AppText.text(countState2.intValue() + " × " + this.unitLabel, null, 0L, 0L, ColorDefaults.emphasized, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).h, composer, 196608, 0, 65502);
                 composer.P(1467273056);
@@ -183,7 +183,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 IntValueHolder countState4 = this.periodCountState;
                 // At 24 the plus button is disabled, which keeps the count at 24 or below.
                 boolean z = countState4.intValue() < 24 && !this.locked;
-                AppTheme.iconButton(action2, null, z, null, null, HeaderTextStyles.increaseContent, composer, 1572870, 58);
+                AppTheme.iconButton(action2, null, z, null, null, HeaderTextStyles.moreIcon, composer, 1572870, 58);
                 // The first close ends the stepper row and the second ends the outer billing row.
                 composer.p(true);
                 composer.p(true);
@@ -220,7 +220,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
             }
             Function1 onCouponChange = (Function1) objG3;
             composer.p(false);
-            TextFields.textField(str4, onCouponChange, modifierWeight, z2, false, null, HeaderTextStyles.couponFieldLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224688);
+            TextFields.textField(str4, onCouponChange, modifierWeight, z2, false, null, HeaderTextStyles.couponCodeTitle, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224688);
             composer.P(-1112462299);
             Object objG4 = composer.G();
             if (objG4 == ComposerCompanion.empty) {
@@ -230,7 +230,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
             }
             Action action4 = (Action) objG4;
             composer.p(false);
-            AppTheme.textButton(action4, null, z2, null, null, null, HeaderTextStyles.applyButtonContent, composer, 805306374, 506);
+            AppTheme.textButton(action4, null, z2, null, null, null, HeaderTextStyles.applyButton, composer, 805306374, 506);
             composer.p(true);
             QuoteDto quoteDto = (QuoteDto) this.quoteState.getValue();
             // A missing quote or a quote without coupon state shows no coupon message at all.
@@ -312,7 +312,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 // discount 4.5 give "You save $4.50". The default locale decides the decimal
                 // separator.
                 if (quoteDto2 != null && quoteDto2.getDiscount() > 0.0d) {
-                    String strU = AndroidUtils.concat("You save ", quoteDto2.getSymbol(), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(quoteDto2.getDiscount())}, 1)));
+                    String strU = AndroidUtils.concatStrings("You save ", quoteDto2.getSymbol(), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(quoteDto2.getDiscount())}, 1)));
                     TextStyle textStyle4 = AppTheme.typography(composer).o;
                     AppText.text(strU, null, AppTheme.colorScheme(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 65530);
                 }

@@ -153,11 +153,11 @@ public final class CustomerDetailsForm implements sb.ComposeFunction3 {
             // The submit action is rebuilt when the callbacks instance or the customer state
             // holder changes, so it never runs against a stale one.
             if (invalid || submitCallback == empty) {
-                AccountFormAction submitAction = new AccountFormAction(callbacks, emailState, passwordState, confirmState, customerState, 1);
+                SubmitActionLambda submitAction = new SubmitActionLambda(callbacks, emailState, passwordState, confirmState, customerState, 1);
                 composer.updateRememberedValue(submitAction);
                 submitCallback = submitAction;
             }
-            sb.Action onSubmit = (sb.Action) submitCallback;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCallback;
             composer.end(false);
             s0.ButtonKt.button(onSubmit, buttonModifier, enabled, null, null, null, null, null, d1.ComposableLambdaKt.rememberComposableLambda(1101313930, new SubmitButtonContent(submitEnabledState, 1), composer), composer, 805306416,
                     504);

@@ -131,7 +131,7 @@ public final class DispatchLambda2 implements Function2 {
                     // starts is already rejected. Nothing in this method sets it back to false.
                     isProcessing.setValue(Boolean.TRUE);
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new PurchaseJob(viewModel, slug, currency, slot, intervalLabel, null, 1), 3);
+                            new SubscribeWorker(viewModel, slug, currency, slot, intervalLabel, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             case 12:

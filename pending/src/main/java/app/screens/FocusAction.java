@@ -549,10 +549,10 @@ public final class FocusAction extends FunctionReferenceBase implements Action {
                 MainActivity.enterPictureInPicture((MainActivity) this.receiver);
                 return Unit.INSTANCE;
             case 28:
-                ((StreamViewModel) this.receiver).reload();
+                ((StreamViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             default:
-                ((StreamViewModel) this.receiver).reload();
+                ((StreamViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
         }
     }

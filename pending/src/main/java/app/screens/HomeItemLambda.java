@@ -39,7 +39,7 @@ public final class HomeItemLambda extends tb.l_2 implements sb.g_2 {
             case 0:
                 d0.c_2 lazyItemScope = (d0.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                v0.o_2 composer = (v0.o_2) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 // Change bits: for an argument not already flagged, 4 or 2 marks the scope as
                 // changed or unchanged, and 32 or 16 does the same for the index. Example:

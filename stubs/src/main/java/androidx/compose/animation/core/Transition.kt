@@ -20,8 +20,15 @@ open class Transition<S>(initialState: S, val label: String? = null) {
     var currentState: S by mutableStateOf(initialState)
         private set
 
-    var targetState: S by mutableStateOf(initialState)
-        private set
+    /** The state object the target is kept in (what the code reads as the transition's target state). */
+    @JvmField val targetStateHolder: v0.MutableState2 = v0.d_2.K(initialState, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+
+    @Suppress("UNCHECKED_CAST")
+    var targetState: S
+        get() = targetStateHolder.value as S
+        private set(value) {
+            targetStateHolder.value = value
+        }
 
     val segment: Segment<S> get() = Segment(currentState, targetState)
 
