@@ -32,10 +32,10 @@ public final class ActionLambda implements Function2 {
     public final Object third;
 
     /**
-     * unusedFlags is never read. second arrives typed as fb.e_2 but is kept as a plain Object like
+     * unusedFlags is never read. second arrives typed as a kotlin Function but is kept as a plain Object like
      * the others.
      */
-    public ActionLambda(int unusedFlags, int branch, fb.e_2 second, Object first, Object third) {
+    public ActionLambda(int unusedFlags, int branch, kotlin.Function second, Object first, Object third) {
         this.branch = branch;
         this.first = first;
         this.second = second;
