@@ -158,7 +158,7 @@ public abstract class SportsHighlightsKt {
             long surfaceColor = ((s0.x0_2) composer.k(s0.z0_2.a)).p;
             s0.b7.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F), false,
                     null, onPlay, 7), shape, surfaceColor, 0L, 1, 0.0F,
-                    d1.g_2.c(1657456129, new CardContentLambda(8, item), composer), composer, 12607488, 104);
+                    d1.g_2.c(1657456129, new ScreenLambda(8, item), composer), composer, 12607488, 104);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
@@ -171,7 +171,7 @@ public abstract class SportsHighlightsKt {
      * The checks run in a fixed order: loading, then error, then no items, then the grid. The
      * first one that matches decides what is shown.
      */
-    public static final void HighlightsContent(final sb.e_2 onPlayHighlight, SportsViewModel viewModel,
+    public static final void HighlightsContent(final kotlin.jvm.functions.Function2 onPlayHighlight, SportsViewModel viewModel,
             v0.o_2 composer, int changed) {
         composer.R(1091471210);
         int changed2;
@@ -414,7 +414,7 @@ public abstract class SportsHighlightsKt {
      * empty message or event list. When an event is selected, its card is drawn after them.
      */
     public static final void EventsContent(final SportsViewModel2 viewModel,
-            final sb.f_2 onPlayEvent, v0.o_2 composer, int changed) {
+            final kotlin.jvm.functions.Function3 onPlayEvent, v0.o_2 composer, int changed) {
         composer.R(190841555);
         int changed2;
         if ((changed & 6) == 0) {
@@ -794,8 +794,8 @@ public abstract class SportsHighlightsKt {
     /**
      * The root sports screen. The tab row switches between events and highlights.
      */
-    public static final void SportsScreen(sb.f_2 onPlayEvent,
-            sb.e_2 onPlayHighlight, SportsViewModel2 sportsViewModel2, v0.o_2 composer,
+    public static final void SportsScreen(kotlin.jvm.functions.Function3 onPlayEvent,
+            kotlin.jvm.functions.Function2 onPlayHighlight, SportsViewModel2 sportsViewModel2, v0.o_2 composer,
             int changed) {
         // Null callbacks fail here, before anything is composed.
         tb.k.f(onPlayEvent, "onPlayEvent");
