@@ -1,6 +1,5 @@
 // Stand-in for an R8 suspend-lambda group under its renamed name f3.i_2 (kind 1: a drag/show block of Compose
-// foundation, 11: the autofill session's request loop, 16: a pointer observer's block, 20: a channel screen job of the app's view model, merged into the
-// same group). The bodies are not rebuilt; running one fails loudly.
+// foundation, 11: the autofill session's request loop, 16: a pointer observer's block). The bodies are not rebuilt; running one fails loudly.
 package f3
 
 class i_2(

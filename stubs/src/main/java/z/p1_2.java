@@ -1,6 +1,6 @@
 // Stand-in for an R8 suspend block of Compose foundation's tap detection under its renamed name z.p1_2 (the body
-// awaitEachGesture runs: scope, onGesture, onTap, press scope). The plain renderer delivers no pointer events, so the
-// body is not rebuilt.
+// awaitEachGesture runs: scope, onGesture, onTap, press scope). The plain renderer delivers no pointer events, so a
+// press that starts never ends in an up: it is cancelled with the gesture.
 package z;
 
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,19 @@ public class p1_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object awaitScope, Object continuation) {
-        throw new UnsupportedOperationException("tap detection (z.p1_2) is not rebuilt: no pointer events are delivered here");
+        kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
+        pressScope.reset();
+        return kotlinx.coroutines.DelayKt.awaitCancellation(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                pressScope.cancel();
+                caller.resumeWith(result);
+            }
+        });
     }
 }

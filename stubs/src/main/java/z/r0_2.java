@@ -9,11 +9,32 @@ public class r0_2 {
     public final a2.n0_2 density;
     public boolean released;
     public boolean canceled;
-    /** Held while a press is down; its owner unlocks it on release or cancel. */
+    /** Held while a press is down (reset); release or cancel unlocks it. */
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public r0_2(a2.n0_2 density) {
         this.density = density;
+    }
+
+    /** A press starts (reset): the mutex is held until release or cancel. */
+    public void reset() {
+        released = false;
+        canceled = false;
+        mutex.tryLock(null);
+    }
+
+    public void release() {
+        released = true;
+        if (mutex.isLocked()) {
+            mutex.unlock(null);
+        }
+    }
+
+    public void cancel() {
+        canceled = true;
+        if (mutex.isLocked()) {
+            mutex.unlock(null);
+        }
     }
 
     /** tryAwaitRelease with the continuation passed by hand: waits for the press to end; true when released. */

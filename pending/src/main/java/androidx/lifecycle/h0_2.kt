@@ -671,7 +671,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                         }
                         val viewModel = q as FollowViewModel
                         // A separate task on the view model's scope runs alongside the polling.
-                        ec.x_2.r(q0_2.k(viewModel), null, null, f3.i_2(viewModel, channelId, null, 20), 3)
+                        ec.x_2.r(q0_2.k(viewModel), null, null, app.tv.tasks.TaskCoroutine(viewModel, channelId, 20), 3)
                     } else {
                         if (o != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

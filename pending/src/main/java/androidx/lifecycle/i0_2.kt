@@ -437,14 +437,14 @@ class i0_2 private constructor(
             }
             24 -> {
                 (second as suspend (t0.HandlerScope, t0.DragEvent) -> Any?)
-                    .invoke((third as t0.DragHandlerNode).scope, e as t0.DragEvent)
+                    .invoke((third as t0.l_2).scope, e as t0.DragEvent)
                 Unit
             }
             25 -> {
                 // The pair carries the drag event first and an extra value second.
                 val pair = e as Pair<*, *>
                 (second as suspend (t0.HandlerScope, t0.DragEvent, Any?) -> Any?)
-                    .invoke((third as t0.DragHandlerNode).scope, pair.first as t0.DragEvent, pair.second)
+                    .invoke((third as t0.l_2).scope, pair.first as t0.DragEvent, pair.second)
                 Unit
             }
             26 -> {

@@ -39,4 +39,20 @@ public final class CatalogViewModel extends androidx.lifecycle.ViewModel {
 		} while (!mutableState.k(expected, refresh ? FilteredChannelsUiState.copy(value, true, null, false, 60) : FilteredChannelsUiState.copy(value, false, null, true, 31)));
 		ec.x_2.r(androidx.lifecycle.q0_2.k(this), null, null, new ChannelPageLoader(this, next, refresh, null), 3);
 	}
+
+	/**
+	 * The first page load (what loadPage(true) launches) with its continuation passed by hand;
+	 * OwnerSuspendContinuation re-enters it when the page has loaded.
+	 */
+	public static Object load(CatalogViewModel owner, kotlin.coroutines.Continuation continuation) {
+		if (continuation instanceof OwnerSuspendContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+			resumed.label -= Integer.MIN_VALUE;
+			kotlin.ResultKt.throwOnFailure(resumed.result);
+			return kotlin.Unit.INSTANCE;
+		}
+		OwnerSuspendContinuation state = new OwnerSuspendContinuation(owner, (coroutines.ContinuationImpl) continuation);
+		state.cachedOwner = owner;
+		state.label = 1;
+		return new ChannelPageLoader(owner, 1, true, null).load(state);
+	}
 }
