@@ -1,5 +1,7 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo under its renamed name (a = the
+// intervals of items kept composed beyond the visible bounds).
 package a2;
 
-public interface j_2 {
+public class j_2 {
+    public final x0.d_2 a = new x0.d_2(new Object[16]);
 }

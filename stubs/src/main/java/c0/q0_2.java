@@ -15,6 +15,8 @@ public class q0_2 implements p0, PaddingValues, layout.InnerPadding {
         this.bottom = bottom;
     }
 
+    @Override public float a(b3.k layoutDirection) { return layoutDirection == b3.k.Rtl ? end : start; }
+
     @Override public boolean equals(Object o) {
         return o instanceof q0_2 && ((q0_2) o).start == start && ((q0_2) o).top == top && ((q0_2) o).end == end
                 && ((q0_2) o).bottom == bottom;

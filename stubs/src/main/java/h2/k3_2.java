@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 /** A composition tied to its view's lifecycle: disposed when the lifecycle is destroyed. */
 public class k3_2 implements LifecycleEventObserver {
     public boolean o;
+    /** The composition whose content it sets. */
+    public v0.s_2 n;
     public androidx.lifecycle.q0_2 p;
     public sb.e_2 q;
 

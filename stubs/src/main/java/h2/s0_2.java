@@ -20,6 +20,11 @@ public class s0_2 {
         public void a() {
             started = true;
         }
+
+        /** Stops the input (the session was disposed). */
+        public void c() {
+            started = false;
+        }
     }
 
     public s0_2(android.view.View view, kotlinx.coroutines.CoroutineScope scope) {

@@ -5,6 +5,8 @@ package h2;
 public class v1_2 {
     public final Object c = new Object();
     public boolean e;
+    /** Weak references to the input connections it handed out. */
+    public final x0.d_2 d = new x0.d_2(new Object[16]);
     public final l0.t_2 service;
     public final Object onDispose;
 

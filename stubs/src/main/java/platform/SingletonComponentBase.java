@@ -7,9 +7,15 @@ import android.view.KeyEvent;
 
 public class SingletonComponentBase extends h2.u_2 {
     private androidx.compose.ui.platform.AndroidViewsHandler viewsHandler;
+    private final layout.CanvasScope placementScope = new layout.CanvasScope();
 
     public SingletonComponentBase(Context context) {
         super(context);
+    }
+
+    /** The scope root nodes are placed in. */
+    public layout.CanvasScope getPlacementScope() {
+        return placementScope;
     }
 
     /** The view group that holds the views of AndroidView nodes. */

@@ -12,6 +12,8 @@ public class k1_2 {
     public static final hc.b1_2 v = hc.p0.c(b1.b_2.EMPTY);
 
     public final Object b = new Object();
+    /** The cause it was closed with. */
+    public Throwable d;
     /** Its state (a Recomposer.State); nothing here runs or closes it, so it stays Inactive. */
     public final hc.b1_2 r = hc.p0.c(androidx.compose.runtime.Recomposer.State.Inactive);
     public kotlinx.coroutines.Job c;

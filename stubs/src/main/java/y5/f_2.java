@@ -21,6 +21,11 @@ public class f_2 {
     protected f_2() {
     }
 
+    /** SelectionHandle: the plain renderer draws no selection handles. */
+    public static void i(n0.l_2 offsetProvider, boolean isStartHandle, a3.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, androidx.compose.ui.input.pointer.SuspendPointerInputElement modifier, v0.o_2 composer, int changed) {
+    }
+
     public static u1.f_2 A() {
         return androidx.compose.material.icons.MaterialIconsKt.materialIcon("AutoMirrored.Filled.Chat", true);
     }

@@ -12,6 +12,25 @@ public class k1_2 {
     }
 
     public boolean horizontal;
+    /** Its orientation, its scrollable state (a; c/d = can scroll backward/forward), overscroll effect (b), the latest
+     *  scroll source (g) and the scroll handed on after overscroll (j). */
+    public o0 d = o0.Vertical;
+    public ScrollableStateRef a;
+    public overscroll.a1_2 b;
+    public int g;
+    public kotlin.jvm.functions.Function1 j = delta -> ((Number) delta).longValue();
+
+    public interface ScrollableStateRef {
+        boolean c();
+
+        boolean d();
+    }
+
+    /** performScroll: takes the delta (packed Offset) along its orientation. */
+    public static long a(k1_2 logic, s0_2 scope, long delta, int source) {
+        logic.scrollBy(logic.f(delta));
+        return delta;
+    }
     public float value;
 
     public float f(long offset) {

@@ -26,7 +26,7 @@ import h2.w0_2;
 import h2.x0_2;
 import h2.y0_2;
 
-import app.loader.o0;
+import j0.o0;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -431,7 +431,7 @@ public final class InteropLambda extends Lambda implements Function1 {
                         } else {
                             currentDestination = null;
                         }
-                    } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.n : null));
+                    } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                 }
                 return Unit.INSTANCE;
             case 25:

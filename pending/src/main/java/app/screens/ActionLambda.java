@@ -32,10 +32,10 @@ public final class ActionLambda implements Function2 {
     public final Object third;
 
     /**
-     * unusedFlags is never read. second arrives typed as fb.e_2 but is kept as a plain Object like
+     * unusedFlags is never read. second arrives typed as a kotlin Function but is kept as a plain Object like
      * the others.
      */
-    public ActionLambda(int unusedFlags, int branch, fb.e_2 second, Object first, Object third) {
+    public ActionLambda(int unusedFlags, int branch, kotlin.Function second, Object first, Object third) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2 {
             case 2: ec.x_2.r((jc.c_2) second, null, null, new LoadPagesContinuation((s0.p6_2) third, (String) y, (boolean) (Boolean) x, (sb.a_2) first, null), 3); break;
             case 3: EngagementScreenKt.EngagementScreen((sb.c_2) second, (sb.a_2) first, (EngagementViewModel2) third, (v0.o_2) x, v0.d_2.V(1)); break;
             case 4: TvUiHelpers.ChannelsScreen((sb.a_2) first, (sb.c_2) second, (CatalogViewModel3) third, (v0.o_2) x, v0.d_2.V(1)); break;
-            case 5: MainScreens.ChannelListScreen((sb.a_2) first, (sb.c_2) second, (EngagementViewModel) third, (v0.o_2) x, v0.d_2.V(1)); break;
+            case 5: MainScreens.ChannelListScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (EngagementViewModel) third, (v0.o_2) x, v0.d_2.V(1)); break;
             case 6: app.tv.screens.TvHomeScreens.CategoryCard((CategoryCountDto) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
             case 7: app.tv.screens.TvHomeScreens.EventCard((EventCardDto) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
             case 8: {

@@ -90,10 +90,10 @@ public final class PlaylistScreenContent
     public final Object fifthArg;
     		
 	/**
-	 * Variant 0: secondArg to fifthArg hold the navigation controller, session manager, context
+	 * Variant 0: secondArg to fifthArg hold the clipboard, session manager, context
 	 * and retry policy, in that order. invoke casts them back in the same order.
 	 */
-	public PlaylistScreenContent(AuthViewModel authViewModel, NavHostController navHostController, SessionManager sessionManager, Context context, RetryPolicy retryPolicy, MutableState mutableState) {
+	public PlaylistScreenContent(AuthViewModel authViewModel, h2.h1_2 navHostController, SessionManager sessionManager, Context context, RetryPolicy retryPolicy, MutableState mutableState) {
 		subject = authViewModel;
 		secondArg = navHostController;
 		thirdArg = sessionManager;
@@ -272,7 +272,7 @@ public final class PlaylistScreenContent
 						float spacing = 16;
 						Modifier padded = androidx.compose.foundation.layout.a_2.i(scrolled, spacing);
 						SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-						NavHostController navController = (NavHostController) second;
+						h2.h1_2 navController = (h2.h1_2) second;
 						SessionManager sessionManager = (SessionManager) third;
 						Context context = (Context) fourth;
 						RetryPolicy retryPolicy = (RetryPolicy) fifth;

@@ -803,7 +803,7 @@ public abstract class UiHelpers {
         } else {
             // Same strings and action as NoInternetScreen, but drawn full screen through
             // NoticeScreen.
-            NoticeScreen(SectionContentKt.wifiOffIcon(), a.a_2.y(R.string.no_internet_title, composer),
+            NoticeScreen((u1.ImageVector) SectionContentKt.wifiOffIcon(), a.a_2.y(R.string.no_internet_title, composer),
                     a.a_2.y(R.string.no_internet_body, composer), a.a_2.y(R.string.retry, composer), onRetry, null,
                     null, null, composer, dirty << 12 & 0xe000, 224);
         }

@@ -657,12 +657,12 @@ public abstract class ComposeHelpers {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
-                CompositionScope compositionScope = RuntimeHelpers.createCompositionScope(composer);
+                jc.c_2 compositionScope = RuntimeHelpers.createCompositionScope(composer);
                 CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(compositionScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CompositionScope coroutineScope = ((CoroutineScopeHolder) scopeValue).coroutineScope;
+            jc.c_2 coroutineScope = ((CoroutineScopeHolder) scopeValue).coroutineScope;
             StateHolder userState = FlowStates.collectAsState(homeViewModel.user, null, composer);
             // session reads as false until its flow emits; user reads as null.
             StateHolder sessionState = FlowStates.collectAsState(homeViewModel.session, Boolean.FALSE, composer);
@@ -735,12 +735,12 @@ public abstract class ComposeHelpers {
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                CompositionScope compositionScope = RuntimeHelpers.createCompositionScope(composer);
+                jc.c_2 compositionScope = RuntimeHelpers.createCompositionScope(composer);
                 CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(compositionScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CompositionScope coroutineScope = ((CoroutineScopeHolder) scopeValue).coroutineScope;
+            jc.c_2 coroutineScope = ((CoroutineScopeHolder) scopeValue).coroutineScope;
             composer.startReplaceableGroup(1187316106);
             // The three fields start empty and the three flags start false. They are plain
             // remembered state, not saveable, so they reset when the screen leaves composition.
@@ -855,7 +855,7 @@ public abstract class ComposeHelpers {
             RuntimeHelpers.launchedEffect(EffectKey.INSTANCE, loadBlock, composer);
             StateHolder uiState = FlowStates.collectStateFlow(sessionsViewModel.uiState, composer);
             StateHolder busy = FlowStates.collectStateFlow(sessionsViewModel.busy, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberComposableLambda(-1816286717, new ProfileContent(0, onBack, sessionsViewModel, busy, uiState), composer), null, null, null, 0, 0L, 0L,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberComposableLambda(-1816286717, new ProfileContent(0, onBack, sessionsViewModel, busy, (v0.MutableState) uiState), composer), null, null, null, 0, 0L, 0L,
                     null, ComposableLambdas.rememberComposableLambda(-1898516978, new SessionsScreenLambda(sessionsViewModel, busy, uiState, 1), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1196,7 +1196,7 @@ public abstract class ComposeHelpers {
                 float handleWidth = HandleSizes.width;
                 isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
-            BiasPosition alignment = isLeft ? ModifierHelpers.leftHandleAlignment : ModifierHelpers.rightHandleAlignment;
+            PositionAlignment alignment = isLeft ? ModifierHelpers.leftHandleAlignment : ModifierHelpers.rightHandleAlignment;
             int offsetBits = resolvedDirty & 0xe;
             // The semantics block is rebuilt when isStartHandle, the offset source or the computed
             // side changes.

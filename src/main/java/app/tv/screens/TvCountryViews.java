@@ -9,7 +9,7 @@ import com.telvodex.tv.data.remote.dto.CountryDto;
 public final class TvCountryViews {
     private TvCountryViews() {}
 
-    public static final void countryItem(CountryDto country, kotlin.jvm.functions.Function0 onClick, h1.Modifier modifier, v0.o_2 composer, int changed) {
+    public static final void countryItem(CountryDto country, kotlin.jvm.functions.Function0 onClick, h1.o_2 modifier, v0.o_2 composer, int changed) {
         composer.R(-1990451046);
         int dirty = changed | (composer.f(country) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {

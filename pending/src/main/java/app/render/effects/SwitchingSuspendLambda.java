@@ -38,7 +38,7 @@ import v.u_2;
 
 import v0.a2_2;
 import v0.d0_2;
-import v0.h1_2;
+import androidx.compose.runtime.Recomposer;
 import v0.k1_2;
 
 import w.e0_2;
@@ -229,7 +229,7 @@ public final class SwitchingSuspendLambda extends tb.l_2 implements sb.c_2 {
                     z_2 result;
                     // Both a missing delta and a null prediction fall back to w.d_2.n(7, null).
                     if (currentDelta != null) {
-                        Object predicted = currentDelta.a.i(new b3.j_2(startPos), new b3.j_2(endPos));
+                        Object predicted = currentDelta.a.invoke(new b3.j_2(startPos), new b3.j_2(endPos));
                         if (predicted != null) {
                             result = (z_2) predicted;
                         } else {
@@ -596,7 +596,7 @@ public final class SwitchingSuspendLambda extends tb.l_2 implements sb.c_2 {
             r.d = originalError;
 
             b1_2 state = r.r;
-            h1_2 transitionToShutDown = h1_2.ShutDown;
+            Recomposer.State transitionToShutDown = Recomposer.State.ShutDown;
 
             b1_2 m = state;
             m.getClass();

@@ -101,7 +101,7 @@ import h2.m0_2;
 
 import j$.util.DesugarCollections;
 
-import app.loader.o0;
+import j0.o0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1797,7 +1797,7 @@ public abstract class TvHomeScreens {
         return textRange(coercedStart, coercedEnd);
     }
 
-    public ka.c_2 quickResult(d.n_2 context, Object input) {
+    public ka.c_2 quickResult(android.content.Context context, Object input) {
         return null;
     }
 
@@ -1807,7 +1807,7 @@ public abstract class TvHomeScreens {
         return false;
     }
 
-    public abstract Intent buildIntent(d.n_2 context, Object input);
+    public abstract Intent buildIntent(android.content.Context context, Object input);
 
     public abstract Object readResult(int resultCode, Intent data);
 
