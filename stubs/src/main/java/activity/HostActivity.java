@@ -28,6 +28,8 @@ public class HostActivity extends Activity implements t_2, d1_2, j_2, ActivityRe
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     public final Lazy<z0_2> defaultViewModelFactory = LazyKt.lazy(() -> p4.b_2.a);
     private final c1_2 store = new c1_2();
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,12 +86,16 @@ public class HostActivity extends Activity implements t_2, d1_2, j_2, ActivityRe
         }
     }
 
-    /** As the back dispatcher does: the composed BackHandlers first, else the activity finishes. */
+    /** As the back dispatcher does: the composed BackHandlers first, then the added callbacks, else the activity finishes. */
     @Override
     public void onBackPressed() {
         if (!a.a_2.back()) {
-            super.onBackPressed();
+            onBackPressedDispatcher.onBackPressed();
         }
+    }
+
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     @Override

@@ -2,5 +2,15 @@
 package d;
 
 public abstract class c0_2 {
+    private boolean enabled = true;
+
     public abstract void handleOnBackPressed();
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -13,6 +13,8 @@ import app.work.IconResources;
 
 import fb.b0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.icons.RemoveIconCache;
 
 import launch.ScopeLauncher;
@@ -77,7 +79,7 @@ public final class ScreenContent implements sb.g_2 {
                     remembered = new NavigateAction(navController, 15);
                     composer.Z(remembered);
                 }
-                sb.a_2 action = (sb.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.p(false);
                 TvHomeScreens.LoadableListScreen(action, null, composer, 0);
                 return b0_2.a;
@@ -107,7 +109,7 @@ public final class ScreenContent implements sb.g_2 {
                     remembered2 = new NavigateAction(navController2, 16);
                     composer2.Z(remembered2);
                 }
-                sb.a_2 action2 = (sb.a_2) remembered2;
+                Function0 action2 = (Function0) remembered2;
                 // closes the previous group, opens a keyed one and checks the controller again
                 boolean groupChanged = x.k.j(composer2, false, -710531494, navController2);
                 // Each remembered block reads back the object stored at its own position in the
@@ -118,14 +120,14 @@ public final class ScreenContent implements sb.g_2 {
                     remembered3 = new NavigateAction(navController2, 17);
                     composer2.Z(remembered3);
                 }
-                sb.a_2 action3 = (sb.a_2) remembered3;
+                Function0 action3 = (Function0) remembered3;
                 boolean groupChanged10 = x.k.j(composer2, false, -710529413, navController2);
                 Object remembered4 = composer2.G();
                 if (groupChanged10 || remembered4 == v0.l_2.a) {
                     remembered4 = new NavigateAction(navController2, 18);
                     composer2.Z(remembered4);
                 }
-                sb.a_2 action4 = (sb.a_2) remembered4;
+                Function0 action4 = (Function0) remembered4;
                 composer2.p(false);
                 VodDetailScreenKt.VodDetailScreen(slug, action2, action3, action4, composer2, 0);
                 return b0_2.a;
@@ -144,14 +146,14 @@ public final class ScreenContent implements sb.g_2 {
                     remembered5 = new NavigateAction(navController3, 19);
                     composer3.Z(remembered5);
                 }
-                sb.a_2 action5 = (sb.a_2) remembered5;
+                Function0 action5 = (Function0) remembered5;
                 boolean groupChanged11 = x.k.j(composer3, false, -710522819, navController3);
                 Object remembered6 = composer3.G();
                 if (groupChanged11 || remembered6 == v0.l_2.a) {
                     remembered6 = new NavigateAction(navController3, 20);
                     composer3.Z(remembered6);
                 }
-                sb.a_2 action6 = (sb.a_2) remembered6;
+                Function0 action6 = (Function0) remembered6;
                 boolean groupChanged12 = x.k.j(composer3, false, -710520650, navController3);
                 Object remembered7 = composer3.G();
                 if (groupChanged12 || remembered7 == v0.l_2.a) {
@@ -159,7 +161,7 @@ public final class ScreenContent implements sb.g_2 {
                     composer3.Z(remembered7);
                 }
                 composer3.p(false);
-                // The third callback is a UrlRouteBuilder cast to sb.e_2, unlike the sb.a_2
+                // The third callback is a UrlRouteBuilder cast to sb.e_2, unlike the Function0
                 // NavigateActions before it. Replacing it with an object of another callback type
                 // fails here with ClassCastException.
                 TvUiHelpers.TopBarScreen(action5, action6, (sb.e_2) remembered7, composer3, 0);
@@ -179,7 +181,7 @@ public final class ScreenContent implements sb.g_2 {
                     remembered8 = new NavigateAction(navController4, 21);
                     composer4.Z(remembered8);
                 }
-                sb.a_2 action7 = (sb.a_2) remembered8;
+                Function0 action7 = (Function0) remembered8;
                 composer4.p(false);
                 MainScreens.CustomerScreen(action7, null, composer4, 0);
                 return b0_2.a;
@@ -198,7 +200,7 @@ public final class ScreenContent implements sb.g_2 {
                     remembered9 = new NavigateAction(navController5, 22);
                     composer5.Z(remembered9);
                 }
-                sb.a_2 action8 = (sb.a_2) remembered9;
+                Function0 action8 = (Function0) remembered9;
                 composer5.p(false);
                 RemoveIconCache.RemoveIconScreen(action8, null, composer5, 0);
                 return b0_2.a;
@@ -227,7 +229,7 @@ public final class ScreenContent implements sb.g_2 {
                     remembered10 = new NavigateAction(navController6, 23);
                     composer6.Z(remembered10);
                 }
-                sb.a_2 action9 = (sb.a_2) remembered10;
+                Function0 action9 = (Function0) remembered10;
                 composer6.p(false);
                 MathKt.TitledScreen(slug2, title, action9, null, composer6, 0);
                 return b0_2.a;
@@ -246,7 +248,7 @@ public final class ScreenContent implements sb.g_2 {
                     remembered11 = new NavigateAction(navController7, 24);
                     composer7.Z(remembered11);
                 }
-                sb.a_2 action10 = (sb.a_2) remembered11;
+                Function0 action10 = (Function0) remembered11;
                 boolean groupChanged13 = x.k.j(composer7, false, -710489254, navController7);
                 Object remembered12 = composer7.G();
                 if (groupChanged13 || remembered12 == v0.l_2.a) {
@@ -257,7 +259,7 @@ public final class ScreenContent implements sb.g_2 {
                     remembered12 = new NavigateAction(navController7, 29);
                     composer7.Z(remembered12);
                 }
-                sb.a_2 action11 = (sb.a_2) remembered12;
+                Function0 action11 = (Function0) remembered12;
                 boolean groupChanged14 = x.k.j(composer7, false, -710487173, navController7);
                 Object remembered13 = composer7.G();
                 if (groupChanged14 || remembered13 == v0.l_2.a) {
@@ -309,33 +311,33 @@ public final class ScreenContent implements sb.g_2 {
                     remembered19 = new NavigateAction(navController7, 25);
                     composer7.Z(remembered19);
                 }
-                sb.a_2 action18 = (sb.a_2) remembered19;
+                Function0 action18 = (Function0) remembered19;
                 boolean groupChanged21 = x.k.j(composer7, false, -710470018, navController7);
                 Object remembered20 = composer7.G();
                 if (groupChanged21 || remembered20 == v0.l_2.a) {
                     remembered20 = new NavigateAction(navController7, 26);
                     composer7.Z(remembered20);
                 }
-                sb.a_2 action19 = (sb.a_2) remembered20;
+                Function0 action19 = (Function0) remembered20;
                 boolean groupChanged22 = x.k.j(composer7, false, -710467747, navController7);
                 Object remembered21 = composer7.G();
                 if (groupChanged22 || remembered21 == v0.l_2.a) {
                     remembered21 = new NavigateAction(navController7, 27);
                     composer7.Z(remembered21);
                 }
-                sb.a_2 action20 = (sb.a_2) remembered21;
+                Function0 action20 = (Function0) remembered21;
                 boolean groupChanged23 = x.k.j(composer7, false, -710465341, navController7);
                 Object remembered22 = composer7.G();
                 if (groupChanged23 || remembered22 == v0.l_2.a) {
                     remembered22 = new NavigateAction(navController7, 28);
                     composer7.Z(remembered22);
                 }
-                sb.a_2 action21 = (sb.a_2) remembered22;
+                Function0 action21 = (Function0) remembered22;
                 composer7.p(false);
-                // MenuScreen takes twelve callbacks by position, all of the same type sb.a_2. A
+                // HomeScreen takes twelve callbacks by position, all of the same type Function0. A
                 // misordered argument compiles and runs, but it wires a menu entry to the wrong
                 // action.
-                ComposeHelpers.MenuScreen(action10, action11, action12, action13, action14, action15, action16, action17, action18, action19, action20, action21, null, composer7, 0);
+                ComposeHelpers.HomeScreen(action10, action11, action12, action13, action14, action15, action16, action17, action18, action19, action20, action21, null, (runtime.Composer) composer7, 0);
                 return b0_2.a;
             case 7:
                 v.f_2 composable8 = (v.f_2) scopeArg;
@@ -475,7 +477,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action29 = (sb.a_2) remembered30;
                 composer14.p(false);
-                app.ads.ComposeHelpers.AdsScreen(action29, null, composer14, 0);
+                app.ads.ComposeHelpers.NoticesScreen(action29, null, composer14, 0, 0);
                 return b0_2.a;
             case 14:
                 v.f_2 composable15 = (v.f_2) scopeArg;
@@ -494,7 +496,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action30 = (sb.a_2) remembered31;
                 composer15.p(false);
-                MathKt.PlainScreen(action30, null, composer15, 0);
+                app.main.MainRoutes.sync(action30, null, composer15, 0);
                 return b0_2.a;
             case 15:
                 v.f_2 composable16 = (v.f_2) scopeArg;
@@ -590,7 +592,7 @@ public final class ScreenContent implements sb.g_2 {
                     composer19.Z(remembered36);
                 }
                 composer19.p(false);
-                WebPageScreenKt.WebPageScreen(url, title2, action34, (sb.c_2) remembered36, composer19, 0);
+                WebPageScreenKt.WebPageScreen(url, title2, action34, (kotlin.jvm.functions.Function1) remembered36, composer19, 0);
                 return b0_2.a;
             case 19:
                 v.f_2 composable20 = (v.f_2) scopeArg;

@@ -607,7 +607,7 @@ public abstract class ComposeHelpers {
      * Home screen. Only onOpenAuth, onOpenPlans, onOpenAbout and onOpenFavorites are checked for
      * null.
      */
-    public static final void HomeScreen(Function0 onTopBarAction, Function0 onOpenAuth, Function0 onOpenPlans, Function0 onExtraAction, Function0 onOpenAbout, Function0 onOpenFavorites, Function0 onFirstEntry, Function0 onSecondEntry, Function0 onThirdEntry, Function0 onFourthEntry, Function0 onFifthEntry, Function0 onSixthEntry, AuthViewModel5 viewModel, Composer composer, int changed) {
+    public static final void HomeScreen(kotlin.jvm.functions.Function0 onTopBarAction, kotlin.jvm.functions.Function0 onOpenAuth, kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function0 onExtraAction, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenFavorites, kotlin.jvm.functions.Function0 onFirstEntry, kotlin.jvm.functions.Function0 onSecondEntry, kotlin.jvm.functions.Function0 onThirdEntry, kotlin.jvm.functions.Function0 onFourthEntry, kotlin.jvm.functions.Function0 onFifthEntry, kotlin.jvm.functions.Function0 onSixthEntry, AuthViewModel5 viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenAuth, "onOpenAuth");
         Intrinsics.checkNotNullParameter(onOpenPlans, "onOpenPlans");
         Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");

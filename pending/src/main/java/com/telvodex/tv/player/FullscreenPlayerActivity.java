@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import app.subscription.ui.SubscriptionUiKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import content.ContentSetter;
 
@@ -154,7 +154,7 @@ public final class FullscreenPlayerActivity extends BaseComponentActivity implem
             return;
         }
 
-        SubscriptionUiKt.observeLifecycle(getLifecycleRegistry(), this, new FullscreenCallback(FullscreenPlayerActivity.this, 0));
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, new FullscreenCallback(FullscreenPlayerActivity.this, 0));
 
         final FullscreenContent content = new FullscreenContent(FullscreenPlayerActivity.this, 1);
         ContentSetter.setContent(FullscreenPlayerActivity.this, new ComposableLambda(-267535196, content, true));
