@@ -27,7 +27,7 @@ import layout.FixedPaddingValues;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import lazygrid.LazyGrids;
-import loading.LoadingIndicator;
+import app.navigation.NavHostKt;
 import material.AppColorScheme;
 import material.AppText;
 import material.AppTextField;
@@ -90,10 +90,10 @@ public final class PlaylistScreenContent
     public final Object fifthArg;
     		
 	/**
-	 * Variant 0: secondArg to fifthArg hold the navigation controller, session manager, context
+	 * Variant 0: secondArg to fifthArg hold the clipboard, session manager, context
 	 * and retry policy, in that order. invoke casts them back in the same order.
 	 */
-	public PlaylistScreenContent(AuthViewModel authViewModel, NavHostController navHostController, SessionManager sessionManager, Context context, RetryPolicy retryPolicy, MutableState mutableState) {
+	public PlaylistScreenContent(AuthViewModel authViewModel, h2.h1_2 navHostController, SessionManager sessionManager, Context context, RetryPolicy retryPolicy, MutableState mutableState) {
 		subject = authViewModel;
 		secondArg = navHostController;
 		thirdArg = sessionManager;
@@ -164,7 +164,7 @@ public final class PlaylistScreenContent
 					UiMarker state = (UiMarker) viewModel.selectedItem.getValue();
 					if (state instanceof LoadingState) {
 						composer.startReplaceGroup(778745693);
-						LoadingIndicator.show(null, composer, 0, 1);
+						NavHostKt.LoadingIndicator(null, composer, 0, 1);
 						composer.end(false);
 					} else if (state instanceof ErrorState2) {
 						composer.startReplaceGroup(-1628610566);
@@ -186,9 +186,9 @@ public final class PlaylistScreenContent
 									remembered = new PlaylistCallback(viewModel, 1);
 									composer.updateRememberedValue(remembered);
 								}
-								Function0 onRetry = (Function0) remembered;
+								sb.a_2 onRetry = (sb.a_2) remembered;
 								composer.end(false);
-								q0.a_2.m(message, onRetry, composer, 0);
+								UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
 								composer.end(false);
 							} else {
 								composer.startReplaceGroup(778752616);
@@ -238,7 +238,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									PlaylistIcons.playlistPlay = icon;
 								}
-								q0.a_2.c("Sign in", "Sign in to get your playlist link.", icon, composer, 54, 0);
+								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to get your playlist link.", (u1.ImageVector) icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -250,9 +250,9 @@ public final class PlaylistScreenContent
 								remembered = new PlaylistCallback(viewModel, 0);
 								composer.updateRememberedValue(remembered);
 							}
-							Function0 onAction = (Function0) remembered;
+							sb.a_2 onAction = (sb.a_2) remembered;
 							composer.end(false);
-							q0.a_2.j(onAction, composer, 0);
+							UiHelpers.NoInternetMessage(onAction, composer, 0);
 							composer.end(false);
 						}
 						composer.end(false);
@@ -272,7 +272,7 @@ public final class PlaylistScreenContent
 						float spacing = 16;
 						Modifier padded = androidx.compose.foundation.layout.a_2.i(scrolled, spacing);
 						SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-						NavHostController navController = (NavHostController) second;
+						h2.h1_2 navController = (h2.h1_2) second;
 						SessionManager sessionManager = (SessionManager) third;
 						Context context = (Context) fourth;
 						RetryPolicy retryPolicy = (RetryPolicy) fifth;
@@ -314,7 +314,7 @@ public final class PlaylistScreenContent
 						}
 						Function1 onValueChange = (Function1) valueChange;
 						composer.end(false);
-						AppTextField.textField(m3uUrl, onValueChange, fieldModifier, false, true, null, PlaylistComposables.linkFieldSlot, null, null, null, null, null, null,
+						AppTextField.textField(m3uUrl, onValueChange, fieldModifier, false, true, null, SubscriptionComposables.planDetailLambda, null, null, null, null, null, null,
 								false, 0, 0, null, null, composer, 1597872, 0, 8388520);
 						composer.startReplaceGroup(1090201116);
 						boolean changedMain = composer.changedInstance(navController) | composer.changedInstance(state) | composer.changedInstance(sessionManager);
@@ -333,7 +333,7 @@ public final class PlaylistScreenContent
 						Function0 onMainClick = (Function0) mainAction;
 						composer.end(false);
 						AppTheme.button(onMainClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null,
-								null, null, PlaylistComposables.mainButtonContent, composer, 805306416, 508);
+								null, null, SettingsLambdas.lambdaC, composer, 805306416, 508);
 						composer.startReplaceGroup(1090217729);
 						boolean changedShare = composer.changedInstance(context) | composer.changedInstance(state) | composer.changedInstance(sessionManager);
 						Object shareAction = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class PlaylistScreenContent
 						Function0 onShareClick = (Function0) shareAction;
 						composer.end(false);
 						AppTheme.outlinedButton(onShareClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null,
-								null, PlaylistComposables.shareButtonContent, composer, 805306416, 508);
+								null, SettingsLambdas.lambdaD, composer, 805306416, 508);
 						// Disabled while the view model reports an operation in progress.
 						boolean enabled = !(Boolean) viewModel.isProcessing.getValue();
 						Modifier toggleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -358,7 +358,7 @@ public final class PlaylistScreenContent
 						}
 						Function0 onToggle = (Function0) toggleAction;
 						composer.end(false);
-						AppTheme.outlinedButton(onToggle, toggleModifier, enabled, null, null, null, null, PlaylistComposables.toggleButtonContent, composer, 805306422, 504);
+						AppTheme.outlinedButton(onToggle, toggleModifier, enabled, null, null, null, null, SubscriptionComposables.regenerateWithIconLambda, composer, 805306422, 504);
 						// end(true) closes the column node; the following end(false) closes the
 						// Ready replace group.
 						composer.end(true);
@@ -405,7 +405,7 @@ public final class PlaylistScreenContent
 					UiEffect state = (UiEffect) uiState.getValue();
 					if (state instanceof ChannelLoadingState) {
 						composer.startReplaceGroup(-2121752784);
-						LoadingIndicator.show(fillMaxSize, composer, 6, 0);
+						NavHostKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
 						composer.end(false);
 					} else if (state instanceof ErrorState) {
 						composer.startReplaceGroup(-1349729491);
@@ -421,12 +421,12 @@ public final class PlaylistScreenContent
 								boolean changedViewModel = composer.changedInstance(viewModel);
 								Object remembered = composer.rememberedValue();
 								if (changedViewModel || remembered == empty) {
-									remembered = new ProfilesCallback(viewModel, 1);
+									remembered = new InvokeAction(viewModel, 1);
 									composer.updateRememberedValue(remembered);
 								}
-								Function0 onRetry = (Function0) remembered;
+								sb.a_2 onRetry = (sb.a_2) remembered;
 								composer.end(false);
-								q0.a_2.m(message, onRetry, composer, 0);
+								UiHelpers.ServerErrorWithSupport(message, onRetry, composer, 0);
 								composer.end(false);
 							} else {
 								composer.startReplaceGroup(-2121744955);
@@ -481,7 +481,7 @@ public final class PlaylistScreenContent
 									icon = builder.build();
 									OutlinedIcons.people = icon;
 								}
-								q0.a_2.c("Sign in", "Sign in to use profiles.", icon, composer, 54, 0);
+								UiHelpers.ErrorMessageWithIcon("Sign in", "Sign in to use profiles.", (u1.ImageVector) icon, composer, 54, 0);
 								composer.end(false);
 							}
 						} else {
@@ -490,12 +490,12 @@ public final class PlaylistScreenContent
 							boolean changedViewModel = composer.changedInstance(viewModel);
 							Object remembered = composer.rememberedValue();
 							if (changedViewModel || remembered == empty) {
-								remembered = new ProfilesCallback(viewModel, 0);
+								remembered = new InvokeAction(viewModel, 0);
 								composer.updateRememberedValue(remembered);
 							}
-							Function0 onAction = (Function0) remembered;
+							sb.a_2 onAction = (sb.a_2) remembered;
 							composer.end(false);
-							q0.a_2.j(onAction, composer, 0);
+							UiHelpers.NoInternetMessage(onAction, composer, 0);
 							composer.end(false);
 						}
 						composer.end(false);
@@ -520,10 +520,10 @@ public final class PlaylistScreenContent
 						boolean changedContent = composer.changedInstance(state) | composer.changed(profileState) | composer.changedInstance(viewModel);
 						Object remembered = composer.rememberedValue();
 						if (changedContent || remembered == empty) {
-							remembered = new ProfilesGridContent((Content) state, profileState, viewModel, this.sharedState, fourthState, fifthState);
+							remembered = new LazyGridContent((Content) state, profileState, viewModel, this.sharedState, fourthState, fifthState);
 							composer.updateRememberedValue(remembered);
 						}
-						Function1 gridContent = (Function1) remembered;
+						sb.c_2 gridContent = (sb.c_2) remembered;
 						composer.end(false);
 						LazyGrids.lazyVerticalGrid(cells, null, null, contentPadding, itemSpacing, gridSpacing, null, false, gridContent, composer, 1772544, 406);
 						composer.end(false);
@@ -607,7 +607,7 @@ public final class PlaylistScreenContent
 						}
 						Function0 onRetry = (Function0) retry;
 						composer.end(false);
-						UiHelpers.NoticeScreen(icon, "Couldn't open this page", error, "Try again", onRetry, "Close", onClose, null, composer,
+						UiHelpers.NoticeScreen((u1.ImageVector) icon, "Couldn't open this page", error, "Try again", onRetry, "Close", onClose, null, composer,
 								199728, 128);
 					}
 					composer.end(false);

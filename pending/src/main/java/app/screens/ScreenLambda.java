@@ -23,8 +23,8 @@ import geometry.Shape;
 import graphics.Color2;
 import graphics.RectangleShapeKt;
 import app.coroutines.DeviceInfoFormatter;
-import app.ads.ComposeHelpers;
-import image.RemoteImageKt;
+import compose.ComposeHelpers;
+import app.ui.RemoteImageKt;
 import java.util.Locale;
 import jvminternal.FunctionRef;
 import tb.Intrinsics;
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ScreenModel screenModel = (ScreenModel) captured;
+                    MainViewModel screenModel = (MainViewModel) captured;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -256,14 +256,14 @@ public final class ScreenLambda implements Function2 {
                         boolean modelChanged = composer.changed(screenModel);
                         Object remembered = composer.rememberedValue();
                         if (modelChanged || remembered == empty) {
-                            remembered = new ScreenModelAction(screenModel, 1);
+                            remembered = new NavigationAction(screenModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        functions.Action onClick = (functions.Action) remembered;
                         // Closes the replace group opened above. It must stay before the Button
                         // call.
                         composer.end(false);
-                        ButtonKt.Button(onClick, null, false, null, null, null, ButtonContents.buttonContent, composer,
+                        ButtonKt.Button(onClick, null, false, null, null, null, BodyTextStyles.useInAppButton, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -605,7 +605,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ButtonKt.Button(onClick, null, false, null, null, null, ComposableSingletons.titleTextLambda,
+                        ButtonKt.Button(onClick, null, false, null, null, null, VodDetailSingletons.titleTextLambda,
                                 composer, 805306368, 510);
                     }
                     return unit;
