@@ -7,7 +7,7 @@ import app.component.AndroidUtils;
 import app.notice.NoticeBannerKt;
 import app.tv.screens.TvHomeScreens;
 import app.tv.ui.TvUiHelpers;
-import app.ui.SectionContent;
+import app.ui.SectionContentKt;
 import android.support.v4.media.session.MediaIcons;
 import c0.ButtonScope;
 import d0.LazyItemScope;
@@ -236,7 +236,7 @@ public final class SubscriptionButtonContent implements ComposeFunction3 {
                 if (!((((Number) obj3).intValue() & 17) == 16 && composer11.getSkipping())) {
                     // The three section items ("top", "home", "footer") differ only in their key.
                     // Each fills the full width, with padding arguments of 16 and 8.
-                    SectionContent.Section("top", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 8), composer11, 54);
+                    SectionContentKt.AdSlotBanner("top", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 8), composer11, 54);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class SubscriptionButtonContent implements ComposeFunction3 {
                 if (!((((Number) obj3).intValue() & 17) == 16 && composer12.getSkipping())) {
                     // The divider fills the full width like the sections, but it uses a different
                     // padding call from theirs.
-                    SectionContent.Divider(PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), composer12, 6);
+                    SectionContentKt.BannerAd(PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), composer12, 6);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class SubscriptionButtonContent implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 Composer composer13 = (Composer) obj2;
                 if (!((((Number) obj3).intValue() & 17) == 16 && composer13.getSkipping())) {
-                    SectionContent.Section("home", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 8), composer13, 54);
+                    SectionContentKt.AdSlotBanner("home", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 8), composer13, 54);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class SubscriptionButtonContent implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 Composer composer14 = (Composer) obj2;
                 if (!((((Number) obj3).intValue() & 17) == 16 && composer14.getSkipping())) {
-                    SectionContent.Section("footer", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 8), composer14, 54);
+                    SectionContentKt.AdSlotBanner("footer", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 8), composer14, 54);
                     break;
                 } else {
                     composer14.skipToGroupEnd();

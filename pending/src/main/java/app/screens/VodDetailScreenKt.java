@@ -163,7 +163,7 @@ public abstract class VodDetailScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            q0.f_2.f("watch",
+            app.ui.SectionContentKt.AdSlotBanner("watch",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     horizontalPadding, 8), composer, 54);
             composer.P(991584877);
