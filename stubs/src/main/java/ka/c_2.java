@@ -1,5 +1,5 @@
 // Stands in for androidx.core.view.SoftwareKeyboardControllerCompat (ctor(View)) under the merged class ka.c_2, with
-// the messaging check y (a data bundle carries a display notification) and the text manager field m of the merge.
+// the messaging check y (a data bundle carries a display notification) and the text manager field m of the merge (C = its updateSelection).
 package ka;
 
 import android.os.Bundle;
@@ -11,6 +11,12 @@ public class c_2 {
 
     public c_2(View view) {
         this.view = view;
+    }
+
+    /** updateSelection of the text manager (m) to a pointer position: the plain renderer lays out no text, so no
+     *  position maps to an offset and the selection stays as it is. */
+    public long C(v2.a0 value, long position, boolean isStartOfSelection, k3.b_2 adjustment) {
+        return value.b;
     }
 
     public static boolean y(Bundle data) {

@@ -120,7 +120,7 @@ import lazylayout.SaveableHolder;
 
 import loaders.ProfileLoadEffect;
 
-import loading.LoadingIndicator;
+import app.navigation.NavHostKt;
 
 import material.CardLayout;
 import material.ScaffoldLayout;
@@ -154,7 +154,7 @@ import providers.ProviderContent;
 
 import registry.ActivityResultRegistryOwner;
 
-import result.AppError;
+import oa.ApiError;
 import result.EffectKey;
 
 import runtime.CompositionLocalKey;
@@ -190,7 +190,7 @@ import sa.AppConfig;
 
 import shared.SharedUtils;
 
-import states.StateViews;
+import q0.a_2;
 
 import stringops.StringTrim;
 
@@ -980,10 +980,10 @@ public abstract class ComposeHelpers {
             StateHolder uiState = FlowStates.collectStateFlow(channelsViewModel.catalogStateFlow, composer);
             // Loading is checked first, so an error present while loading is shown only once
             // loading ends.
-            AppError error = ((LiveTvUiState) uiState.getValue()).error;
+            ApiError error = ((LiveTvUiState) uiState.getValue()).error;
             if (((LiveTvUiState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(126066582);
-                LoadingIndicator.render(androidx.compose.foundation.layout.c_2.c, composer, 6, 0);
+                NavHostKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.c, composer, 6, 0);
                 composer.end(false);
             } else {
                 Object empty = ComposerCompanion.empty;
@@ -1005,7 +1005,7 @@ public abstract class ComposeHelpers {
                         }
                         MethodReference retryReference = (MethodReference) retryValue;
                         composer.end(false);
-                        StateViews.noNetwork((Function0) retryReference, composer, 0);
+                        q0.a_2.j((Function0) retryReference, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(126072403);
@@ -1020,7 +1020,7 @@ public abstract class ComposeHelpers {
                         }
                         MethodReference retryReference = (MethodReference) retryValue;
                         composer.end(false);
-                        StateViews.errorMessage(message, (Function0) retryReference, composer, 0);
+                        q0.a_2.m(message, (Function0) retryReference, composer, 0);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -1067,7 +1067,7 @@ public abstract class ComposeHelpers {
                     CategoryBar.categoryRow(null, null, barPadding, null, null, null, false, onCategorySelected, composer, 384, 251);
                     if (((LiveTvUiState) uiState.getValue()).channels.isEmpty()) {
                         composer.startReplaceableGroup(182409072);
-                        StateViews.emptyState("No channels", "Try a different category.", null, composer, 54, 4);
+                        q0.a_2.c("No channels", "Try a different category.", null, composer, 54, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(182551021);
