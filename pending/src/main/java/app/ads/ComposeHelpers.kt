@@ -186,32 +186,6 @@ abstract class ComposeHelpers {
 
     companion object {
 
-        /** The notifications screen: the notices under a bar with the way back and the unread ones. */
-        @JvmStatic
-        fun NoticesScreen(onBack: Function0<*>, viewModel: app.notices.NoticeViewModel?, composer: v0.o_2, changed: Int, defaults: Int) {
-            composer.R(-1553920431)
-            var noticeViewModel = viewModel
-            if (((changed or (if (composer.h(onBack)) 4 else 2) or 0x10) and 0x13) == 18 && composer.x()) {
-                composer.K()
-            } else {
-                if (noticeViewModel == null) {
-                    val owner = o4.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    noticeViewModel = n9.b_2.V(app.notices.NoticeViewModel::class.java, owner, dd.d_2.C(owner, composer),
-                        if (owner is androidx.lifecycle.j_2) owner.c() else n4.a_2.b, composer) as app.notices.NoticeViewModel
-                }
-                val result = flows.FlowStates.collectAsState(noticeViewModel.state, noticeViewModel.state.value, composer)
-                val unread = flows.FlowStates.collectAsState(noticeViewModel.unreadNotices, noticeViewModel.unreadNotices.value, composer)
-                val dismissed = flows.FlowStates.collectAsState(noticeViewModel.dismissedNotices, noticeViewModel.dismissedNotices.value, composer)
-                s0.w5_2.a(null, d1.g_2.c(-1553905100, app.screens.ScreenContentRenderer(onBack, noticeViewModel, unread, 0), composer), null, null,
-                    null, 0, 0L, 0L, null, d1.g_2.c(-1553901387, app.screens.ScreenContent4(noticeViewModel, result, unread, dismissed, 3), composer),
-                    composer, 805306416, 509)
-            }
-            val shownViewModel = noticeViewModel
-            composer.r()?.d = { restartComposer: Any?, _: Any? ->
-                NoticesScreen(onBack, shownViewModel, restartComposer as v0.o_2, v0.d_2.V(changed or 1), defaults)
-            }
-        }
-
         @JvmField
         var dynamiteClassLoader: ClassLoader? = null
 

@@ -477,7 +477,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action29 = (sb.a_2) remembered30;
                 composer14.p(false);
-                app.ads.ComposeHelpers.NoticesScreen(action29, null, composer14, 0, 0);
+                app.ads.ComposeHelpers.NoticesScreen(action29, null, composer14, 0, 2);
                 return b0_2.a;
             case 14:
                 v.f_2 composable15 = (v.f_2) scopeArg;
