@@ -980,7 +980,7 @@ public abstract class ComposeHelpers {
             StateHolder uiState = FlowStates.collectStateFlow(channelsViewModel.catalogStateFlow, composer);
             // Loading is checked first, so an error present while loading is shown only once
             // loading ends.
-            ApiError error = ((LiveTvUiState) uiState.getValue()).error;
+            fb.k error = ((LiveTvUiState) uiState.getValue()).error;
             if (((LiveTvUiState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(126066582);
                 NavHostKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.c, composer, 6, 0);
@@ -991,7 +991,7 @@ public abstract class ComposeHelpers {
                     // Each error view has its own group, so switching between them does not mix
                     // their remembered values.
                     composer.startReplaceableGroup(126069210);
-                    if (error.kind == ApiErrorKind.NO_NETWORK) {
+                    if (error.m == ApiErrorKind.NO_NETWORK) {
                         composer.startReplaceableGroup(126070394);
                         composer.startReplaceableGroup(126071230);
                         boolean viewModelChanged = composer.changedInstance(channelsViewModel);
@@ -1009,7 +1009,7 @@ public abstract class ComposeHelpers {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(126072403);
-                        String message = (String) error.message;
+                        String message = (String) error.n;
                         composer.startReplaceableGroup(126074014);
                         boolean viewModelChanged = composer.changedInstance(channelsViewModel);
                         Object retryValue = composer.rememberedValue();
