@@ -20,6 +20,21 @@ class v_2(scope: CoroutineScope) {
     @JvmField
     val w = Actor(this, scope)
 
+    /** The real store the cache is read from (z3.v hands on to the library's DataStoreImpl); none keeps the memory state. */
+    @JvmField
+    var store: v? = null
+
+    companion object {
+        /** readDataAndUpdateCache: reads the store's data (or handles its corruption) and puts it in the cache. */
+        @JvmStatic
+        suspend fun b(impl: v_2, requireLock: Boolean): Any? {
+            val backing = impl.store ?: return impl.s.v()
+            val state = v.c(backing, requireLock)
+            impl.s.n.value = state
+            return state
+        }
+    }
+
     class Scope(private val scope: CoroutineScope) {
         fun m(): CoroutineContext = scope.coroutineContext
     }

@@ -71,7 +71,7 @@ public final class ActionLambda implements Function2 {
             case 11: IconResources.ActionPanel((sb.a_2) first, (sb.c_2) second, (sb.c_2) third, (v0.o_2) x, v0.d_2.V(1)); break;
             // Here first is a Function3 and second is the view model, so field roles differ from
             // the sa_2-first pattern used elsewhere.
-            case 12: SportsHighlightsKt.SportsScreen((sb.f_2) first, (sb.e_2) third, (SportsViewModel2) second, (v0.o_2) x, v0.d_2.V(1)); break;
+            case 12: SportsHighlightsKt.SportsScreen((kotlin.jvm.functions.Function3) first, (kotlin.jvm.functions.Function2) third, (SportsViewModel2) second, (v0.o_2) x, v0.d_2.V(1)); break;
             case 13: PlayerMenuKt.titledDialog((String) second, (kotlin.jvm.functions.Function0) first, (d1.b_2) third, (v0.o_2) x, v0.d_2.V(439)); break;
             case 14: PlayerMenuKt.channelPickerSheet((List) first, (sb.c_2) second, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
             case 15: HomeScreenKt.ActionButton((u1.f_2) second, (String) third, (kotlin.jvm.functions.Function0) first, (v0.o_2) x, v0.d_2.V(49)); break;
@@ -118,7 +118,7 @@ public final class ActionLambda implements Function2 {
         this.first = first;
     }
 
-    public ActionLambda(sb.f_2 first, sb.e_2 third, SportsViewModel2 second, int unusedFlags) {
+    public ActionLambda(kotlin.jvm.functions.Function3 first, kotlin.jvm.functions.Function2 third, SportsViewModel2 second, int unusedFlags) {
         branch = 12;
         this.first = first;
         this.third = third;

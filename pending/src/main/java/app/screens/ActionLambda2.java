@@ -7,7 +7,7 @@ public final class ActionLambda2 implements sb.e_2 {
     public final h1.o_2 navigation;
 
     /**
-     * The first int is ignored, and the last int becomes kind. Kind 0 calls b_2.f with V(7). Every
+     * The first int is ignored, and the last int becomes kind. Kind 0 calls ReferralScreenKt.InfoRow with V(7). Every
      * other kind calls SectionHeader with V(1).
      */
     public ActionLambda2(String str, String str2, h1.o_2 modifier, int i, int i2) {
@@ -23,7 +23,7 @@ public final class ActionLambda2 implements sb.e_2 {
             case 0:
                 v0.o_2 composer = (v0.o_2) p0;
                 int v = v0.d_2.V(7);
-                android.support.v4.media.session.b_2.f(this.key, this.tag, this.navigation, composer, v);
+                ReferralScreenKt.InfoRow(this.key, this.tag, this.navigation, composer, v);
                 return fb.b0_2.a;
             default:
                 v0.o_2 composer2 = (v0.o_2) p0;

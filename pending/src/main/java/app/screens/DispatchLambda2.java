@@ -151,7 +151,7 @@ public final class DispatchLambda2 implements Function2 {
                 TvHomeScreens.TitleWithSubtitle((StreamInfo) this.second, (sb.a_2) this.first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                ScaleCalc.bind((Function0) this.first, (SubscriptionViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReferralScreenKt.ReferralScreen((Function0) this.first, (SubscriptionViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 RemoveIconCache.RemoveIconScreen((Function0) this.first, (BugReportViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

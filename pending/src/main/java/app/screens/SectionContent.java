@@ -278,7 +278,7 @@ public final class SectionContent implements sb.f_2 {
                         composer5.p(false);
                     } else if (value instanceof ReferralContent) {
                         composer5.P(-1794132923);
-                        android.support.v4.media.session.b_2.c(((ReferralContent) value).referral, (s0.p6_2) secondCapture, composer5, 48);
+                        ReferralScreenKt.ReferralCard(((ReferralContent) value).referral, (s0.p6_2) secondCapture, composer5, 48);
                         composer5.p(false);
                     } else {
                         // An unrecognised state still opens and closes its group before throwing
