@@ -1,6 +1,7 @@
 // Stand-in for R8-merged top-level functions under m5.a_2: rememberSaveable (runtime-saveable, not served: a remembered
 // value kept while its inputs stay the same), CharsKt.checkRadix, the runtime's throw helpers, material icons (l, m,
-// and the k_2 icon slot), ProduceKt.awaitClose (e) and lazyLayoutBeyondBoundsModifier (r).
+// and the k_2 icon slot), ProduceKt.awaitClose (e), lazyLayoutBeyondBoundsModifier (r) and
+// activity-compose's ReportDrawnAfter (b).
 package m5
 
 import androidx.compose.material.icons.materialIcon
@@ -61,4 +62,10 @@ object a_2 {
     /** awaitClose(block): suspends until the producer's channel closes, then runs the block. */
     @JvmStatic
     suspend fun e(scope: ProducerScope<*>, block: Function0<*>) = scope.awaitClose { block.invoke() }
+
+    /** ReportDrawnAfter(block): runs the suspend block once, keyed on it; no host reports a first frame drawn. */
+    @JvmStatic
+    fun b(block: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        v0.d_2.g(block, { _: Any?, continuation: Any? -> block.invoke(continuation) }, composer)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio, the app's version check, two material icons, Modifier.alpha j and foundation's LazyLayout b); hands on to the libraries.
+// Stand-in for an R8-merged static class vb.a_2 (kotlinx.serialization builtins, kotlin.math, okio, the app's version check, two material icons, Modifier.alpha j and foundation's LazyLayout b, a one-line Text a); hands on to the libraries.
 package vb;
 
 import kotlin.math.MathKt;
@@ -10,6 +10,11 @@ import okio.Source;
 
 public final class a_2 {
     private a_2() {}
+
+    /** A line of text in the theme's default style. */
+    public static void a(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 65534);
+    }
 
     /** Material icons merged here: G = Filled.Pause, H = Filled.SportsSoccer (a sport picture's placeholder). */
     public static u1.f_2 G() {
