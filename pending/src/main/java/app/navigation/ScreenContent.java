@@ -413,7 +413,7 @@ public final class ScreenContent implements sb.g_2 {
                 }
                 sb.a_2 action25 = (sb.a_2) remembered26;
                 composer11.p(false);
-                android.support.v4.media.session.b_2.d(action25, null, composer11, 0);
+                app.screens.ReferralScreenKt.ReferralScreen(action25, null, composer11, 0);
                 return b0_2.a;
             case 11:
                 v.f_2 composable12 = (v.f_2) scopeArg;
