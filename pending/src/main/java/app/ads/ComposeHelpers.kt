@@ -37,6 +37,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,6 +57,7 @@ import oa.ApiResult
 import oa.ApiSuccess
 import app.dynamite.DynamiteLoaderThread
 import app.fonts.FontCache
+import app.notice.NoticeBannerKt
 import app.notices.NoticeViewModel
 import app.screens.CategoryViewModel
 import app.screens.CatalogViewModel2
@@ -69,6 +71,7 @@ import app.ui.ErrorMessage
 import app.ui.OfflineMessage
 import app.work.WorkerThreadFactory
 import com.telvodex.tv.data.remote.dto.CountryDto
+import com.telvodex.tv.data.remote.dto.NoticeDto
 import j3.e_2
 import java.io.IOException
 import java.io.InputStream
@@ -838,6 +841,25 @@ abstract class ComposeHelpers {
                         modifier = Modifier.fillMaxWidth().clickable { onSelect(option) },
                         color = if (option == selected) MaterialTheme.colorScheme.primary else Color.Unspecified
                     )
+                }
+            }
+        }
+
+        /** The unread notices as cards (a click dismisses one), under the refresh error's message when there is one. */
+        @Composable
+        @JvmStatic
+        fun TagGroup(notices: List<NoticeDto>, errorMessage: String? = null, onDismiss: (NoticeDto) -> Unit) {
+            Column(modifier = Modifier.fillMaxSize()) {
+                if (errorMessage != null) {
+                    Text(text = errorMessage, modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+                }
+                LazyColumn(
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    items(notices) { notice ->
+                        NoticeBannerKt.showNotice(notice, Modifier, { onDismiss(notice) }, currentComposer as v0.o_2, 0)
+                    }
                 }
             }
         }

@@ -375,7 +375,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     channelsComposer.startReplaceableGroup(-118573013);
                     // The grid state is remembered, so the scroll position survives recomposition
                     // and can key the effect below.
-                    GridScrollState current = GridScrollStates.rememberGridState(channelsComposer);
+                    e0.x_2 current = GridScrollStates.rememberGridState(channelsComposer);
                     Integer numValueOf = ((FilteredChannelsUiState) uiState.getValue()).page;
                     Integer numValueOf2 = ((FilteredChannelsUiState) uiState.getValue()).lastPage;
                     channelsComposer.startReplaceableGroup(-1112197821);
