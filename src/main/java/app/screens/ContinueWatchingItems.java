@@ -9,11 +9,11 @@ import java.util.List;
 /** The continue-watching row: the films and series left part-way, then the channels watched last; each opens by its slug. */
 public final class ContinueWatchingItems implements sb.c_2 {
     public final v0.a2_2 vodState;
-    public final sb.c_2 onOpenVod;
+    public final kotlin.jvm.functions.Function1 onOpenVod;
     public final v0.a2_2 channelState;
-    public final sb.c_2 onOpenChannel;
+    public final kotlin.jvm.functions.Function1 onOpenChannel;
 
-    public ContinueWatchingItems(v0.a2_2 vodState, sb.c_2 onOpenVod, v0.a2_2 channelState, sb.c_2 onOpenChannel) {
+    public ContinueWatchingItems(v0.a2_2 vodState, kotlin.jvm.functions.Function1 onOpenVod, v0.a2_2 channelState, kotlin.jvm.functions.Function1 onOpenChannel) {
         this.vodState = vodState;
         this.onOpenVod = onOpenVod;
         this.channelState = channelState;
@@ -33,9 +33,9 @@ public final class ContinueWatchingItems implements sb.c_2 {
     /** One watched title or channel: its card, which opens it. */
     public static final class HistoryItem implements sb.g_2 {
         public final List items;
-        public final sb.c_2 onOpen;
+        public final kotlin.jvm.functions.Function1 onOpen;
 
-        public HistoryItem(List items, sb.c_2 onOpen) {
+        public HistoryItem(List items, kotlin.jvm.functions.Function1 onOpen) {
             this.items = items;
             this.onOpen = onOpen;
         }

@@ -188,7 +188,7 @@ abstract class ComposeHelpers {
 
         /** The notifications screen: the notices under a bar with the way back and the unread ones. */
         @JvmStatic
-        fun NoticesScreen(onBack: Function0<*>, viewModel: app.notices.NoticeViewModel?, composer: v0.o_2, changed: Int, defaults: Int) {
+        fun NoticesScreen(onBack: () -> Unit, viewModel: app.notices.NoticeViewModel?, composer: v0.o_2, changed: Int, defaults: Int) {
             composer.R(-1553920431)
             var noticeViewModel = viewModel
             if (((changed or (if (composer.h(onBack)) 4 else 2) or 0x10) and 0x13) == 18 && composer.x()) {

@@ -4,7 +4,7 @@ import app.ui.UiHelpers;
 
 import fb.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 import sb.Function2;
 
 import u1.ImageVector;

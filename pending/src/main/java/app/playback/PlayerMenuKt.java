@@ -111,8 +111,8 @@ public abstract class PlayerMenuKt {
     }
 
     public static final void playerOptionsMenu(String title, Integer badgeCount, kotlin.jvm.functions.Function0 onBack, boolean favorite,
-            boolean showQuality, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onShare, Action onAspectRatio, Action onQuality,
-            Action onPlaybackSpeed, Action onExtraOption, Action onLiveChat, Action onPopOut, h1.o_2 modifier,
+            boolean showQuality, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onAspectRatio, kotlin.jvm.functions.Function0 onQuality,
+            kotlin.jvm.functions.Function0 onPlaybackSpeed, kotlin.jvm.functions.Function0 onExtraOption, kotlin.jvm.functions.Function0 onLiveChat, kotlin.jvm.functions.Function0 onPopOut, h1.o_2 modifier,
             boolean showLiveBadge, boolean showFavorite, boolean showShare, boolean showLiveChat,
             boolean showAspectRatio, boolean showPlaybackSpeed, boolean extraOptionShown,
             kotlin.jvm.functions.Function3 trailingContent, v0.o_2 composable, int changed, int changed1, int changed2,
@@ -164,7 +164,7 @@ public abstract class PlayerMenuKt {
             dirty |= composable.h(onShare) ? 8388608 : 4194304;
         }
         int defaultAspectRatio = defaults & 256;
-        Action aspectRatioAction;
+        kotlin.jvm.functions.Function0 aspectRatioAction;
         if (defaultAspectRatio != 0) {
             dirty |= 100663296;
             aspectRatioAction = onAspectRatio;
@@ -234,11 +234,11 @@ public abstract class PlayerMenuKt {
         // other default.
         int dirty2 = defaultShowSpeed != 0 ? 390
                 : (changed2 & 6) == 0 ? changed2 | (composable.g(showPlaybackSpeed) ? 4 : 2) : changed2;
-        Action qualityAction;
-        Action speedAction;
-        Action extraAction;
-        Action liveChatAction;
-        Action popOutAction;
+        kotlin.jvm.functions.Function0 qualityAction;
+        kotlin.jvm.functions.Function0 speedAction;
+        kotlin.jvm.functions.Function0 extraAction;
+        kotlin.jvm.functions.Function0 liveChatAction;
+        kotlin.jvm.functions.Function0 popOutAction;
         // Skipping needs every parameter to read unchanged and no force bit. 306783378 puts 2 in
         // each of ten 3-bit slots starting at bit 1 (2+16+128+…), and the mask adds bit 0. dirty2
         // has 48 OR'd in, so its second slot never blocks a skip.

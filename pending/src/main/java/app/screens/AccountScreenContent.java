@@ -41,20 +41,20 @@ public final class AccountScreenContent implements ComposeFunction3 {
      * Most row callbacks reach their row only through a remembered ActionDelegate.
      * onSubscriptionClick and onRetryClick are handed to card lambdas instead.
      */
-    public final Action onAboutClick;
-    public final Action onContinueWatchingClick;
+    public final kotlin.jvm.functions.Function0 onAboutClick;
+    public final kotlin.jvm.functions.Function0 onContinueWatchingClick;
     public final ReadOnlyState customerState;
-    public final Action onDevicesClick;
+    public final kotlin.jvm.functions.Function0 onDevicesClick;
     public final FeatureFlagsDto featureFlags;
-    public final Action onFavoritesClick;
-    public final Action onHelpClick;
+    public final kotlin.jvm.functions.Function0 onFavoritesClick;
+    public final kotlin.jvm.functions.Function0 onHelpClick;
     public final SessionManager sessionManager;
-    public final Action onPrivacyClick;
-    public final Action onSecurityClick;
-    public final Action onPlansClick;
-    public final Action onProfileClick;
-    public final Action onSubscriptionClick;
-    public final Action onRetryClick;
+    public final kotlin.jvm.functions.Function0 onPrivacyClick;
+    public final kotlin.jvm.functions.Function0 onSecurityClick;
+    public final kotlin.jvm.functions.Function0 onPlansClick;
+    public final kotlin.jvm.functions.Function0 onProfileClick;
+    public final kotlin.jvm.functions.Function0 onSubscriptionClick;
+    public final kotlin.jvm.functions.Function0 onRetryClick;
     public final AuthViewModel5 accountActions;
     public final ReadOnlyState showContent;
 
@@ -62,14 +62,14 @@ public final class AccountScreenContent implements ComposeFunction3 {
      * Both state arguments arrive as MutableState but are kept as ReadOnlyState, because this body
      * only reads customer and visibility and never writes them.
      */
-    public AccountScreenContent(Action onProfileClick, Action onSecurityClick,
-                                Action onPrivacyClick, FeatureFlagsDto featureFlags,
-                                Action onFavoritesClick, Action onContinueWatchingClick,
-                                Action onPlansClick, Action onHelpClick,
-                                Action onDevicesClick, Action onAboutClick,
+    public AccountScreenContent(kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onSecurityClick,
+                                kotlin.jvm.functions.Function0 onPrivacyClick, FeatureFlagsDto featureFlags,
+                                kotlin.jvm.functions.Function0 onFavoritesClick, kotlin.jvm.functions.Function0 onContinueWatchingClick,
+                                kotlin.jvm.functions.Function0 onPlansClick, kotlin.jvm.functions.Function0 onHelpClick,
+                                kotlin.jvm.functions.Function0 onDevicesClick, kotlin.jvm.functions.Function0 onAboutClick,
                                 SessionManager sessionManager, AuthViewModel5 accountActions,
-                                MutableState customerState, MutableState showContent,
-                                Action onSubscriptionClick, Action onRetryClick) {
+                                v0.s0_2 customerState, v0.s0_2 showContent,
+                                kotlin.jvm.functions.Function0 onSubscriptionClick, kotlin.jvm.functions.Function0 onRetryClick) {
         this.onProfileClick = onProfileClick;
         this.onSecurityClick = onSecurityClick;
         this.onPrivacyClick = onPrivacyClick;
@@ -157,8 +157,8 @@ public final class AccountScreenContent implements ComposeFunction3 {
             Object empty = ComposerCompanion.Empty;
 
             FeatureFlagsDto flags = this.featureFlags;
-            Action onDevicesClick = this.onDevicesClick;
-            Action onAboutClick = this.onAboutClick;
+            kotlin.jvm.functions.Function0 onDevicesClick = this.onDevicesClick;
+            kotlin.jvm.functions.Function0 onAboutClick = this.onAboutClick;
 
             // The full account layout needs both the visible flag and a loaded customer. If either
             // is missing, the body falls through to the retry card with a reduced row set.
@@ -213,7 +213,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 // callback changes or the slot is still Empty, so the click handler stays the same
                 // object across recompositions.
                 composer.startReplaceableGroup(-1078636806);
-                Action action = this.onProfileClick;
+                kotlin.jvm.functions.Function0 action = this.onProfileClick;
                 boolean changedFlag1 = composer.changed(action);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedFlag1 || rememberedValue == empty) {
@@ -232,7 +232,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 Modifier securityClickMod = androidx.compose.foundation.layout.c_2.b(
                         ModifierCompanion.Default, 1.0f);
                 composer.startReplaceableGroup(-1078628035);
-                Action securityClick = this.onSecurityClick;
+                kotlin.jvm.functions.Function0 securityClick = this.onSecurityClick;
                 boolean sChanged = composer.changed(securityClick);
                 Object sRemembered = composer.rememberedValue();
                 if (sChanged || sRemembered == empty) {
@@ -251,7 +251,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 Modifier privacyClickMod = androidx.compose.foundation.layout.c_2.b(
                         ModifierCompanion.Default, 1.0f);
                 composer.startReplaceableGroup(-1078619045);
-                Action privacyClick = this.onPrivacyClick;
+                kotlin.jvm.functions.Function0 privacyClick = this.onPrivacyClick;
                 boolean pChanged = composer.changed(privacyClick);
                 Object pRemembered = composer.rememberedValue();
                 if (pChanged || pRemembered == empty) {
@@ -274,7 +274,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     Modifier favClickMod = androidx.compose.foundation.layout.c_2.b(
                             ModifierCompanion.Default, 1.0f);
                     composer.startReplaceableGroup(-1078608360);
-                    Action favClick = this.onFavoritesClick;
+                    kotlin.jvm.functions.Function0 favClick = this.onFavoritesClick;
                     boolean fChanged = composer.changed(favClick);
                     Object fRemembered = composer.rememberedValue();
                     if (fChanged || fRemembered == empty) {
@@ -298,7 +298,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     Modifier cwClickMod = androidx.compose.foundation.layout.c_2.b(
                             ModifierCompanion.Default, 1.0f);
                     composer.startReplaceableGroup(-1078597098);
-                    Action cwClick = this.onContinueWatchingClick;
+                    kotlin.jvm.functions.Function0 cwClick = this.onContinueWatchingClick;
                     boolean cwChanged = composer.changed(cwClick);
                     Object cwRemembered = composer.rememberedValue();
                     if (cwChanged || cwRemembered == empty) {
@@ -319,7 +319,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 Modifier plansClickMod = androidx.compose.foundation.layout.c_2.b(
                         ModifierCompanion.Default, 1.0f);
                 composer.startReplaceableGroup(-1078587721);
-                Action plansClick = this.onPlansClick;
+                kotlin.jvm.functions.Function0 plansClick = this.onPlansClick;
                 boolean plChanged = composer.changed(plansClick);
                 Object plRemembered = composer.rememberedValue();
                 if (plChanged || plRemembered == empty) {
@@ -338,7 +338,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 Modifier helpClickMod = androidx.compose.foundation.layout.c_2.b(
                         ModifierCompanion.Default, 1.0f);
                 composer.startReplaceableGroup(-1078579210);
-                Action helpClick = this.onHelpClick;
+                kotlin.jvm.functions.Function0 helpClick = this.onHelpClick;
                 boolean hChanged = composer.changed(helpClick);
                 Object hRemembered = composer.rememberedValue();
                 if (hChanged || hRemembered == empty) {
@@ -443,7 +443,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 composer.startReplaceableGroup(-1078509708);
                 // This row's click goes to onDevicesClick, the same callback the other branch uses
                 // for its devices row.
-                Action devicesClick = onDevicesClick;
+                kotlin.jvm.functions.Function0 devicesClick = onDevicesClick;
                 boolean lChanged = composer.changed(devicesClick);
                 Object lRemembered = composer.rememberedValue();
                 if (lChanged || lRemembered == empty) {
@@ -464,7 +464,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     Modifier guideClickMod = androidx.compose.foundation.layout.c_2.b(
                             ModifierCompanion.Default, 1.0f);
                     composer.startReplaceableGroup(-1078499852);
-                    Action aboutClick = onAboutClick;
+                    kotlin.jvm.functions.Function0 aboutClick = onAboutClick;
                     boolean gChanged = composer.changed(aboutClick);
                     Object gRemembered = composer.rememberedValue();
                     if (gChanged || gRemembered == empty) {

@@ -61,7 +61,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
             case 4:
                 return new ActionContinuation((QuoteViewModel2) this.L$0, (sb.a_2) this.$this_detailSections, continuation, 4);
             case 5:
-                return new ActionContinuation((BugReportViewModel) this.L$0, (sb.a_2) this.$this_detailSections, continuation, 5);
+                return new ActionContinuation((BugReportViewModel) this.L$0, (kotlin.jvm.functions.Function0) this.$this_detailSections, continuation, 5);
             case 6:
                 ActionContinuation actionContinuation = new ActionContinuation((m1.n_2) this.$this_detailSections, continuation, 6);
                 actionContinuation.L$0 = obj;
@@ -202,7 +202,7 @@ public final class ActionContinuation extends lb.i_2 implements sb.e_2 {
                 case 5:
                     fb.a_2.e(obj);
                     if (((Boolean) ((BugReportViewModel) obj3).submitted.getValue()).booleanValue()) {
-                        ((sb.a_2) obj2).a();
+                        ((kotlin.jvm.functions.Function0) obj2).invoke();
                     }
                     return unit;
                 case 6:

@@ -55,7 +55,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
             case 3:
                 return new ActionCoroutine((String) first, (QuoteViewModel2) second, (sb.a_2) third, completion, 3);
             case 4:
-                return new ActionCoroutine((sb.a_2) second, (PlayerViewModel) third, (v0.s0_2) first, completion, 4);
+                return new ActionCoroutine((kotlin.jvm.functions.Function0) second, (PlayerViewModel) third, (v0.s0_2) first, completion, 4);
             // The scope handed to create is kept in first, because this kind launches child jobs
             // into it.
             case 5:
@@ -221,7 +221,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                     // replaced by a copy in which the mask argument picks which fields keep their
                     // current values.
                     if (((VodDetailUiState) uiState.getValue()).needSignIn) {
-                        ((sb.a_2) second).a();
+                        ((kotlin.jvm.functions.Function0) second).invoke();
                         hc.b1_2 stateFlow = ((PlayerViewModel) third).mutableState;
                         stateFlow.m(null,
                                 VodDetailUiState.copy((VodDetailUiState) stateFlow.getValue(), null, null, null,

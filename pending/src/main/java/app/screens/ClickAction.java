@@ -152,9 +152,9 @@ public final class ClickAction implements sb.a_2 {
                 return unit;
             case 14:
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) obj;
-                sb.a_2 action2 = (sb.a_2) obj2;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj2;
                 playerViewModel2.resetLoading();
-                action2.a();
+                action2.invoke();
                 return unit;
             case 15:
                 return e6.y_2.b((e6.y_2) obj, (tb.r_2) obj2);

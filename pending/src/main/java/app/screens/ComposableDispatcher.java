@@ -16,9 +16,9 @@ import app.subscription.ui.SubscriptionUiKt;
  */
 public final class ComposableDispatcher implements Function2 {
     public final int variant;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ComposableDispatcher(Action action, int i, int i2) {
+    public ComposableDispatcher(kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.variant = i2;
         this.action = action;
     }
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             default:
                 int updateChangedFlags8 = ChangedFlags.updateChangedFlags(1);
-                UiHelpers.NoInternetMessage((sb.Function0) this.action, composer, updateChangedFlags8);
+                UiHelpers.NoInternetMessage((kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags8);
                 break;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ContentLambda implements sb.Function2 {
                 // The body is skipped only when the low two change bits equal 2 and composer.x()
                 // allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    s0.w2_2.h((sb.Function0) this.content, null, false, null, d1.g_2.c(692150961, new PasswordVisibilityToggle(this.flag), composer), composer, 196608, 30);
+                    s0.w2_2.h((kotlin.jvm.functions.Function0) this.content, null, false, null, d1.g_2.c(692150961, new PasswordVisibilityToggle(this.flag), composer), composer, 196608, 30);
                 } else {
                     composer.K();
                 }

@@ -2,13 +2,13 @@ package app.screens;
 
 /** Restarts TvHomeScreens.ContinueWatchingRow (kind 0 from the empty row, 1 from the filled one). */
 public final class ContinueWatchingRestart implements sb.e_2 {
-    public final sb.c_2 onOpenVod;
-    public final sb.c_2 onOpenChannel;
+    public final kotlin.jvm.functions.Function1 onOpenVod;
+    public final kotlin.jvm.functions.Function1 onOpenChannel;
     public final MediaViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public ContinueWatchingRestart(sb.c_2 onOpenVod, sb.c_2 onOpenChannel, MediaViewModel viewModel, int changed, int kind) {
+    public ContinueWatchingRestart(kotlin.jvm.functions.Function1 onOpenVod, kotlin.jvm.functions.Function1 onOpenChannel, MediaViewModel viewModel, int changed, int kind) {
         this.onOpenVod = onOpenVod;
         this.onOpenChannel = onOpenChannel;
         this.viewModel = viewModel;

@@ -45,7 +45,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 {
                     int p12 = v0.d_2.V(1);
-                    UiHelpers.ServerErrorWithSupport($title, (sb.Function0) $onRetry, composer, p12);
+                    UiHelpers.ServerErrorWithSupport($title, (Function0) $onRetry, composer, p12);
                     break;
                 }
         }

@@ -31,7 +31,7 @@ public final class ForwardingComposable implements sb.e_2 {
      * The first action is stored in second and the second in first. The default branch reads them
      * back so ConfirmDialog still gets them in constructor order.
      */
-    public ForwardingComposable(kotlin.jvm.functions.Function0 action, sb.a_2 action2, int i2) {
+    public ForwardingComposable(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int i2) {
         this.kind = 4;
         this.second = action;
         this.first = action2;
@@ -43,7 +43,7 @@ public final class ForwardingComposable implements sb.e_2 {
         switch (kind) {
             case 0: {
                 String string = (String) first;
-                sb.a_2 action = (sb.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // flags | 1 always sets bit 0. For example, flags 6 becomes 7 and flags 7 stays 7.
@@ -51,7 +51,7 @@ public final class ForwardingComposable implements sb.e_2 {
                 break;
             }
             case 1: {
-                sb.e_2 function2 = (sb.e_2) first;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) first;
                 SportsViewModel viewModel = (SportsViewModel) second;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -60,7 +60,7 @@ public final class ForwardingComposable implements sb.e_2 {
             }
             case 2: {
                 SportsViewModel2 viewModelSports2 = (SportsViewModel2) first;
-                sb.f_2 content = (sb.f_2) second;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) second;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 SportsHighlightsKt.EventsContent(viewModelSports2, content, composer, v0.d_2.V(flags | 1));
@@ -76,7 +76,7 @@ public final class ForwardingComposable implements sb.e_2 {
             }
             default: {
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) second;
-                sb.a_2 action4 = (sb.a_2) first;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) first;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 app.ui.UiHelpers.ConfirmDialog(action3, action4, composer, v0.d_2.V(flags | 1));

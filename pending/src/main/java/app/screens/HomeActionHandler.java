@@ -86,7 +86,7 @@ public final class HomeActionHandler implements sb.a_2 {
                 return unit;
             case 4:
                 EventCardDto eventCardDto = (EventCardDto) obj3;
-                sb.e_2 function2 = (sb.e_2) obj2;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj2;
                 String url = eventCardDto.getUrl();
                 if (bc.m_2.f0(url)) {
                     // Builds the url from the slug with its leading slashes removed.
@@ -131,7 +131,7 @@ public final class HomeActionHandler implements sb.a_2 {
                     }
                     url = co0.u(prefix, "/", charSequence.toString());
                 }
-                function2.i(url, eventCardDto.getTitle());
+                function2.invoke(url, eventCardDto.getTitle());
                 return unit;
             case 5:
                 ((sb.f_2) obj3).b("category", ((CategoryCountDto) obj2).getSlug(), ((CategoryCountDto) obj2).getName());
@@ -149,7 +149,7 @@ public final class HomeActionHandler implements sb.a_2 {
                 ((v0.s0_2) obj2).setValue((ProfileDto) obj3);
                 return unit;
             case 10:
-                ((sb.e_2) obj3).i(((HighlightDto) obj2).getId(), ((HighlightDto) obj2).getTitle());
+                ((kotlin.jvm.functions.Function2) obj3).invoke(((HighlightDto) obj2).getId(), ((HighlightDto) obj2).getTitle());
                 return unit;
             case 11:
                 ((SportsViewModel2) obj3).setSearchQuery(((SportDto) obj2).getSlug());

@@ -14,9 +14,9 @@ import java.util.List;
 public final class ListItemContent extends tb.l_2 implements sb.g_2 {
 	public final int mode;
 	public final List items;
-	public final sb.e_2 onSelect;
+	public final kotlin.jvm.functions.Function2 onSelect;
 
-	public ListItemContent(List items, sb.e_2 onSelect, int mode) {
+	public ListItemContent(List items, kotlin.jvm.functions.Function2 onSelect, int mode) {
 		super(4);
 		this.mode = mode;
 		this.items = items;
@@ -46,7 +46,7 @@ public final class ListItemContent extends tb.l_2 implements sb.g_2 {
 
 					composer.P(1093021024);
 					boolean changedItem = composer.f(item);
-					sb.e_2 callback = onSelect;
+					kotlin.jvm.functions.Function2 callback = onSelect;
 					// The single | makes both composer.f calls run every time.
 					boolean invalid = changedItem | composer.f(callback);
 					// remembered click handler, rebuilt when its inputs change
@@ -77,7 +77,7 @@ public final class ListItemContent extends tb.l_2 implements sb.g_2 {
 					composer.P(1987452566);
 
 					composer.P(64112581);
-					sb.e_2 callback = onSelect;
+					kotlin.jvm.functions.Function2 callback = onSelect;
 					boolean invalid = composer.f(callback) | composer.f(item);
 					// remembered click handler, rebuilt when its inputs change
 					Object cached = composer.G();

@@ -85,7 +85,7 @@ public final class ListLambda implements sb.Function1 {
                 return fb.Unit.a;
             }
             case 2: {
-                sb.Function3 onSelect = (sb.Function3) this.first;
+                kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) this.first;
                 SportEventDto event = (SportEventDto) this.second;
                 String value = (String) this.third;
                 String str = (String) obj;

@@ -2,7 +2,7 @@ package app.screens;
 
 public final class ScreenContent2 implements sb.e_2 {
     public final /* synthetic */ PlayerViewModel viewModel;
-    public final /* synthetic */ sb.a_2 onBack;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onBack;
     public final /* synthetic */ v0.s0_2 this_detailSections;
     public final /* synthetic */ v0.s0_2 title;
     public final /* synthetic */ v0.w0_2 value;
@@ -12,7 +12,7 @@ public final class ScreenContent2 implements sb.e_2 {
     public final /* synthetic */ v0.s0_2 status;
     public final /* synthetic */ sb.a_2 footer;
 
-    public ScreenContent2(PlayerViewModel playerViewModel, sb.a_2 action, sb.a_2 action2, v0.s0_2 mutableState, v0.s0_2 mutableState2, v0.s0_2 mutableState3, v0.s0_2 mutableState4, v0.s0_2 mutableState5, v0.s0_2 mutableState6, v0.w0_2 w0Var) {
+    public ScreenContent2(PlayerViewModel playerViewModel, kotlin.jvm.functions.Function0 action, sb.a_2 action2, v0.s0_2 mutableState, v0.s0_2 mutableState2, v0.s0_2 mutableState3, v0.s0_2 mutableState4, v0.s0_2 mutableState5, v0.s0_2 mutableState6, v0.w0_2 w0Var) {
         this.viewModel = playerViewModel;
         this.onBack = action;
         this.this_detailSections = mutableState;

@@ -121,7 +121,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
      * errorCount to uiState. Case 2 reads uiState as the holder of the ScreenState, so the value
      * passed here must satisfy that cast.
      */
-    public ScreenContent4(QuoteViewModel quoteViewModel, Action onCheckoutComplete, Action onBack,
+    public ScreenContent4(QuoteViewModel quoteViewModel, kotlin.jvm.functions.Function0 onCheckoutComplete, kotlin.jvm.functions.Function0 onBack,
                           MutableState errorCount) {
         this.variant = 2;
         this.viewModel = quoteViewModel;
@@ -420,8 +420,8 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     Modifier modifierPadding2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, it3);
                     QuoteViewModel quoteViewModel = (QuoteViewModel) this.viewModel;
-                    Action action8 = (Action) this.state;
-                    Action action9 = (Action) this.context;
+                    kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) this.state;
+                    kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) this.context;
                     ReadOnlyState readOnlyState = (ReadOnlyState) this.uiState;
                     BoxMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
                     int iCurrentCompositeKeyHash3 = subscriptionComposer.compoundKeyHash;

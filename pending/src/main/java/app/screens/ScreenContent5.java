@@ -7,24 +7,24 @@ import app.ui3.ComposeHelpers;
  * Reordering these fields or arguments swaps which action goes to which slot.
  */
 public final class ScreenContent5 implements sb.e_2 {
-    public final sb.a_2 content1;
-    public final sb.a_2 content2;
-    public final sb.a_2 content3;
-    public final sb.a_2 content4;
-    public final sb.a_2 content5;
-    public final sb.a_2 content6;
-    public final sb.a_2 content7;
-    public final sb.a_2 content8;
-    public final sb.a_2 content9;
-    public final sb.a_2 content10;
-    public final sb.a_2 content11;
-    public final sb.a_2 content12;
+    public final kotlin.jvm.functions.Function0 content1;
+    public final kotlin.jvm.functions.Function0 content2;
+    public final kotlin.jvm.functions.Function0 content3;
+    public final kotlin.jvm.functions.Function0 content4;
+    public final kotlin.jvm.functions.Function0 content5;
+    public final kotlin.jvm.functions.Function0 content6;
+    public final kotlin.jvm.functions.Function0 content7;
+    public final kotlin.jvm.functions.Function0 content8;
+    public final kotlin.jvm.functions.Function0 content9;
+    public final kotlin.jvm.functions.Function0 content10;
+    public final kotlin.jvm.functions.Function0 content11;
+    public final kotlin.jvm.functions.Function0 content12;
     public final AuthViewModel5 state;
 
     /**
      * The trailing int is ignored.
      */
-    public ScreenContent5(sb.a_2 action, sb.a_2 action2, sb.a_2 action3, sb.a_2 action4, sb.a_2 action5, sb.a_2 action6, sb.a_2 action7, sb.a_2 action8, sb.a_2 action9, sb.a_2 action10, sb.a_2 action11, sb.a_2 action12, AuthViewModel5 singletonComponentBase, int i) {
+    public ScreenContent5(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function0 action9, kotlin.jvm.functions.Function0 action10, kotlin.jvm.functions.Function0 action11, kotlin.jvm.functions.Function0 action12, AuthViewModel5 singletonComponentBase, int i) {
         this.content1 = action;
         this.content2 = action2;
         this.content3 = action3;
@@ -44,18 +44,18 @@ public final class ScreenContent5 implements sb.e_2 {
     public final Object i(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         int v = v0.d_2.V(1);
-        sb.a_2 action = this.content1;
-        sb.a_2 action2 = this.content2;
-        sb.a_2 action3 = this.content3;
-        sb.a_2 action4 = this.content4;
-        sb.a_2 action5 = this.content5;
-        sb.a_2 action6 = this.content6;
-        sb.a_2 action7 = this.content7;
-        sb.a_2 action8 = this.content8;
-        sb.a_2 action9 = this.content9;
-        sb.a_2 action10 = this.content10;
-        sb.a_2 action11 = this.content11;
-        sb.a_2 action12 = this.content12;
+        kotlin.jvm.functions.Function0 action = this.content1;
+        kotlin.jvm.functions.Function0 action2 = this.content2;
+        kotlin.jvm.functions.Function0 action3 = this.content3;
+        kotlin.jvm.functions.Function0 action4 = this.content4;
+        kotlin.jvm.functions.Function0 action5 = this.content5;
+        kotlin.jvm.functions.Function0 action6 = this.content6;
+        kotlin.jvm.functions.Function0 action7 = this.content7;
+        kotlin.jvm.functions.Function0 action8 = this.content8;
+        kotlin.jvm.functions.Function0 action9 = this.content9;
+        kotlin.jvm.functions.Function0 action10 = this.content10;
+        kotlin.jvm.functions.Function0 action11 = this.content11;
+        kotlin.jvm.functions.Function0 action12 = this.content12;
         // The argument order must match the order in which content1 to content12 were assigned.
         ComposeHelpers.HomeScreen(action, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, this.state, (runtime.Composer) composer, v);
         return fb.b0_2.a;

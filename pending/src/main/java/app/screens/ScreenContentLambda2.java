@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements sb.c_2 {
             case 3:
                 {
                     HomeData home = (HomeData) this.first;
-                    sb.e_2 itemContent = (sb.e_2) this.second;
+                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.second;
                     d0.h_2 scope = (d0.h_2) value;
                     tb.k.f(scope, "$this$LazyRow");
                     List<EventCardDto> eventCards = home.getEventCards();
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements sb.c_2 {
             case 6:
                 {
                     v0.a2_2 state = (v0.s0_2) this.first;
-                    sb.e_2 itemContent = (sb.e_2) this.second;
+                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.second;
                     e0.j_2 grid = (e0.j_2) value;
                     tb.k.f(grid, "$this$LazyVerticalGrid");
                     // The state's value must be a HighlightsUiState or the cast fails.

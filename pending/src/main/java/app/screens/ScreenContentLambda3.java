@@ -18,7 +18,7 @@ public final class ScreenContentLambda3 implements sb.f_2 {
     public final Object captured;
 
     /**
-     * i must agree with obj: 0 expects an sb.a_2, 1 a CustomerDto, 2 AuthViewModel5, 3
+     * i must agree with obj: 0 expects a Function0, 1 a CustomerDto, 2 AuthViewModel5, 3
      * TransactionDto, 4 AuthViewModel3, 5 AccountViewModel, 6 EngagementViewModel and 7
      * PlanListContent. Any other i, negative ones included, falls to the default branch, which
      * expects a BugReportViewModel.
@@ -110,10 +110,10 @@ public final class ScreenContentLambda3 implements sb.f_2 {
                             6,
                             0,
                             65530);
-                    // The captured sb.a_2 goes to s0.w2_2.b as its first argument. This branch
+                    // The captured Function0 goes to s0.w2_2.b as its first argument. This branch
                     // reads nothing else from captured.
                     s0.w2_2.b(
-                            (sb.a_2) obj4,
+                            (kotlin.jvm.functions.Function0) obj4,
                             androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f),
                             false,
                             null,

@@ -374,7 +374,7 @@ public final class ScreenContentSlot implements Function3 {
         d0.c_2 itemScope = (d0.c_2) scope;
         v0.o_2 composer = (v0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sb.e_2 onEventClick = (sb.e_2) this.data;
+        kotlin.jvm.functions.Function2 onEventClick = (kotlin.jvm.functions.Function2) this.data;
         HomeData homeData = (HomeData) this.state;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed & 0x11 is exactly 16 and x() also returns true.

@@ -6,11 +6,11 @@ public final class SearchFieldRestart implements kotlin.jvm.functions.Function2 
     public final functions.Function1 onValueChange;
     public final String label;
     public final boolean textVisible;
-    public final functions.Function0 onToggleVisibility;
+    public final kotlin.jvm.functions.Function0 onToggleVisibility;
     public final int changed;
 
     public SearchFieldRestart(String value, functions.Function1 onValueChange, String label, boolean textVisible,
-            functions.Function0 onToggleVisibility, int changed) {
+            kotlin.jvm.functions.Function0 onToggleVisibility, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -10,17 +10,17 @@ import runtime.Composer;
  * Renders {@code VodDetailScreen} with the stored title and callbacks.
  */
 public final class SectionContent2 implements Function2 {
-    public final Action onFirstClick;
-    public final Action onSecondClick;
-    public final Action onThirdClick;
+    public final kotlin.jvm.functions.Function0 onFirstClick;
+    public final kotlin.jvm.functions.Function0 onSecondClick;
+    public final kotlin.jvm.functions.Function0 onThirdClick;
     public final String title;
     public final int sectionType;
 
     /**
      * The fifth int argument is ignored. Only title, the three callbacks and sectionType are kept.
      */
-    public SectionContent2(String title, Action onFirstClick, Action onSecondClick,
-              Action onThirdClick, int unused,
+    public SectionContent2(String title, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick,
+              kotlin.jvm.functions.Function0 onThirdClick, int unused,
               int sectionType) {
         this.sectionType = sectionType;
         this.title = title;
@@ -38,8 +38,8 @@ public final class SectionContent2 implements Function2 {
             default: {
                 Composer composer = (Composer) a;
                 int flags = ChangedFlags.updateChangedFlags(1);
-                VodDetailScreenKt.VodDetailScreen(this.title, (sb.a_2) this.onFirstClick,
-                        (sb.a_2) this.onSecondClick, (sb.a_2) this.onThirdClick, composer, flags);
+                VodDetailScreenKt.VodDetailScreen(this.title, (kotlin.jvm.functions.Function0) this.onFirstClick,
+                        (kotlin.jvm.functions.Function0) this.onSecondClick, (kotlin.jvm.functions.Function0) this.onThirdClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,10 +11,10 @@ import runtime.MutableState;
  */
 public final class ToggleDismissAction implements Action {
     public final int variant;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableState dismissState;
 
-    public ToggleDismissAction(int i, Action action, MutableState mutableState) {
+    public ToggleDismissAction(int i, kotlin.jvm.functions.Function0 action, MutableState mutableState) {
         this.variant = i;
         this.action = action;
         this.dismissState = mutableState;
@@ -28,7 +28,7 @@ public final class ToggleDismissAction implements Action {
                 if (VodDetailScreenKt.isPlayerOpen(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    this.action.run();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
@@ -36,7 +36,7 @@ public final class ToggleDismissAction implements Action {
                 if (ChannelScreenKt.isFullscreen(mutableState2)) {
                     mutableState2.setValue(Boolean.FALSE);
                 } else {
-                    this.action.run();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
         }

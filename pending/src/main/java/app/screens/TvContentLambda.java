@@ -328,7 +328,7 @@ public final class TvContentLambda implements sb.e_2 {
             case 8: {
                 v0.o_2 composer8 = (v0.o_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                sb.a_2 action5 = (sb.a_2) second;
+                kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) first;
                 if ((changed & 3) == 2 && composer8.x()) {
                     composer8.K();

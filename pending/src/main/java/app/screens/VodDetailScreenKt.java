@@ -324,7 +324,7 @@ public abstract class VodDetailScreenKt {
         }
     }
 
-    public static final void VodDetailScreen(String id, sb.a_2 onBack, sb.a_2 onNeedSignIn, sb.a_2 onConfirm,
+    public static final void VodDetailScreen(String id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNeedSignIn, kotlin.jvm.functions.Function0 onConfirm,
             v0.o_2 composer, int changed) {
         v0.n0_2 policy = v0.n0_2.r;
         tb.k.f(onBack, "onBack");
@@ -569,7 +569,7 @@ public abstract class VodDetailScreenKt {
      * Unlike the other composables here it takes no changed flags and sets no restarter, so it
      * recomposes only as part of VodDetailScreen.
      */
-    public static final void PlayerLayer(PlayerViewModel viewModel, sb.a_2 onBack, v0.s0_2 controlsVisible,
+    public static final void PlayerLayer(PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onBack, v0.s0_2 controlsVisible,
             v0.s0_2 locked, v0.w0_2 resizeMode, v0.s0_2 uiState, v0.s0_2 showPlayer, v0.s0_2 showQuality,
             v0.s0_2 showSpeed, sb.a_2 onPlay, h1.o_2 modifier, v0.o_2 composer) {
         composer.P(2086104207);
@@ -734,7 +734,7 @@ public abstract class VodDetailScreenKt {
                 rememberedBack = new ToggleDismissAction(0, onBack, (runtime.MutableState) showPlayer);
                 composer.Z(rememberedBack);
             }
-            sb.a_2 onClose = (sb.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedBack;
             Object rememberedFirst = na.f_2.q(-2075729344, composer, false);
             if (rememberedFirst == empty) {
                 rememberedFirst = new ConstantSupplier(3);

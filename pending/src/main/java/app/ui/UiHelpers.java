@@ -295,7 +295,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, sb.Function0 onDismiss, v0.o_2 composer,
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, v0.o_2 composer,
             int changed) {
         composer.R(353831841);
         int dirty;
@@ -320,7 +320,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForwardingComposable((kotlin.jvm.functions.Function0) onConfirm, (sb.a_2) onDismiss, changed);
+            scope.d = new ForwardingComposable((kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, changed);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class UiHelpers {
      * as null when drawn.
      */
     public static final void NoticeScreen(u1.ImageVector icon, String title, String body, String primaryLabel,
-            sb.Function0 onPrimary, String secondaryLabel, sb.Function0 onSecondary, sb.Function2 extraContent,
+            kotlin.jvm.functions.Function0 onPrimary, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, sb.Function2 extraContent,
             v0.o_2 composer, int changed, int defaults) {
         composer.R(-588530970);
         int dirty;
@@ -447,7 +447,7 @@ public abstract class UiHelpers {
             primaryText = primaryLabel;
         }
         int onPrimaryDefault = defaults & 0x10;
-        sb.Function0 primaryAction;
+        kotlin.jvm.functions.Function0 primaryAction;
         if (onPrimaryDefault != 0) {
             dirty |= 0x6000;
             primaryAction = onPrimary;
@@ -469,7 +469,7 @@ public abstract class UiHelpers {
             secondaryText = secondaryLabel;
         }
         int onSecondaryDefault = defaults & 0x40;
-        sb.Function0 secondaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction;
         if (onSecondaryDefault != 0) {
             dirty |= 0x180000;
             secondaryAction = onSecondary;
@@ -795,7 +795,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void NoInternetMessage(sb.Function0 onRetry, v0.o_2 composer, int changed) {
+    public static final void NoInternetMessage(kotlin.jvm.functions.Function0 onRetry, v0.o_2 composer, int changed) {
         composer.R(-1831108467);
         int dirty = (composer.h(onRetry) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -902,7 +902,7 @@ public abstract class UiHelpers {
      * Server error screen. It adds a contact-support button when the config holds a support
      * contact or a support URL.
      */
-    public static final void ServerErrorWithSupport(String message, sb.Function0 onRetry, v0.o_2 composer, int changed) {
+    public static final void ServerErrorWithSupport(String message, kotlin.jvm.functions.Function0 onRetry, v0.o_2 composer, int changed) {
         String messageText = message;
         composer.R(-401430889);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);

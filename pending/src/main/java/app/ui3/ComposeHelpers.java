@@ -34,7 +34,7 @@ import app.screens.DeviceCardContent;
 import app.screens.DeviceItemLambda;
 import app.screens.FocusAction;
 import app.screens.AuthViewModel3;
-import app.screens.HomeScreenRestart;
+import app.screens.ScreenContent5;
 import app.screens.AuthViewModel5;
 import app.screens.LabelContent;
 import app.screens.LiveTvUiState;
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers {
         // this screen uses the same instance.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeScreenRestart(onTopBarAction, onOpenAuth, onOpenPlans, onExtraAction, onOpenAbout, onOpenFavorites, onFirstEntry, onSecondEntry, onThirdEntry, onFourthEntry, onFifthEntry,
+            scope.block = new ScreenContent5(onTopBarAction, onOpenAuth, onOpenPlans, onExtraAction, onOpenAbout, onOpenFavorites, onFirstEntry, onSecondEntry, onThirdEntry, onFourthEntry, onFifthEntry,
                     onSixthEntry, homeViewModel, changed);
         }
     }
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SearchBar(String value, Function1 onValueChange, String label, boolean textVisible, Function0 onToggleVisibility, Composer composer, int changed) {
+    public static final void SearchBar(String value, Function1 onValueChange, String label, boolean textVisible, kotlin.jvm.functions.Function0 onToggleVisibility, Composer composer, int changed) {
         composer.startRestartGroup(450386615);
         // Only value and textVisible are compared here. The slots of onValueChange, label and
         // onToggleVisibility come from the caller's flags alone, so skipping needs the caller to

@@ -54,7 +54,7 @@ public final class SubscriptionUiKt {
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableDispatcher((functions.Action) onBack, changed, 0);
+            scope.d = new ComposableDispatcher((Function0) onBack, changed, 0);
         }
     }
 
@@ -150,8 +150,8 @@ public final class SubscriptionUiKt {
             }
             composer.p(false);
             s0.w5_2.a(null, d1.g_2.c(1183553046, new TitleBar("My subscription", onBack, 0), composer), null, null, null, 0, 0L,
-                    0L, null, d1.g_2.c(-1770367271, new ScreenContent4(quoteViewModel, (functions.Action) onOpenPlans,
-                            (functions.Action) onBack, (runtime.MutableState) errorCount), composer), composer, 805306416, 509);
+                    0L, null, d1.g_2.c(-1770367271, new ScreenContent4(quoteViewModel, (Function0) onOpenPlans,
+                            (Function0) onBack, (runtime.MutableState) errorCount), composer), composer, 805306416, 509);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {

@@ -1269,7 +1269,7 @@ public abstract class TvHomeScreens {
         }
     }
 
-    public static final void ContinueWatchingRow(sb.c_2 onOpenVod, sb.c_2 onOpenChannel, MediaViewModel viewModel,
+    public static final void ContinueWatchingRow(kotlin.jvm.functions.Function1 onOpenVod, kotlin.jvm.functions.Function1 onOpenChannel, MediaViewModel viewModel,
             v0.o_2 composer, int changed) {
         k.f(onOpenVod, "onOpenVod");
         k.f(onOpenChannel, "onOpenChannel");

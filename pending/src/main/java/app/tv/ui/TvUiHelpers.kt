@@ -336,8 +336,8 @@ fun finishHeader(parcel: Parcel, start: Int) {
 }
 
 fun TopBarScreen(
-    onBack: sb.a_2,
-    onOpenPlaylist: sb.a_2,
+    onBack: () -> Any?,
+    onOpenPlaylist: () -> Any?,
     onPlaylistChosen: sb.e_2,
     composer: v0.o_2,
     changed: Int
@@ -1018,8 +1018,8 @@ fun ProfileEditorDialog(
 }
 
 fun ProfileSelectionScreen(
-    onBack: sb.a_2,
-    onChosen: sb.a_2,
+    onBack: () -> Any?,
+    onChosen: () -> Any?,
     viewModel: app.screens.MainViewModel2?,
     composer: v0.o_2,
     changed: Int
