@@ -968,10 +968,10 @@ public abstract class ChannelScreenKt {
                 back = new ToggleDismissAction(1, onBack, (runtime.MutableState) fullscreen);
                 composer.Z(back);
             }
-            sb.a_2 backAction = (sb.a_2) back;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) back;
             composer.p(false);
-            PlayerMenuKt.playerOptionsMenu(title, videoHeight, (sb.Action) backAction, isFollowing, false, null, (sb.Action) secondaryAction,
-                    null, null, null, null, null, (sb.Action) onEnterPip, topBarModifier, false, false, false, false, false, false,
+            PlayerMenuKt.playerOptionsMenu(title, videoHeight, (kotlin.jvm.functions.Function0) backAction, isFollowing, false, null, (kotlin.jvm.functions.Function0) secondaryAction,
+                    null, null, null, null, null, (kotlin.jvm.functions.Function0) onEnterPip, topBarModifier, false, false, false, false, false, false,
                     false, (sb.ComposeFunction3) d1.g_2.c(-1918223525, new SectionContent(fullscreen, chatVisible, selectedTab, 5), composer),
                     composer, 221184, 907542528, 390, 2268992);
             h1.o_2 lockAnchor = boxScope.a(emptyModifier, bottomStart);
@@ -1030,7 +1030,7 @@ public abstract class ChannelScreenKt {
                 aspect = new PageStepAction(4, aspectMode);
                 composer.Z(aspect);
             }
-            sb.a_2 aspectAction = (sb.a_2) aspect;
+            kotlin.jvm.functions.Function0 aspectAction = (kotlin.jvm.functions.Function0) aspect;
             composer.p(false);
             PlayerMenuKt.optionRow(aspectIcon, "Aspect ratio", aspectAction, composer, 432);
             composer.P(-400595159);

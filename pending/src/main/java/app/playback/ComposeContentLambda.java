@@ -4,7 +4,7 @@ import fb.b0_2;
 
 import s0.w2_2;
 
-import sb.a_2;
+import kotlin.jvm.functions.Function0;
 import sb.e_2;
 
 import v0.l_2;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements e_2 {
                         obj3 = remembered;
                     }
                     composer.p(false);
-                    w2_2.b((a_2) obj3, null, false, null, null, null, null, null, ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
+                    w2_2.b((Function0) obj3, null, false, null, null, null, null, null, ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
                 }
                 return b0_2.a;
             default:
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements e_2 {
                         obj3 = remembered2;
                     }
                     composer2.p(false);
-                    w2_2.l((a_2) obj3, null, false, null, null, null, ComposableSingletons.openSettingsLambda, composer2, 805306368, 510);
+                    w2_2.l((Function0) obj3, null, false, null, null, null, ComposableSingletons.openSettingsLambda, composer2, 805306368, 510);
                 }
                 return b0_2.a;
         }

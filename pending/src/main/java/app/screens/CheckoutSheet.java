@@ -163,7 +163,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                     objG = new PageStepAction(0, countState);
                     composer.Z(objG);
                 }
-                Action action = (Action) objG;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objG;
                 composer.p(false);
                 IntValueHolder countState2 = this.periodCountState;
                 // The lower bound is kept by disabling the button, not by clamping. At count 1, or
@@ -178,7 +178,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                     objG2 = new PageStepAction(1, countState3);
                     composer.Z(objG2);
                 }
-                Action action2 = (Action) objG2;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objG2;
                 composer.p(false);
                 IntValueHolder countState4 = this.periodCountState;
                 // At 24 the plus button is disabled, which keeps the count at 24 or below.
@@ -228,7 +228,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 objG4 = new ClickAction(this.couponCode, this.discountState, 2);
                 composer.Z(objG4);
             }
-            Action action4 = (Action) objG4;
+            kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) objG4;
             composer.p(false);
             AppTheme.textButton(action4, null, z2, null, null, null, HeaderTextStyles.applyButton, composer, 805306374, 506);
             composer.p(true);

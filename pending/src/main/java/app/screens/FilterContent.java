@@ -94,7 +94,7 @@ public final class FilterContent implements sb.e_2 {
                             remembered = new PlaybackSpeedAction(playerViewModel2, speed, (runtime.MutableState) mutableState2, 0);
                             composer.Z(remembered);
                         }
-                        sb.a_2 action = (sb.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         PlayerMenuKt.toggleMenuItem(label, selected, action, composer, 0);
                     }

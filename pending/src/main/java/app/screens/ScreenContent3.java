@@ -171,7 +171,7 @@ public final class ScreenContent3 implements sb.f_2 {
                             callbackObj4 = new SubmitActionLambda(accountViewModel, queryState, firstState, secondState, thirdState, 0);
                             composer.Z(callbackObj4);
                         }
-                        sb.a_2 action = (sb.a_2) callbackObj4;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callbackObj4;
                         composer.p(false);
                         // The button label lambda also captures accountViewModel, so it can
                         // reflect the loading flag.
@@ -255,7 +255,7 @@ public final class ScreenContent3 implements sb.f_2 {
                             actionObj = new SubmitActionLambda(context, host, queryState, firstState, secondState);
                             composer.Z(actionObj);
                         }
-                        sb.a_2 action = (sb.a_2) actionObj;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionObj;
                         composer.p(false);
                         s0.w2_2.b(action, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null, null,
                                 null, OptionKeys.sixthOption, composer, 805306416, 508);

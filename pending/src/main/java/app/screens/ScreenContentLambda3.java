@@ -520,7 +520,7 @@ public final class ScreenContentLambda3 implements sb.f_2 {
                             remembered2 = new ViewModelAction2(engagementViewModel, 0);
                             composer7.Z(remembered2);
                         }
-                        sb.a_2 action2 = (sb.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer7.p(false);
                         s0.w2_2.h(action2, null, false, null, SharedComposables.tertiaryComposable, composer7, 196608, 30);
                     }

@@ -752,7 +752,7 @@ public abstract class VodDetailScreenKt {
                 rememberedResize = new PageStepAction(2, resizeMode);
                 composer.Z(rememberedResize);
             }
-            sb.a_2 cycleResizeMode = (sb.a_2) rememberedResize;
+            kotlin.jvm.functions.Function0 cycleResizeMode = (kotlin.jvm.functions.Function0) rememberedResize;
             Object rememberedQuality = na.f_2.q(-2075724396, composer, false);
             if (rememberedQuality == empty) {
                 rememberedQuality = new BooleanStateAction(showQuality, 19);
