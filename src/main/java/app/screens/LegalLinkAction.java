@@ -2,9 +2,9 @@ package app.screens;
 
 public final class LegalLinkAction implements sb.a_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ sb.e_2 navigator;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 navigator;
 
-    public LegalLinkAction(sb.e_2 function2, int i) {
+    public LegalLinkAction(kotlin.jvm.functions.Function2 function2, int i) {
         this.$r8$classId = i;
         this.navigator = function2;
     }
@@ -15,13 +15,13 @@ public final class LegalLinkAction implements sb.a_2 {
         // to the DMCA pair.
         switch (this.$r8$classId) {
             case 0:
-                this.navigator.i("privacy", "Privacy Policy");
+                this.navigator.invoke("privacy", "Privacy Policy");
                 break;
             case 1:
-                this.navigator.i("terms", "Terms of Service");
+                this.navigator.invoke("terms", "Terms of Service");
                 break;
             default:
-                this.navigator.i("dmca", "DMCA & Takedown");
+                this.navigator.invoke("dmca", "DMCA & Takedown");
                 break;
         }
         return fb.b0_2.a;

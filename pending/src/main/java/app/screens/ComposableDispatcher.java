@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 4:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(7);
-                TvUiHelpers.AddProfileScreen((sb.a_2) this.action, composer, updateChangedFlags5);
+                TvUiHelpers.AddProfileScreen((kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags5);
                 break;
             case 5:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(1);

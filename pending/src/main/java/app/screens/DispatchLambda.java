@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function2 {
                     // Only case 0 passes V(7); the other cases pass V(1). The incoming Integer is
                     // only null-checked.
                     int p12 = v0.d_2.V(7);
-                    TvUiHelpers.ClickableTitle($title, (functions.Action) $onRetry, composer, p12);
+                    TvUiHelpers.ClickableTitle($title, (Function0) $onRetry, composer, p12);
                     break;
                 }
             case 1:

@@ -184,8 +184,8 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     ChangedFlags.set(modifierMaterialize, ComposeNodeKeys.setModifier, aboutComposer);
                     AppConfig cfg = (AppConfig) this.viewModel;
                     Context context = (Context) this.context;
-                    Action onContactUs = (Action) this.state;
-                    Function2 onNavigateLegal = (Function2) this.uiState;
+                    kotlin.jvm.functions.Function0 onContactUs = (kotlin.jvm.functions.Function0) this.state;
+                    kotlin.jvm.functions.Function2 onNavigateLegal = (kotlin.jvm.functions.Function2) this.uiState;
                     // The first non-empty value of the three keys wins. A blank result is treated
                     // as no logo, so no image is emitted.
                     String strFirstNonEmpty = cfg.getFirstNonEmpty("branding.logo", "site.logo", "app.logo");

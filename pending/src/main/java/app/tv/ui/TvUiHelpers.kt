@@ -365,7 +365,7 @@ fun TopBarScreen(
     }
 }
 
-fun AddProfileScreen(onSaved: functions.Action, composer: v0.o_2, changed: Int) {
+fun AddProfileScreen(onSaved: () -> Any?, composer: v0.o_2, changed: Int) {
     composer.R(-1911929858)
     if ((changed and 3) == 2 && composer.x()) {
         composer.K()
@@ -704,7 +704,7 @@ fun PinnableItem(
     }
 }
 
-fun ClickableTitle(title: String, onClick: functions.Action, composer: v0.o_2, changed: Int) {
+fun ClickableTitle(title: String, onClick: () -> Any?, composer: v0.o_2, changed: Int) {
     composer.R(-469799625)
     val dirty = (if (composer.h(onClick)) 32 else 16) or changed
     // title is never probed by the composer, so bit 1 only comes from the caller's changed value.
