@@ -16,9 +16,9 @@ import app.subscription.ui.SubscriptionUiKt;
  */
 public final class ComposableDispatcher implements Function2 {
     public final int variant;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ComposableDispatcher(Action action, int i, int i2) {
+    public ComposableDispatcher(kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.variant = i2;
         this.action = action;
     }
@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 4:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(7);
-                TvUiHelpers.AddProfileScreen((sb.a_2) this.action, composer, updateChangedFlags5);
+                TvUiHelpers.AddProfileScreen((kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags5);
                 break;
             case 5:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(1);
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             default:
                 int updateChangedFlags8 = ChangedFlags.updateChangedFlags(1);
-                UiHelpers.NoInternetMessage((sb.Function0) this.action, composer, updateChangedFlags8);
+                UiHelpers.NoInternetMessage((kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags8);
                 break;
         }
         return Unit.INSTANCE;
