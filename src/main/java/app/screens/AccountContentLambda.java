@@ -13,7 +13,7 @@ public final class AccountContentLambda implements sb.f_2 {
     public final int classId;
     public final androidx.lifecycle.ViewModel viewModel;
     public final Object state;
-    public final sb.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final v0.s0_2 currentPassword;
     public final v0.s0_2 showCurrentPassword;
     public final v0.s0_2 newPassword;
@@ -26,7 +26,7 @@ public final class AccountContentLambda implements sb.f_2 {
      * Builds the change-password body (classId 0). state must be a jc.c_2 and callback an s0.p6_2,
      * because body 0 casts them back to those types.
      */
-    public AccountContentLambda(AuthViewModel3 viewModel, jc.c_2 state, sb.a_2 onSubmit, v0.s0_2 currentPassword, v0.s0_2 showCurrentPassword, v0.s0_2 newPassword, v0.s0_2 showNewPassword, v0.s0_2 confirmPassword, v0.s0_2 showConfirmPassword, s0.p6_2 callback) {
+    public AccountContentLambda(AuthViewModel3 viewModel, jc.c_2 state, kotlin.jvm.functions.Function0 onSubmit, v0.s0_2 currentPassword, v0.s0_2 showCurrentPassword, v0.s0_2 newPassword, v0.s0_2 showNewPassword, v0.s0_2 confirmPassword, v0.s0_2 showConfirmPassword, s0.p6_2 callback) {
         this.classId = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -181,7 +181,7 @@ public final class AccountContentLambda implements sb.f_2 {
                         // each run on every pass. If any of them reports a change, or the slot is
                         // empty, the click lambda is rebuilt with the current values.
                         boolean dependenciesChanged = composer.h(state) | composer.h(viewModel);
-                        sb.a_2 onSubmit = this.onSubmit;
+                        kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
                         boolean changedAny = dependenciesChanged | composer.f(onSubmit);
                         Object rememberedClick = composer.G();
                         if (changedAny || rememberedClick == empty) {
@@ -190,7 +190,7 @@ public final class AccountContentLambda implements sb.f_2 {
                             rememberedClick = new PasswordChangeAction(state, viewModel, newPassword, callback, confirmPassword, currentPassword, onSubmit);
                             composer.Z(rememberedClick);
                         }
-                        sb.a_2 onClick = (sb.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
                         // The button content is a d1.g_2.c composable keyed by -935811744 and
                         // built from ButtonContentLambda with the view model. Whether the button
@@ -340,7 +340,7 @@ public final class AccountContentLambda implements sb.f_2 {
                                 boolean playLoading = ((VodDetailUiState) uiState.getValue()).playLoading;
                                 v0.w0_2 pagerState = (v0.w0_2) this.state;
                                 sb.a_2 callback = (sb.a_2) this.callback;
-                                sb.a_2 onSubmit = this.onSubmit;
+                                kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
                                 v0.s0_2 showCurrentPassword = this.showCurrentPassword;
                                 v0.s0_2 newPassword = this.newPassword;
                                 v0.s0_2 showNewPassword = this.showNewPassword;
@@ -399,7 +399,7 @@ public final class AccountContentLambda implements sb.f_2 {
      * currentPassword receives the holder of the VodDetailUiState, state gets the pager state, and
      * callback gets an sb.a_2.
      */
-    public AccountContentLambda(PlayerViewModel viewModel, sb.a_2 onSubmit, sb.a_2 callback, v0.s0_2 currentPassword, v0.s0_2 showCurrentPassword, v0.s0_2 newPassword, v0.s0_2 showNewPassword, v0.s0_2 confirmPassword, v0.s0_2 showConfirmPassword, v0.w0_2 state) {
+    public AccountContentLambda(PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onSubmit, sb.a_2 callback, v0.s0_2 currentPassword, v0.s0_2 showCurrentPassword, v0.s0_2 newPassword, v0.s0_2 showNewPassword, v0.s0_2 confirmPassword, v0.s0_2 showConfirmPassword, v0.w0_2 state) {
         this.classId = 1;
         this.viewModel = viewModel;
         this.currentPassword = currentPassword;

@@ -51,7 +51,7 @@ public final class ActionLambda implements Function2 {
         switch (branch) {
             case 0: TvUiHelpers.TopBarScreen((sb.a_2) first, (sb.a_2) second, (Function2) third, (v0.o_2) x, v0.d_2.V(1)); break;
             case 1: ComposeHelpers.ShowStatusText((String) second, (sb.a_2) first, (h1.o_2) third, (v0.o_2) x, v0.d_2.V(385)); break;
-            case 2: ec.x_2.r((jc.c_2) second, null, null, new LoadPagesContinuation((s0.p6_2) third, (String) y, (boolean) (Boolean) x, (sb.a_2) first, null), 3); break;
+            case 2: ec.x_2.r((jc.c_2) second, null, null, new LoadPagesContinuation((s0.p6_2) third, (String) y, (boolean) (Boolean) x, (kotlin.jvm.functions.Function0) first, null), 3); break;
             case 3: EngagementScreenKt.EngagementScreen((sb.c_2) second, (sb.a_2) first, (EngagementViewModel2) third, (v0.o_2) x, v0.d_2.V(1)); break;
             case 4: TvUiHelpers.ChannelsScreen((sb.a_2) first, (sb.c_2) second, (CatalogViewModel3) third, (v0.o_2) x, v0.d_2.V(1)); break;
             case 5: MainScreens.ChannelListScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (EngagementViewModel) third, (v0.o_2) x, v0.d_2.V(1)); break;
@@ -111,7 +111,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Always builds branch 2, which launches LoadPagesContinuation in the given jc.c_2.
      */
-    public ActionLambda(jc.c_2 second, s0.p6_2 third, sb.a_2 first) {
+    public ActionLambda(jc.c_2 second, s0.p6_2 third, kotlin.jvm.functions.Function0 first) {
         branch = 2;
         this.second = second;
         this.third = third;

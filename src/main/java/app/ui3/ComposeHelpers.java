@@ -728,10 +728,10 @@ public abstract class ComposeHelpers {
             // The snackbar state and the coroutine scope are remembered once and shared by the
             // content lambdas.
             if (snackbarValue == empty) {
-                snackbarValue = new SnackbarState();
+                snackbarValue = new s0.p6_2();
                 composer.updateRememberedValue(snackbarValue);
             }
-            SnackbarState snackbarState = (SnackbarState) snackbarValue;
+            s0.p6_2 snackbarState = (s0.p6_2) snackbarValue;
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {

@@ -7,9 +7,9 @@ public final class PasswordChangeAction implements sb.Function0 {
     public final s0.p6_2 snackbarState;
     public final v0.s0_2 confirmState;
     public final v0.s0_2 currentState;
-    public final sb.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public PasswordChangeAction(jc.c_2 scope, AuthViewModel3 authViewModel3, v0.s0_2 mutableState, s0.p6_2 snackbarState, v0.s0_2 mutableState2, v0.s0_2 mutableState3, sb.Function0 action) {
+    public PasswordChangeAction(jc.c_2 scope, AuthViewModel3 authViewModel3, v0.s0_2 mutableState, s0.p6_2 snackbarState, v0.s0_2 mutableState2, v0.s0_2 mutableState3, kotlin.jvm.functions.Function0 action) {
         this.scope = scope;
         this.viewModel = authViewModel3;
         this.newPasswordState = mutableState;
@@ -38,7 +38,7 @@ public final class PasswordChangeAction implements sb.Function0 {
                 String str = (String) this.currentState.getValue();
                 String str2 = (String) mutableState.getValue();
                 String str3 = (String) mutableState2.getValue();
-                ActionLambda actionLambda = new ActionLambda(scope, snackbarState, (sb.a_2) this.onSuccess);
+                ActionLambda actionLambda = new ActionLambda(scope, snackbarState, this.onSuccess);
                 AuthViewModel3 authViewModel3 = this.viewModel;
                 authViewModel3.getClass();
                 v0.z0_2 mutableState3 = authViewModel3.isLoading;
