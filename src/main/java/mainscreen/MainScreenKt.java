@@ -23,9 +23,9 @@ public final class MainScreenKt {
         }
         UpdateViewModel viewModel = (UpdateViewModel) n9.b_2.V(UpdateViewModel.class, owner, dd.d_2.C(owner, composer),
                 owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : n4.a_2.b, composer);
-        v0.s0_2 uiState = flows.FlowStates.collectAsState(viewModel.uiStateFlow, null, composer);
-        v0.s0_2 config = flows.FlowStates.collectAsState(viewModel.configFlow, null, composer);
-        v0.s0_2 themeMode = flows.FlowStates.collectAsState(viewModel.appState, null, composer);
+        v0.s0_2 uiState = flows.FlowStates.collectAsState(viewModel.uiStateFlow, viewModel.uiStateFlow.getValue(), composer);
+        v0.s0_2 config = flows.FlowStates.collectAsState(viewModel.configFlow, viewModel.configFlow.getValue(), composer);
+        v0.s0_2 themeMode = flows.FlowStates.collectAsState(viewModel.appState, viewModel.appState.getValue(), composer);
         Object tv = composer.G();
         if (tv == v0.l_2.a) {
             tv = v0.d_2.K(isTv, v0.n0_2.r);

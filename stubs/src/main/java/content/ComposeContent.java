@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent under an invented name: composes the content in
-// a plain-renderer tree (UiTree) with the activity as its view-model store owner and activity result registry owner.
+// a plain-renderer tree (UiTree) with the activity as its view-model store owner and activity result registry owner, and
+// the platform locals of a host view set as the activity's content view.
 package content;
 
 import android.app.Activity;
@@ -24,9 +25,12 @@ public class ComposeContent {
             values.add(activityresult.RegistryOwnerLocal.local.real.provides(owner));
         }
         ProvidedValue<?>[] provided = values.toArray(new ProvidedValue<?>[0]);
-        UiTree.setContent((composer, changed) -> {
+        Function2 inner = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(provided, content, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
-        });
+        };
+        android.view.View host = new android.widget.FrameLayout(activity);
+        activity.setContentView(host);
+        UiTree.setContent(androidx.compose.ui.platform.AndroidCompositionLocals.hostContent(host, inner));
     }
 }

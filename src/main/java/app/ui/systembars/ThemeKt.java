@@ -130,7 +130,7 @@ public abstract class ThemeKt {
                     styler = new SystemBarsStyler(view, darkTheme);
                     composer.Z(styler);
                 }
-                sb.a_2 action = (sb.a_2) styler;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) styler;
                 composer.p(false);
                 v0.d_2.h(action, composer);
             }

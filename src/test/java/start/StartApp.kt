@@ -39,7 +39,7 @@ class StartSession {
         System.setProperty("telvodex.update_url", server.url() + "api/update.php")
         System.setProperty("telvodex.prayer_url", server.url().removeSuffix("/"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(3)
+        settle(3.0)
         show("start")
         val file = System.getProperty(STEPS).orEmpty()
         val input = if (file.isEmpty()) BufferedReader(InputStreamReader(System.`in`)) else File(file).bufferedReader()
@@ -64,7 +64,7 @@ class StartSession {
             } catch (e: RuntimeException) {
                 println("! " + e.message)
             }
-            settle(1)
+            settle(1.0)
             show(line)
         }
         activity.finish()
