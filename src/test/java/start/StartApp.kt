@@ -22,7 +22,14 @@ object StartApp {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty(STEPS, args.firstOrNull() ?: "")
+        // The server and the app's addresses come first: Robolectric creates the application (and its API
+        // client) before the session runs.
+        val server = server.ApiServer.start(0)
+        System.setProperty("telvodex.api_base_url", server.url())
+        System.setProperty("telvodex.update_url", server.url() + "api/update.php")
+        System.setProperty("telvodex.prayer_url", server.url().removeSuffix("/"))
         val result = JUnitCore.runClasses(StartSession::class.java)
+        server.stop()
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
     }
@@ -34,10 +41,6 @@ const val STEPS = "telvodex.steps"
 class StartSession {
     @Test
     fun run() {
-        val server = server.ApiServer.start(0)
-        System.setProperty("telvodex.api_base_url", server.url())
-        System.setProperty("telvodex.update_url", server.url() + "api/update.php")
-        System.setProperty("telvodex.prayer_url", server.url().removeSuffix("/"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(3.0)
         show("start")
@@ -68,7 +71,6 @@ class StartSession {
             show(line)
         }
         activity.finish()
-        server.stop()
     }
 
     private fun tree(): UiTree = UiTree.last() ?: error("nothing is shown")
