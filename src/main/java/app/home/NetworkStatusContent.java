@@ -418,7 +418,7 @@ public final class NetworkStatusContent implements sb.e_2 {
                 composer.Z(rememberedHandler);
             }
 
-            sb.c_2 function1 = (sb.c_2) rememberedHandler;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.p(false);
 
             composer.P(1950153477);
@@ -451,7 +451,7 @@ public final class NetworkStatusContent implements sb.e_2 {
                 composer.Z(rememberedHighlight);
             }
 
-            sb.e_2 function2 = (sb.e_2) rememberedHighlight;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedHighlight;
             composer.p(false);
 
             app.notice.PlaybackUtils.PlaybackScreen(
