@@ -75,7 +75,15 @@ public class NavBackStackEntry implements t_2, d1_2, j_2, navstate.BackStackEntr
 
     @Override
     public z0_2 b() {
-        return controller.o instanceof j_2 host ? host.b() : p4.b_2.a;
+        if (controller.o instanceof j_2 host) {
+            return host.b();
+        }
+        // Before the host owner is set, the activity the controller was made with gives the factory.
+        android.content.Context context = controller.context;
+        while (!(context instanceof j_2) && context instanceof android.content.ContextWrapper wrapper) {
+            context = wrapper.getBaseContext();
+        }
+        return context instanceof j_2 host ? host.b() : p4.b_2.a;
     }
 
     @Override
