@@ -180,12 +180,12 @@ public final class HomeScreen implements sb.e_2 {
                                 dismiss,
                                 confirm,
                                 longPress,
-                                (functions.ComposeFunction3) footerContent,
-                                (functions.Function2) clickHandler,
+                                (kotlin.jvm.functions.Function3) footerContent,
+                                (kotlin.jvm.functions.Function2) clickHandler,
                                 (runtime.MutableState) themeState,
                                 tags,
-                                (functions.ComposeFunction3) headerContent,
-                                (functions.Function2) headerClick
+                                (kotlin.jvm.functions.Function3) headerContent,
+                                (kotlin.jvm.functions.Function2) headerClick
                         ),
                         composer);
 
