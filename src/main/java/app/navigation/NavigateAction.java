@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Maps a fixed index to one route, or to resumeIfActive. Callers choose the index, so renumbering
  * a case silently retargets every caller using it.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements sb.a_2 {
     public final int index;
     public final NavController navController;
 
