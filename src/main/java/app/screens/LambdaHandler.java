@@ -16,7 +16,7 @@ import v0.d0_2;
 /**
  * One Function1 whose body is picked by kind. target must be the type that case casts to.
  */
-public final class LambdaHandler implements Function1 {
+public final class LambdaHandler implements sb.c_2 {
     public final int kind;
     public final Object target;
 
