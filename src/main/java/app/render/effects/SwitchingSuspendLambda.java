@@ -387,7 +387,7 @@ public final class SwitchingSuspendLambda extends tb.l_2 implements sb.c_2 {
                 case 21: {
                     int index = ((Number) param).intValue();
 
-                    ac.n_2 spec = (ac.n_2) this.receiver;
+                    kotlin.jvm.functions.Function1 spec = (kotlin.jvm.functions.Function1) this.receiver;
                     // An index outside the list throws IndexOutOfBoundsException from List.get.
                     Object result = ((List) this.captured).get(index);
                     return spec.invoke(result);
