@@ -6,7 +6,7 @@ import app.notice2.ResolvedNoticeColors;
 import com.telvodex.tv.data.remote.dto.NoticeDto;
 
 /** A notice card's body: the notice's icon, title and text (compact unless expanded), and a progress bar while it loads. */
-public final class NoticeCardContent implements sb.f_2 {
+public final class NoticeCardContent implements sb.e_2 {
     public final NoticeDto notice;
     public final ResolvedNoticeColors colors;
     public final boolean expanded;
@@ -20,9 +20,9 @@ public final class NoticeCardContent implements sb.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
             NoticeContentKt.NoticeContent(notice, colors, androidx.compose.ui.Modifier.Companion, !expanded, expanded,

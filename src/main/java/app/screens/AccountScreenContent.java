@@ -452,7 +452,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onLoginRef = (Action) lRemembered;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable23,
+                ListRowKt.listRow(ComposableCache2.composable27,
                         androidx.compose.foundation.a_2.e(loginClickMod, false, null,
                                 onLoginRef, 7),
                         null, ComposableCache2.composable24,

@@ -673,7 +673,7 @@ public abstract class ComposeHelpers {
                 loaderValue = new StartupLoader(homeViewModel, null, 1);
                 composer.updateRememberedValue(loaderValue);
             }
-            Function2 startupBlock = (Function2) loaderValue;
+            kotlin.jvm.functions.Function2 startupBlock = (kotlin.jvm.functions.Function2) loaderValue;
             composer.end(false);
             // The effect key never changes, so recomposition alone does not restart the startup
             // loader, even when a new block is remembered for a new view model instance.
@@ -1082,7 +1082,7 @@ public abstract class ComposeHelpers {
                             composer.updateRememberedValue(scrollTask);
                             scrollValue = scrollTask;
                         }
-                        Function2 scrollBlock = (Function2) scrollValue;
+                        kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollValue;
                         composer.end(false);
                         // Keyed on grid state, page and last page, so the paging effect restarts
                         // whenever the current or last page changes.
@@ -1394,7 +1394,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(collectorValue);
         }
         // Keyed on the source, so a new source restarts collection.
-        RuntimeHelpers.launchedEffect(interactionSource, (Function2) collectorValue, composer);
+        RuntimeHelpers.launchedEffect(interactionSource, (kotlin.jvm.functions.Function2) collectorValue, composer);
         return flagState;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for navigation-compose's NavHost(navController, graph, modifier, contentAlignment, transitions) under the
 // renamed class q5.o_2 (d): sets the graph and composes the current back-stack entry's destination with the entry, as
-// the view-model store owner of its content. Kept minimal until the Compose renderer lands: no modifier, alignment or
-// transitions are applied yet.
+// the view-model store owner of its content, in an AnimatedContent scope. No modifier, alignment or transitions are
+// applied.
 @file:JvmName("o_2")
 
 package q5
@@ -32,7 +32,7 @@ fun d(
             CompositionLocalProvider(o4.b_2.LOCAL provides entry) {
                 val destination = entry.n
                 if (destination is s4.i_2.Destination) {
-                    destination.content.invoke(null, entry, currentComposer, 0)
+                    destination.content.invoke(androidx.compose.animation.AnimatedContentScopeImpl(androidx.compose.animation.AnimatedVisibilityScopeImpl()), entry, currentComposer, 0)
                 }
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.NavigationDrawerKt under its renamed name (f = rememberDrawerState(Closed),
-// c = ModalNavigationDrawer, d = NavigationDrawerItem, a = the drawer sheet's width).
+// c = ModalNavigationDrawer with a ModalDrawerSheet, d = NavigationDrawerItem, a = the drawer sheet's width).
 package s0;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
 public final class r4_2 {
@@ -26,8 +27,13 @@ public final class r4_2 {
         return (w1_2) state;
     }
 
-    public static void c(Function2 drawerContent, Modifier modifier, w1_2 drawerState, boolean gesturesEnabled, long scrimColor,
+    /** The drawer's content is the sheet's column content: it shows in a ModalDrawerSheet. */
+    public static void c(Function3 sheetContent, Modifier modifier, w1_2 drawerState, boolean gesturesEnabled, long scrimColor,
             Function2 content, Composer composer, int changed) {
+        Function2 drawerContent = (c, changedSheet) -> {
+            ScaffoldKt.ModalDrawerSheet(null, sheetContent, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         ScaffoldKt.ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed);
     }
 

@@ -40,4 +40,9 @@ public class ScaffoldKt {
         boolean open = drawerState != null && drawerState.isOpen();
         Slots.node(composer, "ModalNavigationDrawer", modifier, content, open ? drawerContent : null);
     }
+
+    /** ModalDrawerSheet(modifier, content): the drawer's sheet, its content in a column scope. */
+    public static void ModalDrawerSheet(Modifier modifier, Function3 content, Composer composer, int changed) {
+        Slots.node(composer, "ModalDrawerSheet", modifier, Slots.with(ColumnScopeInstance.INSTANCE, content));
+    }
 }

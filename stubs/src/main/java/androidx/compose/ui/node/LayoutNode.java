@@ -67,23 +67,30 @@ public final class LayoutNode implements g2.k {
 
     /** The first node, in tree order, that shows the text (exactly, else as a part). */
     public LayoutNode find(String text) {
-        LayoutNode exact = find(text, true);
-        return exact != null ? exact : find(text, false);
+        List<LayoutNode> found = findAll(text);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private LayoutNode find(String text, boolean exact) {
+    /** The nodes, in tree order, that show the text: those that show it exactly, else those that show it as a part. */
+    public List<LayoutNode> findAll(String text) {
+        List<LayoutNode> found = new ArrayList<>();
+        find(text, true, found);
+        if (found.isEmpty()) {
+            find(text, false, found);
+        }
+        return found;
+    }
+
+    private void find(String text, boolean exact, List<LayoutNode> found) {
         for (String shown : texts()) {
             if (exact ? shown.equals(text) : shown.contains(text)) {
-                return this;
+                found.add(this);
+                break;
             }
         }
         for (LayoutNode child : children) {
-            LayoutNode found = child.find(text, exact);
-            if (found != null) {
-                return found;
-            }
+            child.find(text, exact, found);
         }
-        return null;
     }
 
     /** The nearest element of a class on this node or an ancestor (a button's click for its label's text). */

@@ -121,17 +121,24 @@ public final class UiTree {
         return root.find(text);
     }
 
-    private LayoutNode require(String text) {
-        LayoutNode node = find(text);
-        if (node == null) {
+    /** The element of a class nearest to the first node that shows the text and has one on itself or an ancestor. */
+    private <E> E nearest(String text, Class<E> type) {
+        List<LayoutNode> nodes = root.findAll(text);
+        if (nodes.isEmpty()) {
             throw new IllegalStateException("No node shows \"" + text + "\" in:\n" + print());
         }
-        return node;
+        for (LayoutNode node : nodes) {
+            E element = node.nearest(type);
+            if (element != null) {
+                return element;
+            }
+        }
+        return null;
     }
 
-    /** Clicks the node that shows the text (its own click, else its nearest ancestor's). */
+    /** Clicks the first node that shows the text and can be clicked (its own click, else its nearest ancestor's). */
     public void click(String text) {
-        Nodes.Click click = require(text).nearest(Nodes.Click.class);
+        Nodes.Click click = nearest(text, Nodes.Click.class);
         if (click == null) {
             throw new IllegalStateException("Nothing to click at \"" + text + "\"");
         }
@@ -140,7 +147,7 @@ public final class UiTree {
 
     /** Types a new value into the field that shows the text (its value, label or placeholder). */
     public void type(String text, String value) {
-        Nodes.ValueChange field = require(text).nearest(Nodes.ValueChange.class);
+        Nodes.ValueChange field = nearest(text, Nodes.ValueChange.class);
         if (field == null) {
             throw new IllegalStateException("No field at \"" + text + "\"");
         }
@@ -149,7 +156,7 @@ public final class UiTree {
 
     /** Presses and releases a key on the node that shows the text; answers whether a handler used it. */
     public boolean key(String text, int keyCode) {
-        Nodes.Key key = require(text).nearest(Nodes.Key.class);
+        Nodes.Key key = nearest(text, Nodes.Key.class);
         if (key == null) {
             throw new IllegalStateException("No key handler at \"" + text + "\"");
         }
