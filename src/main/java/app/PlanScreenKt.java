@@ -112,9 +112,9 @@ public final class PlanScreenKt {
         } else {
             h1.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F);
             long containerColor = plan.isFeatured() ? ((s0.x0_2) composer.k(s0.z0_2.a)).c : ((s0.x0_2) composer.k(s0.z0_2.a)).p;
-            s0.b7.a(cardModifier, i0.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,
+            s0.w2_2.c(cardModifier, i0.e_2.a(16), s0.CardDefaults.cardColors(containerColor, 0L, composer, 2), null,
                     d1.g_2.c(-1983206874, new PlanCardContent(plan, isCurrent, canPurchase, (functions.Action) onFreeClick,
-                            (functions.Action) onPaidClick), composer), composer, 12582918, 120);
+                            (functions.Action) onPaidClick), composer), composer, 196614, 8);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
@@ -140,10 +140,10 @@ public final class PlanScreenKt {
                 }
             }
             if (!features.isEmpty()) {
-                s0.b7.a(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F), i0.e_2.a(16),
-                        ((s0.x0_2) composer.k(s0.z0_2.a)).p, 0L, 0.0F, 0.0F,
+                s0.w2_2.c(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F), i0.e_2.a(16),
+                        s0.CardDefaults.cardColors(((s0.x0_2) composer.k(s0.z0_2.a)).p, 0L, composer, 2), null,
                         d1.g_2.c(-1060717911, new PlanComparisonContent(features, 140.0F, plans, 96.0F), composer),
-                        composer, 12582918, 120);
+                        composer, 196614, 8);
             }
         }
         v0.g1_2 scope = composer.r();
@@ -185,7 +185,7 @@ public final class PlanScreenKt {
     }
 
     /**
-     * The plans screen. A checkout link the view model produces opens in the browser; a purchase that
+     * The plans screen: the plans load when it shows. A checkout link the view model produces opens in the browser; a purchase that
      * needs an account opens sign-in; a purchase result handed back by the route (result) is checked once
      * and then consumed.
      */
@@ -208,6 +208,14 @@ public final class PlanScreenKt {
                         owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : n4.a_2.b, composer);
             }
             Object empty = v0.l_2.a;
+            composer.P(-226603012);
+            Object loadBlock = composer.G();
+            if (composer.h(quoteViewModel) || loadBlock == empty) {
+                loadBlock = new app.effects.LoadEffect(quoteViewModel, null, 2);
+                composer.Z(loadBlock);
+            }
+            composer.p(false);
+            v0.d_2.g(fb.b0_2.a, (kotlin.jvm.functions.Function2) loadBlock, composer);
             String checkoutUrl = (String) quoteViewModel.loadingState.getValue();
             composer.P(-226600431);
             Object openBlock = composer.G();
@@ -235,7 +243,7 @@ public final class PlanScreenKt {
             composer.p(false);
             v0.d_2.g(result, (kotlin.jvm.functions.Function2) resultBlock, composer);
             CustomerDto customer = (CustomerDto) flows.FlowStates.collectAsState(quoteViewModel.sessionState, null, composer).getValue();
-            s0.w5_2.a(null, d1.g_2.c(-1171652711, new ContentSlot(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+            s0.w5_2.a(null, d1.g_2.c(-1171652711, new ContentSlot(onBack, 29), composer), null, null, null, 0, 0L, 0L, null,
                     d1.g_2.c(-1484049428, new ScreenContentSlot(quoteViewModel, customer != null ? customer.getSubscription() : null, 13),
                             composer), composer, 805306416, 509);
         }

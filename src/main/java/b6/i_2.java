@@ -1,6 +1,6 @@
 // R8 lambda group b6.i_2: suspend blocks merged from the app and its libraries. Case 14 is the palette block
-// { Palette.from(bitmap).generate() } run through withContext (it finishes without suspending); TvUiHelpers' load
-// effects (cases 4 and 11) are not written yet.
+// { Palette.from(bitmap).generate() } run through withContext (it finishes without suspending); cases 4 and 11 are
+// TvUiHelpers' load effects { viewModel.refresh() } (the channels and the profiles screens).
 package b6;
 
 public final class i_2 implements sb.e_2 {
@@ -14,9 +14,17 @@ public final class i_2 implements sb.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (id != 14) {
-            throw new IllegalStateException("lambda case " + id);
+        switch (id) {
+            case 4:
+                ((app.screens.CatalogViewModel3) arg).refresh();
+                return fb.b0_2.a;
+            case 11:
+                ((app.screens.MainViewModel2) arg).refresh();
+                return fb.b0_2.a;
+            case 14:
+                return t4.d_2.generate((android.graphics.Bitmap) arg);
+            default:
+                throw new IllegalStateException("lambda case " + id);
         }
-        return t4.d_2.generate((android.graphics.Bitmap) arg);
     }
 }

@@ -14,6 +14,7 @@ import app.screens.LanguagesUiState;
 import app.screens.LiveTvViewModel;
 
 import com.telvodex.tv.data.remote.ApiService;
+import com.telvodex.tv.data.remote.dto.CategoryDto;
 import com.telvodex.tv.data.remote.dto.ListEnvelope;
 
 import kotlin.coroutines.Continuation;
@@ -62,7 +63,8 @@ public final class CoroutineBlock extends app.coroutines.StepTask {
                 }
                 CategoriesUiState current = (CategoriesUiState) viewModel.uiState.getValue();
                 viewModel.uiState.setValue(value instanceof ApiSuccess
-                        ? new CategoriesUiState(false, null, ((ListEnvelope) ((ApiSuccess) value).data).getData())
+                        ? new CategoriesUiState(false, null, ((ListEnvelope<CategoryDto>) ((ApiSuccess) value).data).getData()
+                                .stream().map(CategoryDto::getName).toList())
                         : CategoriesUiState.copy(current, false, error(value)));
                 return DONE;
             }

@@ -3,13 +3,18 @@ package app.effects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Loads a screen's list when the screen shows: the billing history starts from a fresh load. */
+/**
+ * Loads a screen's list when the screen shows, from a fresh load: the billing history (kind 1, a BillingViewModel)
+ * or the plans (kind 2, a QuoteViewModel2).
+ */
 class LoadEffect(
-    @JvmField val viewModel: app.screens.BillingViewModel,
+    @JvmField val viewModel: Any,
     @Suppress("UNUSED_PARAMETER") completion: jb.c_2?,
     @JvmField val kind: Int
 ) : sb.Function2 {
     @Suppress("UNCHECKED_CAST")
-    override fun i(scope: Any?, continuation: Any?): Any? =
-        suspend { viewModel.resetState() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun i(scope: Any?, continuation: Any?): Any? = suspend {
+        if (kind == 2) (viewModel as app.screens.QuoteViewModel2).resetState()
+        else (viewModel as app.screens.BillingViewModel).resetState()
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -389,7 +389,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     // The effect restarts whenever the grid state, page or lastPage changes, and
                     // page and lastPage may be null. Its block is rebuilt only when the grid
                     // state, the uiState holder or the view model changes.
-                    ChangedFlags.launchedEffect(current, numValueOf, numValueOf2, (Function2) objRememberedValue7, channelsComposer);
+                    ChangedFlags.launchedEffect(current, numValueOf, numValueOf2, (kotlin.jvm.functions.Function2) objRememberedValue7, channelsComposer);
                     FixedGridCells fixed = new FixedGridCells(104);
                     PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(12, 12, 12, 12);
                     Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxSize, it2);

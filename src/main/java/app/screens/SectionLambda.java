@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.material.icons.MaterialIconsKt;
 
 /**
- * Content lambdas held by ComposableSingletons6, picked by kind: the plans top bar's title (0) and
+ * Content lambdas held by ComposableSingletons6, picked by kind: the about screen's top bar title (0) and
  * back icon (1), and the about screen's website row headline (2) and leading icon (3).
  */
 public final class SectionLambda implements sb.Function2 {
@@ -27,7 +27,7 @@ public final class SectionLambda implements sb.Function2 {
         }
         switch (this.kind) {
             case 0:
-                s0.x7_2.b("Plans", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                s0.x7_2.b("About", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 1:
                 s0.g2_2.b(app.tv.ui.c_2.y(), "Back", null, 0L, composer, 48, 12);

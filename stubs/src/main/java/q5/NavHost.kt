@@ -1,7 +1,7 @@
 // Stands in for navigation-compose's NavHost(navController, graph, modifier, contentAlignment, transitions) under the
 // renamed class q5.o_2 (d): sets the graph and composes the current back-stack entry's destination with the entry, as
-// the view-model store owner of its content, in an AnimatedContent scope. No modifier, alignment or transitions are
-// applied.
+// the view-model store owner of its content, in an AnimatedContent scope; back pops the current entry. No modifier,
+// alignment or transitions are applied.
 @file:JvmName("o_2")
 
 package q5
@@ -27,6 +27,8 @@ fun d(
     remember(navController, graph) { navController.setGraph(graph) }
     val backStack = navController.backStackFlow.collectAsState()
     val entry = backStack.value.lastOrNull()
+    // As NavHost does: while there is an entry below the current one, back pops the current one.
+    a.a_2.a(backStack.value.size > 1, { navController.popBackStack() }, currentComposer, 0)
     if (entry != null) {
         key(entry.r) {
             CompositionLocalProvider(o4.b_2.LOCAL provides entry) {

@@ -189,7 +189,7 @@ class Store(val data: JsonObject) {
                     "display" to f[3].jsonPrimitive.content, "kind" to if (included) "check" else "cross", "included" to included)
             },
             "price" to obj("currency" to cur, "symbol" to symbol(cur), "amount" to amount, "effective" to effective, "has_promo" to (effective < amount),
-                "is_free" to (effective == 0.0), "period" to "month", "period_label" to "/month", "formatted" to money(cur, effective)))
+                "is_free" to (effective == 0.0), "period" to "month", "period_label" to "month", "formatted" to money(cur, effective)))
     }
 
     /** The price of [periods] months of [p] with an optional coupon; "total" is what is due. */

@@ -323,9 +323,9 @@ public final class SubscriptionUiKt {
             if (selected) {
                 cardModifier = cardModifier.f(new androidx.compose.foundation.BorderModifierNodeElement(2, new o1.u0_2(colors.a), shape));
             }
-            s0.b7.a(cardModifier, shape, selected ? colors.c : colors.p, 0L, 0.0F, 0.0F,
+            s0.w2_2.c(cardModifier, shape, s0.CardDefaults.cardColors(selected ? colors.c : colors.p, 0L, composer, 2), null,
                     d1.g_2.c(-1008150940, new PaymentOptionContent(title, subtitle, content, body), composer), composer,
-                    12582912, 120);
+                    196608, 8);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
@@ -360,8 +360,8 @@ public final class SubscriptionUiKt {
             }
             v0.d_2.R(columnMaterialized, g2.j_2.d, composer);
             h1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F);
-            s0.b7.a(fullWidth, i0.e_2.a(16), ((s0.x0_2) composer.k(s0.z0_2.a)).p, 0L, 0.0F, 0.0F,
-                    d1.g_2.c(-1590062350, new SubscriptionContent(subscription, 1), composer), composer, 12582918, 120);
+            s0.w2_2.c(fullWidth, i0.e_2.a(16), s0.CardDefaults.cardColors(((s0.x0_2) composer.k(s0.z0_2.a)).p, 0L, composer, 2),
+                    null, d1.g_2.c(-1590062350, new SubscriptionContent(subscription, 1), composer), composer, 196614, 8);
             s0.w2_2.b(onManage, fullWidth, !isLoading, null, null, null, null, null,
                     d1.g_2.c(-1158470999, new SubscriptionContent(subscription, 0), composer), composer, 805306416, 504);
             composer.P(1889503372);

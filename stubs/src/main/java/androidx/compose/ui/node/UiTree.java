@@ -13,10 +13,12 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -46,7 +48,7 @@ public final class UiTree {
             handler.post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
-        CoroutineContext context = HandlerDispatcherKt.from(handler, "compose").plus(clock[0]);
+        CoroutineContext context = HandlerDispatcherKt.from(handler, "compose").plus(clock[0]).plus(new PrintingHandler());
         recomposer = new Recomposer(context);
         scope = CoroutineScopeKt.CoroutineScope(context);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
@@ -206,6 +208,19 @@ public final class UiTree {
         @Override
         protected void onClear() {
             getRoot().children.clear();
+        }
+    }
+
+    /** A failure in an effect stops the composition, as it would stop the app: its trace is printed. */
+    private static final class PrintingHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        PrintingHandler() {
+            super(CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable exception) {
+            System.err.println("The composition stopped: an effect failed.");
+            exception.printStackTrace();
         }
     }
 }
