@@ -28,44 +28,47 @@ class StartTest {
 
     @Test
     fun signInWithEmailAndPasswordReachesTheAccount() {
-        val screen = signIn("demo1234")
+        val screen = signIn("demo1234", "Log out")
         assertTrue(screen, screen.contains("Demo Viewer") && screen.contains("Log out"))
     }
 
     @Test
     fun wrongPasswordShowsTheServersMessage() {
-        val screen = signIn("not-the-password")
+        val screen = signIn("not-the-password", "These credentials do not match our records.")
         assertTrue(screen, screen.contains("These credentials do not match our records."))
         assertFalse(screen, screen.contains("Log out"))
     }
 
-    /** Starts the app and answers the screen once it has settled. */
+    /** Starts the app and answers the home screen once its channels have come. */
     private fun start(): String {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        return settle(3.0)
+        return settle("Dhaka News 24")
     }
 
     /** From the home screen through the drawer's Account and the account's Sign in, signs in as the demo viewer. */
-    private fun signIn(password: String): String {
+    private fun signIn(password: String, awaited: String): String {
         start()
-        for (step in listOf("Menu", "Account", "Sign in")) {
+        for ((step, next) in listOf("Menu" to "Account", "Account" to "Welcome", "Sign in" to "Password")) {
             UiTree.last()!!.click(step)
-            settle(1.0)
+            settle(next)
         }
         UiTree.last()!!.type("Email", "demo@telvodex.test")
         UiTree.last()!!.type("Password", password)
-        settle(0.5)
+        settle(password)
         UiTree.last()!!.click("Sign in")
-        return settle(1.0)
+        return settle(awaited)
     }
 
-    /** Runs the main looper, with its clock, for the given seconds while the server answers; answers the screen. */
-    private fun settle(seconds: Double): String {
-        repeat((seconds * 10).toInt()) {
+    /** Runs the main looper, with its clock, while the server answers, until the screen shows the text (10 s at most). */
+    private fun settle(awaited: String): String {
+        var screen = UiTree.last()?.print().orEmpty()
+        var tenths = 0
+        while (!screen.contains(awaited) && tenths++ < 100) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            screen = UiTree.last()?.print().orEmpty()
         }
-        return UiTree.last()!!.print()
+        return screen
     }
 
     companion object {
