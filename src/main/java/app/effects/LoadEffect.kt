@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Loads a screen's list when the screen shows, from a fresh load: the billing history (kind 1, a BillingViewModel)
- * or the plans (kind 2, a QuoteViewModel2).
+ * Loads a screen's list when the screen shows, from a fresh load: the billing history (kind 1, a BillingViewModel),
+ * the plans (kind 2, a QuoteViewModel2) or the subscription (kind 3, a QuoteViewModel).
  */
 class LoadEffect(
     @JvmField val viewModel: Any,
@@ -14,7 +14,10 @@ class LoadEffect(
 ) : sb.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, continuation: Any?): Any? = suspend {
-        if (kind == 2) (viewModel as app.screens.QuoteViewModel2).resetState()
-        else (viewModel as app.screens.BillingViewModel).resetState()
+        when (kind) {
+            2 -> (viewModel as app.screens.QuoteViewModel2).resetState()
+            3 -> (viewModel as app.screens.QuoteViewModel).reset()
+            else -> (viewModel as app.screens.BillingViewModel).resetState()
+        }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

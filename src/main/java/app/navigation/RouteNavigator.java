@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Indexes 0 and 1 both open vod/{value}. Any other index writes the value under "payment_status"
  * to an earlier back stack entry and then calls resumeIfActive.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements Function1, sb.c_2 {
     public final int index;
     public final NavController navController;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that paints the status bar with color and sets icon contrast, unless state holds
  * true.
  */
-public final class ApplyWindowStyleAction extends ContinuationImpl2 implements Function2 {
+public final class ApplyWindowStyleAction extends ContinuationImpl2 implements Function2, sb.e_2 {
    public final Activity activity;
    public final long color;
    public final MutableState state;

@@ -5,7 +5,7 @@ import androidx.media3.ui.PlayerView;
 import java.util.List;
 
 /** Click handlers that update a single state holder; {@code action} selects the update. */
-public final class BooleanStateAction implements sb.a_2 {
+public final class BooleanStateAction implements sb.a_2, lambdas.Action {
     /**
      * Most actions set or toggle a Boolean. 11, 13 and 15 store null, 16 and 17 store an Int, and
      * 25 reads a PlayerView. The state's value type must therefore match the action used.

@@ -36,7 +36,7 @@ import scatter.MutableVector;
  * Runs one fixed call on the bound receiver, chosen by kind. Most kinds return Unit.INSTANCE; kind
  * 22 returns a SessionWrapper or null, and kind 24 returns a focus state.
  */
-public final class FocusAction extends FunctionReferenceBase implements Action {
+public final class FocusAction extends FunctionReferenceBase implements Action, sb.Function0 {
     public final int kind;
 
     /**

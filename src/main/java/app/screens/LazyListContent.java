@@ -8,7 +8,7 @@ import lang.Unit;
 import lazy.LazyListScope;
 
 // Adds one item per list element to a LazyRow (variants 0 and 1) or a LazyColumn (any other variant).
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, sb.c_2 {
     public final List items;
     public final Function1 itemContent;
     public final int strategy;

@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves several lambdas chosen by kind. Each constructor fills the fields in its own
  * order, so a field's meaning depends on kind.
  */
-public final class ListLambda implements sb.Function1 {
+public final class ListLambda implements sb.Function1, sb.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ import app.ui2.UiUtilsKt;
  * One Function1 for several screen callbacks. kind picks the branch, and first, second and third
  * must hold the types that branch casts them to, or invoke throws ClassCastException.
  */
-public final class PlayerScreenLambda implements Function1 {
+public final class PlayerScreenLambda implements Function1, sb.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import v0.MutableState;
 /**
  * Handles the result of the overlay permission request. Both kinds behave the same way.
  */
-public final class PopupPlayerPermissionHandler implements Function1 {
+public final class PopupPlayerPermissionHandler implements Function1, sb.c_2 {
     public final int kind;
     public final Context context;
     public final v0.s0_2 pendingPlayer;

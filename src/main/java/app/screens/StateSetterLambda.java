@@ -12,7 +12,7 @@ import java.util.List;
  * One class serves many setter callbacks, chosen by variant. Most variants store the incoming
  * string unchanged into target. Variants 19, 21, 22, 24 and 25 behave differently.
  */
-public final class StateSetterLambda implements sb.c_2 {
+public final class StateSetterLambda implements sb.c_2, sb.Function1 {
     public final int variant;
     public final v0.s0_2 target;
 

@@ -111,7 +111,7 @@ public final class SubmitActionLambda implements Action {
                 }
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(email, "email");
-                MutableStateFlow mutableStateFlow = accountVm2.loggedInState;
+                MutableStateFlow mutableStateFlow = accountVm2.busyState;
                 // Set true before launching. A second tap while it is still true sends nothing.
                 if (!((Boolean)mutableStateFlow.getValue()).booleanValue()) {
                     mutableStateFlow.updateState(null, Boolean.TRUE);

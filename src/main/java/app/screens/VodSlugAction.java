@@ -5,7 +5,7 @@ import com.telvodex.tv.data.remote.dto.VodDto;
 /**
  * Click handler bound to one VOD. The callback receives only the slug, never the VOD itself.
  */
-public final class VodSlugAction implements functions.Action {
+public final class VodSlugAction implements functions.Action, sb.a_2 {
 	public final int branch;
 	public final functions.Function1 callback;
 	public final VodDto vod;

@@ -549,7 +549,7 @@ public abstract class ComposeHelpers {
             callbackValue = new ResultCallback(resultHolder, activityResultRegistry, key, contract, currentOnResult, 0);
             composer.updateRememberedValue(callbackValue);
         }
-        Function1 registration = (Function1) callbackValue;
+        kotlin.jvm.functions.Function1 registration = (kotlin.jvm.functions.Function1) callbackValue;
         composer.end(false);
         // The effect entry is keyed only on registry, key and contract; a new entry, and with it a
         // new registration, is made only when one of those changes.
@@ -928,7 +928,7 @@ public abstract class ComposeHelpers {
                 initValue = new androidx.lifecycle.r0_2(5, parentRegistry);
                 composer.updateRememberedValue(initValue);
             }
-            SaveableHolder saveableHolder = (SaveableHolder) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) initValue, composer, 0, 4);
+            SaveableHolder saveableHolder = (SaveableHolder) SaveableHelpers.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) initValue, composer, 0, 4);
             RuntimeHelpers.compositionLocalProvider(registryLocal.provides(saveableHolder), ComposableLambdas.rememberComposableLambda(1863926504, new ProviderContent(saveableHolder, content, 3), composer), composer, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1206,7 +1206,7 @@ public abstract class ComposeHelpers {
                 semanticsValue = new HandleSemanticsBlock(offsetSource, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(pointerElement, false, (Function1) semanticsValue);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(pointerElement, false, (kotlin.jvm.functions.Function1) semanticsValue);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(PlatformLocals.viewConfiguration);
             // offsetBits forwards the offset source's flags in the same slot. 0x180 fills
             // ContentBox's content slot, so ContentBox does not compare the lambda; the alignment

@@ -72,7 +72,7 @@ public final class SubscriptionUiKt {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** The account's details: the form to check and change the e-mail and password. */
+    /** The account's details: the form to change the name, e-mail and phone. */
     public static final void SubscriptionScreen(Function0 onBack, AccountViewModel2 viewModel, v0.o_2 composer, int changed) {
         composer.R(1366020497);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
@@ -104,8 +104,16 @@ public final class SubscriptionUiKt {
             composer.p(false);
             v0.MutableState customerState = (v0.MutableState) states[0];
             if (customerState.getValue() != customer) {
+                // The form starts from the signed-in customer's name, e-mail and phone.
+                if (customerState.getValue() == null && customer instanceof com.telvodex.tv.data.remote.dto.CustomerDto loaded) {
+                    ((v0.MutableState) states[2]).setValue(loaded.getName());
+                    ((v0.MutableState) states[3]).setValue(loaded.getEmail());
+                    ((v0.MutableState) states[4]).setValue(loaded.getPhone() != null ? loaded.getPhone() : "");
+                }
                 customerState.setValue(customer);
             }
+            // While a change is being saved the button waits.
+            states[5] = flows.FlowStates.collectAsState(accountViewModel.busyFlow, accountViewModel.busyFlow.getValue(), composer);
             s0.w5_2.a(null, d1.g_2.c(-1623300521, new TitleBar("Edit profile", onBack, 0), composer), null, null, null, 0,
                     0L, 0L, null, d1.g_2.c(-1346185432, new CustomerDetailsForm(accountViewModel, customerState,
                             (v0.MutableState) states[1], (v0.MutableState) states[2], (v0.MutableState) states[3], (v0.MutableState) states[4],
@@ -117,7 +125,7 @@ public final class SubscriptionUiKt {
         }
     }
 
-    /** The subscription's status: the status card and its actions, or the way to the plans when there is none. */
+    /** The subscription's status, loaded when the page shows: the status card and its actions, or the way to the plans when there is none. */
     public static final void SubscriptionPage(Function0 onOpenPlans, Function0 onBack, Function0 onClose,
             Function2 onOpenBrowser, String result, Function0 onResultHandled, QuoteViewModel viewModel, v0.o_2 composer,
             int changed) {
@@ -143,15 +151,17 @@ public final class SubscriptionUiKt {
             composer.p(false);
             v0.d_2.g(result, (Function2) resultBlock, composer);
             composer.P(-1914297615);
-            Object errorCount = composer.G();
-            if (errorCount == v0.l_2.a) {
-                errorCount = v0.d_2.K(0, v0.n0_2.r);
-                composer.Z(errorCount);
+            Object loadBlock = composer.G();
+            if (composer.h(quoteViewModel) || loadBlock == v0.l_2.a) {
+                loadBlock = new app.effects.LoadEffect(quoteViewModel, null, 3);
+                composer.Z(loadBlock);
             }
             composer.p(false);
+            v0.d_2.g(fb.b0_2.a, (Function2) loadBlock, composer);
+            runtime.StateHolder uiState = flows.FlowStates.collectAsState(quoteViewModel.uiState, quoteViewModel.uiState.getValue(), composer);
             s0.w5_2.a(null, d1.g_2.c(1183553046, new TitleBar("My subscription", onBack, 0), composer), null, null, null, 0, 0L,
                     0L, null, d1.g_2.c(-1770367271, new ScreenContent4(quoteViewModel, (Function0) onOpenPlans,
-                            (Function0) onBack, (runtime.MutableState) errorCount), composer), composer, 805306416, 509);
+                            (Function0) onBack, (runtime.MutableState) uiState), composer), composer, 805306416, 509);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
@@ -367,14 +377,13 @@ public final class SubscriptionUiKt {
             composer.P(1889503372);
             if (subscription.getCanCancel()) {
                 s0.w2_2.j(onCancel, fullWidth, !isLoading, null, null, null, null,
-                        d1.g_2.c(-1924049238, new LabelContent("Cancel subscription", 2), composer), composer, 805306416, 504);
+                        app.screens.ComposableLambdas.lambda6, composer, 805306416, 504);
             } else if (subscription.getCanResume()) {
                 s0.w2_2.j(onResume, fullWidth, !isLoading, null, null, null, null,
-                        d1.g_2.c(-1924034902, new LabelContent("Resume subscription", 2), composer), composer, 805306416, 504);
+                        app.screens.ComposableLambdas.lambda5, composer, 805306416, 504);
             }
             composer.p(false);
-            s0.w2_2.l(onHistory, fullWidth, true, null, null, null, d1.g_2.c(-1923949671, new LabelContent("Payment history", 3),
-                    composer), composer, 805306416, 508);
+            s0.w2_2.l(onHistory, fullWidth, true, null, null, null, app.screens.ComposableLambdas.lambda8, composer, 805306416, 508);
             composer.p(true);
         }
         v0.g1_2 scope = composer.r();
