@@ -60,7 +60,7 @@ class StartSession {
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                     }
-                    "back" -> activity.onBackPressed()
+                    "back" -> if (!tree().back()) activity.onBackPressed()
                     "wait" -> settle(rest.toDouble())
                     else -> println("? steps: click TEXT, type FIELD = VALUE, key NAME, back, wait SECONDS")
                 }

@@ -51,6 +51,19 @@ public final class MainRoutes {
                     d1.g_2.c(-1040237005, new PaddedContent(settingsViewModel, appConfig, (runtime.MutableState) themeMode,
                             (runtime.MutableState) floatingEnabled, (runtime.MutableState) floatingMax, (runtime.MutableState) overlayAllowed, context,
                             (runtime.MutableState) dataMeter, (runtime.MutableState) inProgress), composer), composer, 805306416, 509);
+            // The result of "Check for updates", while it is set: its title and message, and Update / Later or OK.
+            Object updateResult = flows.FlowStates.collectAsState(settingsViewModel.updateState, settingsViewModel.updateState.getValue(), composer)
+                    .getValue();
+            composer.P(-1040233117);
+            if (updateResult instanceof app.screens.ManualUpdateCheckResult result) {
+                s0.w2_2.a(new app.screens.NavigationAction(settingsViewModel, 2),
+                        d1.g_2.c(-1040231290, new app.screens.ScreenContentRenderer(result, context, settingsViewModel, 2), composer), null,
+                        d1.g_2.c(-1040229531, new app.screens.TvContentLambda(result, settingsViewModel, 5), composer), null,
+                        d1.g_2.c(-1040227772, new app.screens.UpdateStatusContent(result, 0), composer),
+                        d1.g_2.c(-1040226013, new app.screens.UpdateStatusContent(result, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 0, 16276);
+            }
+            composer.p(false);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {

@@ -502,11 +502,11 @@ public final class ScreenContent3 implements sb.f_2 {
                         // The bound reference routes edits to MediaCatalogViewModel.onQueryChange.
                         // It is rebuilt only when the view model changes.
                         if (viewModelChanged || queryChangeObj == empty) {
-                            queryChangeObj = new app.common.MethodReference(1, catalogViewModel, MediaCatalogViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
+                            queryChangeObj = new UiCallbackAdapter(1, catalogViewModel, MediaCatalogViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
                                     0, 3);
                             composer.Z(queryChangeObj);
                         }
-                        tb.i_2 queryChange = (tb.i_2) queryChangeObj;
+                        sb.c_2 queryChange = (sb.c_2) queryChangeObj;
                         composer.p(false);
                         j0.n0_2 keyOptions = new j0.n0_2(0, 119);
                         h1.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion,

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The search screen and its results, the state of a back-stack result, and icons the screens share. */
 public final class IconResources {
@@ -57,6 +58,17 @@ public final class IconResources {
             if (query.getValue() != uiState) {
                 query.setValue(uiState);
             }
+            // Each new query starts the debounced search (films and series too when the vod feature is on).
+            String text = ((SearchUiState) uiState).query;
+            boolean includeVod = ((sa.AppConfig) composer.k(app.ui.systembars.ThemeKt.LocalAppConfig)).appControl.getFeatures().getVod();
+            composer.P(-1618686402);
+            Object searchBlock = composer.G();
+            if (composer.f(text) | composer.g(includeVod) || searchBlock == empty) {
+                searchBlock = new app.notices.ChannelLoadCoroutine(1, viewModel, includeVod, query);
+                composer.Z(searchBlock);
+            }
+            composer.p(false);
+            v0.d_2.g(text, (Function2) searchBlock, composer);
             s0.w5_2.a(null, d1.g_2.c(-1237458983, new TitleBar("Search", onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                     d1.g_2.c(-1888406566, new ScreenContent3(viewModel, (m1.n_2) focusRequester, (sb.c_2) onOpenChannel,
                             (sb.c_2) onOpenVod, query), composer), composer, 805306416, 509);

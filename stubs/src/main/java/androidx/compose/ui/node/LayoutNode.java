@@ -71,13 +71,14 @@ public final class LayoutNode implements g2.k {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The nodes, in tree order, that show the text: those that show it exactly, else those that show it as a part. */
+    /** The nodes, in tree order, that show the text: first those that show it exactly, then those that show it as a part. */
     public List<LayoutNode> findAll(String text) {
         List<LayoutNode> found = new ArrayList<>();
         find(text, true, found);
-        if (found.isEmpty()) {
-            find(text, false, found);
-        }
+        List<LayoutNode> partial = new ArrayList<>();
+        find(text, false, partial);
+        partial.removeAll(found);
+        found.addAll(partial);
         return found;
     }
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -165,6 +166,30 @@ public final class UiTree {
         boolean down = Boolean.TRUE.equals(key.onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
         boolean up = Boolean.TRUE.equals(key.onKey.invoke(new KeyEvent(KeyEvent.ACTION_UP, keyCode)));
         return down || up;
+    }
+
+    /** Presses back on the topmost node that handles keys in a dialog or sheet (their windows take back first); answers whether one used it. */
+    public boolean back() {
+        List<Nodes.Key> handlers = new ArrayList<>();
+        collectWindowKeys(root, false, handlers);
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            Function1<Object, ?> onKey = handlers.get(i).onKey;
+            boolean down = Boolean.TRUE.equals(onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+            if (Boolean.TRUE.equals(onKey.invoke(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))) || down) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectWindowKeys(LayoutNode node, boolean inWindow, List<Nodes.Key> handlers) {
+        boolean window = inWindow || node.kind != null && (node.kind.endsWith("Dialog") || node.kind.endsWith("BottomSheet"));
+        if (window) {
+            handlers.addAll(node.elements(Nodes.Key.class));
+        }
+        for (LayoutNode child : node.children) {
+            collectWindowKeys(child, window, handlers);
+        }
     }
 
     /** Ends the composition: its effects are disposed and its tree is dropped. */
