@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements sb.c_2 {
                         // Loading is published before the task is launched, so it is already set
                         // when the task begins.
                         flow.m(null, app.playback.PlaybackLoading.INSTANCE);
-                        ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new androidx.lifecycle.f0_2(viewModel, intValue, title, null), 3);
+                        ec.x_2.r(androidx.lifecycle.q0_2.k(viewModel), null, null, new streams.ServerSelectTask(viewModel, intValue, title, null), 3);
                     }
                     return fb.b0_2.a;
                 }

@@ -1,16 +1,14 @@
-// Stands in for androidx.work.impl.utils.WorkForegroundRunnable's holders: the app context and the task executor whose
-// serial executor runs foreground updates in order.
+// Stands in for androidx.work.impl.utils.WorkForegroundUpdater under an invented name: a thin subtype of the hub
+// workutils.ForegroundUpdater with the task executor whose serial executor runs foreground updates in order.
 package utils;
 
-import android.content.Context;
 import java.util.concurrent.Executors;
 
-public class ForegroundRunner {
-    public final Context appContext;
+public class ForegroundRunner extends workutils.ForegroundUpdater {
     public final TaskExecutor taskExecutor = new TaskExecutor();
 
-    public ForegroundRunner(Context appContext) {
-        this.appContext = appContext;
+    public ForegroundRunner(workmodel.WorkSpecDao workSpecs, processing.WorkProcessor processor) {
+        super(workSpecs, processor);
     }
 
     public static final class TaskExecutor {

@@ -1,21 +1,14 @@
-// Stands in for androidx.concurrent's CallbackToFutureAdapter.getFuture: the resolver gets the future to complete.
+// Stands in for androidx.concurrent's CallbackToFutureAdapter.getFuture: the resolver gets the completer of the future
+// handed out (as p5.a0.t, the R8 name of the same call).
 package work;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
-import kotlin.jvm.functions.Function1;
 
 public final class FutureHelpers {
     private FutureHelpers() {
     }
 
-    public static <T> ListenableFuture<T> toFuture(Function1<? super SettableFuture<T>, ?> resolver) {
-        SettableFuture<T> future = SettableFuture.create();
-        try {
-            resolver.invoke(future);
-        } catch (Throwable t) {
-            future.setException(t);
-        }
-        return future;
+    public static ListenableFuture<Object> toFuture(java.util.function.Function<g3.h_2, Object> resolver) {
+        return p5.a0.t(resolver);
     }
 }

@@ -84,17 +84,17 @@ import oa.ApiResult
 import oa.ApiSuccess
 import nodes.ChannelOwner
 import nodes.PointerNode
-import player.PlayerError
-import player.PlayerReady
-import player.PlayerViewModel
-import player.ServerChoice
+import app.playback.FailedState as PlayerError
+import app.playback.LaunchState as PlayerReady
+import app.playback.ChannelViewModel as PlayerViewModel
+import app.playback.ChooseServerState as ServerChoice
 import pointer.MotionScaleKey
 import pointer.PointerScope
 import priority.ScrollPriority
 import progress.ProgressMarkBlock
 import progress.ProgressState
 import repository.LoginRequestBlock
-import repository.PlayTokenRequestBlock
+import app.remote.PlayTokenLoader as PlayTokenRequestBlock
 import runtime.MutableStateHolder
 import runtime.Snapshots
 import scrollcapture.ScrollCaptureDelegate
@@ -113,11 +113,11 @@ import utils.ForegroundRunner
 import utils.ForegroundTags
 import app.screens.AccountViewModel2
 import app.screens.ActionCoroutine
-import viewmodel.LoginCallback
-import viewmodel.LoginViewModel
+import functions.Function1 as LoginCallback
+import app.screens.AuthViewModel4 as LoginViewModel
 import app.screens.MainViewModel
 import app.screens.ManualUpdateCheckResult
-import viewmodel.MergedCallable
+import app.screens.CoroutineBlock as MergedCallable
 import work.ForegroundInfoData
 import work.FutureHelpers
 import work.WorkLogger
@@ -205,12 +205,12 @@ class MultiCaseSuspendLambda private constructor(
     ) : this(8, null, start as LambdaBase, reference, block, completion)
 
     constructor(
-        request: Block1,
+        request: functions.Function1,
         viewModel: PlayerViewModel,
         displayName: String,
         mediaType: String,
         completion: SuspendContinuation?
-    ) : this(14, request as SuspendBlock, viewModel, displayName, mediaType, completion)
+    ) : this(14, request, viewModel, displayName, mediaType, completion)
 
     /**
      * firstArg and secondArg start null. create() puts the scope into secondArg, and the body
@@ -277,7 +277,7 @@ class MultiCaseSuspendLambda private constructor(
                 return cont
             }
             14 -> return MultiCaseSuspendLambda(
-                (firstArg as SuspendBlock) as Block1,
+                firstArg as functions.Function1,
                 secondArg as PlayerViewModel,
                 thirdArg as String,
                 fourthArg as String,
@@ -446,7 +446,7 @@ class MultiCaseSuspendLambda private constructor(
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            val repository = viewModel.repository
+                            val repository = viewModel.authRepo
                             val endpoint = TextTools.trim(secondArg as String).toString()
                             val passwordHex = thirdArg as String
                             val model = Build.MODEL
@@ -460,7 +460,7 @@ class MultiCaseSuspendLambda private constructor(
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val streamAccess = value as ApiResult
+                    val streamAccess = value as ApiResult<*>
                     viewModel.setLoading(false)
                     (fourthArg as LoginCallback).invoke(streamAccess)
                     return unit
@@ -488,7 +488,7 @@ class MultiCaseSuspendLambda private constructor(
                     }
                     // Cleared only after show returns, so a cancelled show leaves the message in
                     // place.
-                    viewModel.messageState.setValue(null)
+                    viewModel.messageState.value = null
                     return unit
                 }
                 // The checking flag goes true at start and false on every exit. That includes a
@@ -496,7 +496,7 @@ class MultiCaseSuspendLambda private constructor(
                 // result.
                 5 -> {
                     val viewModel = secondArg as MainViewModel
-                    val checking = viewModel.isCheckingForUpdate
+                    val checking = viewModel.mutableInProgress
                     val currentVersion: String
                     val value: Any?
                     when (label) {
@@ -507,7 +507,7 @@ class MultiCaseSuspendLambda private constructor(
                             // suspension, so label 1 can use it.
                             currentVersion = "1.0.1"
                             value = try {
-                                val repository = viewModel.updateRepository
+                                val repository = viewModel.updateClient
                                 firstArg = "1.0.1"
                                 label = 1
                                 val checked = Builders.withContext(
@@ -536,7 +536,7 @@ class MultiCaseSuspendLambda private constructor(
                     }
                     try {
                         val usageResult = value as UpdateResult
-                        val resultState = viewModel.updateCheckResult
+                        val resultState = viewModel.mutableUpdateState
                         val checkResult: ManualUpdateCheckResult
                         if (usageResult is UpdateAvailable) {
                             checkResult = ManualUpdateCheckResult(
@@ -584,7 +584,7 @@ class MultiCaseSuspendLambda private constructor(
                             val database = secondArg as WorkDatabase_Impl
                             val tables = thirdArg as Array<String>
                             val callback = fourthArg as ObserverCallback
-                            val block = ScopedSuspendLambda(database, collector, tables, callback, null, 4)
+                            val block = h0_2(database, collector, tables, callback, null, 4)
                             label = 1
                             if (Builders.coroutineScope(block, this) === suspendedObject) {
                                 return suspendedObject
@@ -808,7 +808,7 @@ class MultiCaseSuspendLambda private constructor(
                             val onDrag = secondArg as Block1
                             val dragState = thirdArg as DragState
                             val dragConfig = fourthArg as DragConfig
-                            val block = ScopedSuspendLambda(scope, onDrag, dragState, dragConfig, null, 9)
+                            val block = h0_2(scope, onDrag, dragState, dragConfig, null, 9)
                             label = 1
                             if (Builders.coroutineScope(block, this) === suspendedObject) {
                                 return suspendedObject
@@ -896,14 +896,14 @@ class MultiCaseSuspendLambda private constructor(
                 // Runs the request lambda held in firstArg. On success the stream is resolved with
                 // the display name and media type, and a null resolution becomes an error state.
                 14 -> {
-                    val uiState = (secondArg as PlayerViewModel).uiState
+                    val uiState = (secondArg as PlayerViewModel).stateFlow
                     val value: Any?
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            val join = firstArg as SuspendBlock
+                            val join = firstArg as functions.Function1
                             label = 1
-                            value = (join as Block1).invoke(this)
+                            value = join.invoke(this)
                             if (value === suspendedObject) return suspendedObject
                         }
                         1 -> {
@@ -912,9 +912,9 @@ class MultiCaseSuspendLambda private constructor(
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val response = value as ApiResult
-                    if (response is ApiSuccess) {
-                        val resolved = PlayerViewModel.resolveStream(
+                    val response = value as ApiResult<*>
+                    if (response is ApiSuccess<*>) {
+                        val resolved = PlayerViewModel.toStreamSource(
                             response.data as PlayTokenDto,
                             thirdArg as String,
                             fourthArg as String,
@@ -938,14 +938,14 @@ class MultiCaseSuspendLambda private constructor(
                 15 -> {
                     val channelId = thirdArg as String
                     val viewModel = firstArg as PlayerViewModel
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.stateFlow
                     val value: Any?
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            val repository = viewModel.channelRepository
+                            val repository = viewModel.catalog
                             val slug = secondArg as String
-                            val token = viewModel.session.token
+                            val token = viewModel.streamSession.sessionId
                             label = 1
                             value = toErrorResult(PlayTokenRequestBlock(repository, slug, null, false, token, null), this)
                             if (value === suspendedObject) return suspendedObject
@@ -956,10 +956,10 @@ class MultiCaseSuspendLambda private constructor(
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val response = value as ApiResult
-                    if (response is ApiSuccess) {
+                    val response = value as ApiResult<*>
+                    if (response is ApiSuccess<*>) {
                         val playToken = response.data as PlayTokenDto
-                        val resolved = PlayerViewModel.resolveStream(
+                        val resolved = PlayerViewModel.toStreamSource(
                             playToken,
                             secondArg as String,
                             channelId,
@@ -1116,7 +1116,7 @@ class MultiCaseSuspendLambda private constructor(
                             val priority = ScrollPriority.Default
                             val animationState = thirdArg as ScrollAnimationState
                             val bringIntoViewSpec = fourthArg as BringIntoViewSpec
-                            val block = ScopedSuspendLambda(animationState, node, bringIntoViewSpec, job, null, 14)
+                            val block = h0_2(animationState, node, bringIntoViewSpec, job, null, 14)
                             label = 1
                             if (scrollingLogic.scroll(priority, block, this) === suspendedObject) {
                                 return suspendedObject
