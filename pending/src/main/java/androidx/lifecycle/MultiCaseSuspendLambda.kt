@@ -104,7 +104,7 @@ import sync.Lock
 import sync.Mutex
 import targets.TargetValue
 import tasks.TaskBlock
-import texts.TextChecks
+import app.version.VersionUtils as TextChecks
 import app.update.UpToDate
 import app.update.UpdateResult
 import app.update.UpdateError
@@ -549,10 +549,10 @@ class MultiCaseSuspendLambda private constructor(
                             val latestVersion = thirdArg as String
                             val str = fourthArg as String
                             // A NoUpdate result is reported with thirdArg and fourthArg and a true
-                            // flag only when TextChecks.matches accepts the current version
-                            // against thirdArg. Otherwise it is reported with the current version,
+                            // flag only when thirdArg is a higher version than the current
+                            // one. Otherwise it is reported with the current version,
                             // an empty URL and a false flag.
-                            checkResult = if (TextChecks.matches(currentVersion, latestVersion)) {
+                            checkResult = if (TextChecks.isOutdated(currentVersion, latestVersion)) {
                                 ManualUpdateCheckResult(latestVersion, str, null, true)
                             } else {
                                 ManualUpdateCheckResult(currentVersion, "", null, false)
