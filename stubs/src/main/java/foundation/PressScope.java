@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl under an invented name, a thin subtype of the z.r0_2 hub.
 package foundation;
 
-public interface PressScope {
+public class PressScope extends z.r0_2 {
+    public PressScope(nodes.PointerNode node) {
+        super(node);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for the tap detection block awaitEachGesture runs (scope, onPress, onTap, press scope) under an invented name, a thin subtype of the z.p1_2 hub.
 package foundation;
 
-public interface TapGestureBlock {
+public class TapGestureBlock extends z.p1_2 {
+    public TapGestureBlock(Object scope, Object onGesture, Object onTap, PressScope pressScope, Object continuation) {
+        super(scope, onGesture, onTap, pressScope, continuation);
+    }
 }

@@ -4,7 +4,7 @@ package g0
 
 class ScrollIntoViewNode(@JvmField val responder: Responder) {
     /** The container that scrolls requested bounds into its viewport; the plain renderer scrolls nothing. */
-    class Responder {
+    open class Responder {
         @JvmField var viewportSize: Long = 0L
         @JvmField val requestQueue = RequestQueue()
         @JvmField var isAnimating: Boolean = false
@@ -25,5 +25,19 @@ class ScrollIntoViewNode(@JvmField val responder: Responder) {
 
     class RequestQueue {
         @JvmField val requests = scatter.MutableVector(arrayOfNulls(16))
+
+        /** Resumes every waiting request and empties the queue. */
+        fun resumeAll() {
+            while (requests.size > 0) {
+                (requests.removeAt(requests.size - 1) as z.BringIntoViewRequest).continuation.resumeWith(Result.success(kotlin.Unit))
+            }
+        }
+
+        /** Cancels every waiting request with the cause and empties the queue. */
+        fun cancelAll(cause: Throwable?) {
+            while (requests.size > 0) {
+                (requests.removeAt(requests.size - 1) as z.BringIntoViewRequest).continuation.cancel(cause)
+            }
+        }
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.MutatePriority under an invented holder name (hands on to the x.t0_2 hub).
 package priority;
 
-public class ScrollPriority {
+public final class ScrollPriority {
+    public static final x.t0_2 Default = x.t0_2.Default;
+
+    private ScrollPriority() {
+    }
 }

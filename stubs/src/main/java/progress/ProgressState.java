@@ -1,5 +1,8 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.activity.OnBackPressedCallback as PredictiveBackHandler's body reads it (enabled = isEnabled), a thin subtype of the d.c0_2 hub.
 package progress;
 
-public interface ProgressState {
+public abstract class ProgressState extends d.c0_2 {
+    public final boolean getEnabled() {
+        return isEnabled();
+    }
 }

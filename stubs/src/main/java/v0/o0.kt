@@ -11,4 +11,6 @@ open class o0(@JvmField val clock: MonotonicFrameClock) : MonotonicFrameClock by
     fun I(onFrame: Any?, continuation: jb.c_2): Any? =
         (suspend { clock.withFrameNanos(onFrame as (Long) -> Any?) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    fun withFrameNanos(onFrame: Any?, continuation: jb.c_2): Any? = I(onFrame, continuation)
 }

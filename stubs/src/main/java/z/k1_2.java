@@ -37,6 +37,12 @@ public class k1_2 {
         return Float.intBitsToFloat((int) (horizontal ? offset >>> 32 : offset & 0xFFFFFFFFL));
     }
 
+    /** scroll(priority, block) with the continuation passed by hand: runs the block in its scrolling scope (i). */
+    @SuppressWarnings("unchecked")
+    public Object scroll(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(i, continuation);
+    }
+
     public float scrollBy(float delta) {
         value += delta;
         return delta;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 /** How a value animates; the plain renderer jumps to the target, so a spec is only kept. */
-interface AnimationSpec<T>
+interface AnimationSpec<T> : animation.AnimationSpec
 
 open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T>, w.z_2
 
