@@ -1,4 +1,4 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition as its frame loop casts it, under an invented name (the InfiniteTransition stand-in implements it).
 package animation;
 
 public interface FrameSettings {

@@ -1,4 +1,4 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.navigation.NavBackStackEntry as NavHost's seek body casts its target, under an invented name (the NavBackStackEntry stand-in implements it).
 package targets;
 
 public interface TargetValue {

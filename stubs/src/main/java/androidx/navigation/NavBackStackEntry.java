@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import r4.x_2;
 
-public class NavBackStackEntry implements t_2, d1_2, j_2, navstate.BackStackEntry {
+public class NavBackStackEntry implements t_2, d1_2, j_2, navstate.BackStackEntry, targets.TargetValue {
     public final x_2 n;
     public final String r = UUID.randomUUID().toString();
     public final Lazy<n0_2> w = LazyKt.lazy(n0_2::new);

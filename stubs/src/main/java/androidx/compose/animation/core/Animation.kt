@@ -29,7 +29,7 @@ fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode =
     InfiniteRepeatableSpec(animation, repeatMode)
 
 /** A transition that runs its animations forever; each holds its target value. */
-open class InfiniteTransition(val label: String)
+open class InfiniteTransition(val label: String) : animation.FrameSettings
 
 /** One animation of an infinite transition: p is its value. */
 open class TransitionAnimationState(value: Any?) {
