@@ -127,7 +127,7 @@ import work.WorkerBase
  * Several suspend lambdas sharing one class; [id] selects which body runs and
  * the four argument fields hold that body's captured values.
  */
-class MultiCaseSuspendLambda private constructor(
+class f0_2 private constructor(
     @JvmField val id: Int,
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
@@ -231,20 +231,20 @@ class MultiCaseSuspendLambda private constructor(
         // Any id outside 0..19 is rebuilt as 20, and invokeSuspend runs every such id through the
         // worker foreground case.
         when (id) {
-            0 -> return MultiCaseSuspendLambda(fourthArg as Mutex, thirdArg as TaskBlock, completion)
-            1 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 1)
-            2 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 2)
-            3 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 3)
-            4 -> return MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 4)
-            5 -> return MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 5)
+            0 -> return f0_2(fourthArg as Mutex, thirdArg as TaskBlock, completion)
+            1 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 1)
+            2 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 2)
+            3 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 3)
+            4 -> return f0_2(secondArg, thirdArg, fourthArg, completion, 4)
+            5 -> return f0_2(secondArg, thirdArg, fourthArg, completion, 5)
             6 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 6)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 6)
                 cont.firstArg = value
                 return cont
             }
-            7 -> return MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 7)
+            7 -> return f0_2(secondArg, thirdArg, fourthArg, completion, 7)
             8 -> {
-                val cont = MultiCaseSuspendLambda(
+                val cont = f0_2(
                     (secondArg as LambdaBase) as Block1,
                     thirdArg as AtomicReference<*>,
                     fourthArg as Block2,
@@ -254,11 +254,11 @@ class MultiCaseSuspendLambda private constructor(
                 return cont
             }
             9 -> {
-                val cont = MultiCaseSuspendLambda(secondArg as FlowSource, thirdArg as MutableShared, fourthArg, completion)
+                val cont = f0_2(secondArg as FlowSource, thirdArg as MutableShared, fourthArg, completion)
                 cont.firstArg = value
                 return cont
             }
-            10 -> return MultiCaseSuspendLambda(
+            10 -> return f0_2(
                 firstArg as SharingStart,
                 secondArg as FlowSource,
                 thirdArg as MutableShared,
@@ -266,41 +266,41 @@ class MultiCaseSuspendLambda private constructor(
                 completion
             )
             11 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 11)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 11)
                 cont.firstArg = value
                 return cont
             }
-            12 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 12)
+            12 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 12)
             13 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 13)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 13)
                 cont.firstArg = value
                 return cont
             }
-            14 -> return MultiCaseSuspendLambda(
+            14 -> return f0_2(
                 firstArg as functions.Function1,
                 secondArg as PlayerViewModel,
                 thirdArg as String,
                 fourthArg as String,
                 completion
             )
-            15 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 15)
-            16 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 16)
+            15 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 15)
+            16 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 16)
             17 -> {
-                val cont = MultiCaseSuspendLambda(thirdArg as MutableStateHolder, fourthArg as FrameSettings, completion)
+                val cont = f0_2(thirdArg as MutableStateHolder, fourthArg as FrameSettings, completion)
                 cont.secondArg = value
                 return cont
             }
             18 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 18)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 18)
                 cont.firstArg = value
                 return cont
             }
             19 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 19)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 19)
                 cont.firstArg = value
                 return cont
             }
-            else -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 20)
+            else -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 20)
         }
     }
 
@@ -312,10 +312,10 @@ class MultiCaseSuspendLambda private constructor(
     override fun call(first: Any?, second: Any?): Any? {
         when (id) {
             11, 17 -> {
-                (create(first, second as SuspendContinuation) as MultiCaseSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
+                (create(first, second as SuspendContinuation) as f0_2).invokeSuspend(Result.success(UnitValue.INSTANCE))
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(first, second as SuspendContinuation) as MultiCaseSuspendLambda)
+            else -> return (create(first, second as SuspendContinuation) as f0_2)
                 .invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
@@ -757,7 +757,7 @@ class MultiCaseSuspendLambda private constructor(
                                 // distinctUntilChanged drops a command that repeats the previous
                                 // one, so case 9 only sees changes.
                                 val commands = FlowKit.distinctUntilChanged(started.command(sharedFlow.subscriptionCount()))
-                                val onCommand = MultiCaseSuspendLambda(upstream, sharedFlow as MutableShared, fourthArg, null)
+                                val onCommand = f0_2(upstream, sharedFlow as MutableShared, fourthArg, null)
                                 label = 4
                                 val latest = LatestBlock(onCommand, null)
                                 val collected = FlowKit.buffer(
