@@ -1,4 +1,4 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for androidx.compose.foundation.gestures.UpdatableAnimationState as ContentInViewNode's launchAnimation casts it, under an invented name (z.w1_2 implements it).
 package foundation;
 
 public interface ScrollAnimationState {

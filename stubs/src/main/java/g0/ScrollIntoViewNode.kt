@@ -4,7 +4,7 @@ package g0
 
 class ScrollIntoViewNode(@JvmField val responder: Responder) {
     /** The container that scrolls requested bounds into its viewport; the plain renderer scrolls nothing. */
-    open class Responder {
+    class Responder {
         @JvmField var viewportSize: Long = 0L
         @JvmField val requestQueue = RequestQueue()
         @JvmField var isAnimating: Boolean = false

@@ -1,4 +1,4 @@
-// Stand-in for a library class of the Compose foundation, material3 or animation family (unknown real name) under a renamed or invented name.
+// Stand-in for Compose foundation's text input session holder as the text input session body casts it, under an invented name (l0.c_2 implements it).
 package gestures;
 
 public interface DragState {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform's text input host of a view under its renamed name (m = the view, o = its scope).
 package h2;
 
-public class s0_2 {
+public class s0_2 implements pointer.PointerScope {
     public final android.view.View m;
     public final kotlinx.coroutines.CoroutineScope o;
     /** The view's text input controller. */

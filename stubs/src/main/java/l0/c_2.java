@@ -2,7 +2,7 @@
 // manager; i() = its flow of restart requests, none until one is set).
 package l0;
 
-public class c_2 {
+public class c_2 implements gestures.DragState {
     public Object c;
     public hc.o0 requests;
 

@@ -2,6 +2,6 @@
 // session started for it).
 package l0;
 
-public class p_2 {
+public class p_2 implements gestures.DragConfig {
     public Object session;
 }

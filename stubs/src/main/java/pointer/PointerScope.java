@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under an invented name.
+// Stand-in for androidx.compose.ui.platform's text input host of a view as the text input session body casts it, under an invented name (h2.s0_2 implements it).
 package pointer;
 
 public interface PointerScope {
