@@ -25,5 +25,19 @@ class ScrollIntoViewNode(@JvmField val responder: Responder) {
 
     class RequestQueue {
         @JvmField val requests = scatter.MutableVector(arrayOfNulls(16))
+
+        /** Resumes every waiting request and empties the queue. */
+        fun resumeAll() {
+            while (requests.size > 0) {
+                (requests.removeAt(requests.size - 1) as z.BringIntoViewRequest).continuation.resumeWith(Result.success(kotlin.Unit))
+            }
+        }
+
+        /** Cancels every waiting request with the cause and empties the queue. */
+        fun cancelAll(cause: Throwable?) {
+            while (requests.size > 0) {
+                (requests.removeAt(requests.size - 1) as z.BringIntoViewRequest).continuation.cancel(cause)
+            }
+        }
     }
 }

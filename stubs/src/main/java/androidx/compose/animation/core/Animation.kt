@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 /** How a value animates; the plain renderer jumps to the target, so a spec is only kept. */
-interface AnimationSpec<T>
+interface AnimationSpec<T> : animation.AnimationSpec
 
 open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T>, w.z_2
 
@@ -29,7 +29,7 @@ fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode =
     InfiniteRepeatableSpec(animation, repeatMode)
 
 /** A transition that runs its animations forever; each holds its target value. */
-open class InfiniteTransition(val label: String)
+open class InfiniteTransition(val label: String) : animation.FrameSettings
 
 /** One animation of an infinite transition: p is its value. */
 open class TransitionAnimationState(value: Any?) {

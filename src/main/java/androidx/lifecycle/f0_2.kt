@@ -84,17 +84,17 @@ import oa.ApiResult
 import oa.ApiSuccess
 import nodes.ChannelOwner
 import nodes.PointerNode
-import player.PlayerError
-import player.PlayerReady
-import player.PlayerViewModel
-import player.ServerChoice
+import app.playback.FailedState as PlayerError
+import app.playback.LaunchState as PlayerReady
+import app.playback.ChannelViewModel as PlayerViewModel
+import app.playback.ChooseServerState as ServerChoice
 import pointer.MotionScaleKey
 import pointer.PointerScope
 import priority.ScrollPriority
 import progress.ProgressMarkBlock
 import progress.ProgressState
 import repository.LoginRequestBlock
-import repository.PlayTokenRequestBlock
+import app.remote.PlayTokenLoader as PlayTokenRequestBlock
 import runtime.MutableStateHolder
 import runtime.Snapshots
 import scrollcapture.ScrollCaptureDelegate
@@ -104,7 +104,7 @@ import sync.Lock
 import sync.Mutex
 import targets.TargetValue
 import tasks.TaskBlock
-import texts.TextChecks
+import app.version.VersionUtils as TextChecks
 import app.update.UpToDate
 import app.update.UpdateResult
 import app.update.UpdateError
@@ -113,11 +113,11 @@ import utils.ForegroundRunner
 import utils.ForegroundTags
 import app.screens.AccountViewModel2
 import app.screens.ActionCoroutine
-import viewmodel.LoginCallback
-import viewmodel.LoginViewModel
+import functions.Function1 as LoginCallback
+import app.screens.AuthViewModel4 as LoginViewModel
 import app.screens.MainViewModel
 import app.screens.ManualUpdateCheckResult
-import viewmodel.MergedCallable
+import app.screens.CoroutineBlock as MergedCallable
 import work.ForegroundInfoData
 import work.FutureHelpers
 import work.WorkLogger
@@ -127,7 +127,7 @@ import work.WorkerBase
  * Several suspend lambdas sharing one class; [id] selects which body runs and
  * the four argument fields hold that body's captured values.
  */
-class MultiCaseSuspendLambda private constructor(
+class f0_2 private constructor(
     @JvmField val id: Int,
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
@@ -205,12 +205,12 @@ class MultiCaseSuspendLambda private constructor(
     ) : this(8, null, start as LambdaBase, reference, block, completion)
 
     constructor(
-        request: Block1,
+        request: functions.Function1,
         viewModel: PlayerViewModel,
         displayName: String,
         mediaType: String,
         completion: SuspendContinuation?
-    ) : this(14, request as SuspendBlock, viewModel, displayName, mediaType, completion)
+    ) : this(14, request, viewModel, displayName, mediaType, completion)
 
     /**
      * firstArg and secondArg start null. create() puts the scope into secondArg, and the body
@@ -231,20 +231,20 @@ class MultiCaseSuspendLambda private constructor(
         // Any id outside 0..19 is rebuilt as 20, and invokeSuspend runs every such id through the
         // worker foreground case.
         when (id) {
-            0 -> return MultiCaseSuspendLambda(fourthArg as Mutex, thirdArg as TaskBlock, completion)
-            1 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 1)
-            2 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 2)
-            3 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 3)
-            4 -> return MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 4)
-            5 -> return MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 5)
+            0 -> return f0_2(fourthArg as Mutex, thirdArg as TaskBlock, completion)
+            1 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 1)
+            2 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 2)
+            3 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 3)
+            4 -> return f0_2(secondArg, thirdArg, fourthArg, completion, 4)
+            5 -> return f0_2(secondArg, thirdArg, fourthArg, completion, 5)
             6 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 6)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 6)
                 cont.firstArg = value
                 return cont
             }
-            7 -> return MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 7)
+            7 -> return f0_2(secondArg, thirdArg, fourthArg, completion, 7)
             8 -> {
-                val cont = MultiCaseSuspendLambda(
+                val cont = f0_2(
                     (secondArg as LambdaBase) as Block1,
                     thirdArg as AtomicReference<*>,
                     fourthArg as Block2,
@@ -254,11 +254,11 @@ class MultiCaseSuspendLambda private constructor(
                 return cont
             }
             9 -> {
-                val cont = MultiCaseSuspendLambda(secondArg as FlowSource, thirdArg as MutableShared, fourthArg, completion)
+                val cont = f0_2(secondArg as FlowSource, thirdArg as MutableShared, fourthArg, completion)
                 cont.firstArg = value
                 return cont
             }
-            10 -> return MultiCaseSuspendLambda(
+            10 -> return f0_2(
                 firstArg as SharingStart,
                 secondArg as FlowSource,
                 thirdArg as MutableShared,
@@ -266,41 +266,41 @@ class MultiCaseSuspendLambda private constructor(
                 completion
             )
             11 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 11)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 11)
                 cont.firstArg = value
                 return cont
             }
-            12 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 12)
+            12 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 12)
             13 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 13)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 13)
                 cont.firstArg = value
                 return cont
             }
-            14 -> return MultiCaseSuspendLambda(
-                (firstArg as SuspendBlock) as Block1,
+            14 -> return f0_2(
+                firstArg as functions.Function1,
                 secondArg as PlayerViewModel,
                 thirdArg as String,
                 fourthArg as String,
                 completion
             )
-            15 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 15)
-            16 -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 16)
+            15 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 15)
+            16 -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 16)
             17 -> {
-                val cont = MultiCaseSuspendLambda(thirdArg as MutableStateHolder, fourthArg as FrameSettings, completion)
+                val cont = f0_2(thirdArg as MutableStateHolder, fourthArg as FrameSettings, completion)
                 cont.secondArg = value
                 return cont
             }
             18 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 18)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 18)
                 cont.firstArg = value
                 return cont
             }
             19 -> {
-                val cont = MultiCaseSuspendLambda(secondArg, thirdArg, fourthArg, completion, 19)
+                val cont = f0_2(secondArg, thirdArg, fourthArg, completion, 19)
                 cont.firstArg = value
                 return cont
             }
-            else -> return MultiCaseSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, completion, 20)
+            else -> return f0_2(firstArg, secondArg, thirdArg, fourthArg, completion, 20)
         }
     }
 
@@ -312,10 +312,10 @@ class MultiCaseSuspendLambda private constructor(
     override fun call(first: Any?, second: Any?): Any? {
         when (id) {
             11, 17 -> {
-                (create(first, second as SuspendContinuation) as MultiCaseSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
+                (create(first, second as SuspendContinuation) as f0_2).invokeSuspend(Result.success(UnitValue.INSTANCE))
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(first, second as SuspendContinuation) as MultiCaseSuspendLambda)
+            else -> return (create(first, second as SuspendContinuation) as f0_2)
                 .invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
@@ -446,7 +446,7 @@ class MultiCaseSuspendLambda private constructor(
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            val repository = viewModel.repository
+                            val repository = viewModel.authRepo
                             val endpoint = TextTools.trim(secondArg as String).toString()
                             val passwordHex = thirdArg as String
                             val model = Build.MODEL
@@ -460,7 +460,7 @@ class MultiCaseSuspendLambda private constructor(
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val streamAccess = value as ApiResult
+                    val streamAccess = value as ApiResult<*>
                     viewModel.setLoading(false)
                     (fourthArg as LoginCallback).invoke(streamAccess)
                     return unit
@@ -488,7 +488,7 @@ class MultiCaseSuspendLambda private constructor(
                     }
                     // Cleared only after show returns, so a cancelled show leaves the message in
                     // place.
-                    viewModel.messageState.setValue(null)
+                    viewModel.messageState.value = null
                     return unit
                 }
                 // The checking flag goes true at start and false on every exit. That includes a
@@ -496,7 +496,7 @@ class MultiCaseSuspendLambda private constructor(
                 // result.
                 5 -> {
                     val viewModel = secondArg as MainViewModel
-                    val checking = viewModel.isCheckingForUpdate
+                    val checking = viewModel.mutableInProgress
                     val currentVersion: String
                     val value: Any?
                     when (label) {
@@ -507,7 +507,7 @@ class MultiCaseSuspendLambda private constructor(
                             // suspension, so label 1 can use it.
                             currentVersion = "1.0.1"
                             value = try {
-                                val repository = viewModel.updateRepository
+                                val repository = viewModel.updateClient
                                 firstArg = "1.0.1"
                                 label = 1
                                 val checked = Builders.withContext(
@@ -536,7 +536,7 @@ class MultiCaseSuspendLambda private constructor(
                     }
                     try {
                         val usageResult = value as UpdateResult
-                        val resultState = viewModel.updateCheckResult
+                        val resultState = viewModel.mutableUpdateState
                         val checkResult: ManualUpdateCheckResult
                         if (usageResult is UpdateAvailable) {
                             checkResult = ManualUpdateCheckResult(
@@ -549,10 +549,10 @@ class MultiCaseSuspendLambda private constructor(
                             val latestVersion = thirdArg as String
                             val str = fourthArg as String
                             // A NoUpdate result is reported with thirdArg and fourthArg and a true
-                            // flag only when TextChecks.matches accepts the current version
-                            // against thirdArg. Otherwise it is reported with the current version,
+                            // flag only when thirdArg is a higher version than the current
+                            // one. Otherwise it is reported with the current version,
                             // an empty URL and a false flag.
-                            checkResult = if (TextChecks.matches(currentVersion, latestVersion)) {
+                            checkResult = if (TextChecks.isOutdated(currentVersion, latestVersion)) {
                                 ManualUpdateCheckResult(latestVersion, str, null, true)
                             } else {
                                 ManualUpdateCheckResult(currentVersion, "", null, false)
@@ -584,7 +584,7 @@ class MultiCaseSuspendLambda private constructor(
                             val database = secondArg as WorkDatabase_Impl
                             val tables = thirdArg as Array<String>
                             val callback = fourthArg as ObserverCallback
-                            val block = ScopedSuspendLambda(database, collector, tables, callback, null, 4)
+                            val block = h0_2(database, collector, tables, callback, null, 4)
                             label = 1
                             if (Builders.coroutineScope(block, this) === suspendedObject) {
                                 return suspendedObject
@@ -757,7 +757,7 @@ class MultiCaseSuspendLambda private constructor(
                                 // distinctUntilChanged drops a command that repeats the previous
                                 // one, so case 9 only sees changes.
                                 val commands = FlowKit.distinctUntilChanged(started.command(sharedFlow.subscriptionCount()))
-                                val onCommand = MultiCaseSuspendLambda(upstream, sharedFlow as MutableShared, fourthArg, null)
+                                val onCommand = f0_2(upstream, sharedFlow as MutableShared, fourthArg, null)
                                 label = 4
                                 val latest = LatestBlock(onCommand, null)
                                 val collected = FlowKit.buffer(
@@ -808,7 +808,7 @@ class MultiCaseSuspendLambda private constructor(
                             val onDrag = secondArg as Block1
                             val dragState = thirdArg as DragState
                             val dragConfig = fourthArg as DragConfig
-                            val block = ScopedSuspendLambda(scope, onDrag, dragState, dragConfig, null, 9)
+                            val block = h0_2(scope, onDrag, dragState, dragConfig, null, 9)
                             label = 1
                             if (Builders.coroutineScope(block, this) === suspendedObject) {
                                 return suspendedObject
@@ -896,14 +896,14 @@ class MultiCaseSuspendLambda private constructor(
                 // Runs the request lambda held in firstArg. On success the stream is resolved with
                 // the display name and media type, and a null resolution becomes an error state.
                 14 -> {
-                    val uiState = (secondArg as PlayerViewModel).uiState
+                    val uiState = (secondArg as PlayerViewModel).stateFlow
                     val value: Any?
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            val join = firstArg as SuspendBlock
+                            val join = firstArg as functions.Function1
                             label = 1
-                            value = (join as Block1).invoke(this)
+                            value = join.invoke(this)
                             if (value === suspendedObject) return suspendedObject
                         }
                         1 -> {
@@ -912,9 +912,9 @@ class MultiCaseSuspendLambda private constructor(
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val response = value as ApiResult
-                    if (response is ApiSuccess) {
-                        val resolved = PlayerViewModel.resolveStream(
+                    val response = value as ApiResult<*>
+                    if (response is ApiSuccess<*>) {
+                        val resolved = PlayerViewModel.toStreamSource(
                             response.data as PlayTokenDto,
                             thirdArg as String,
                             fourthArg as String,
@@ -938,14 +938,14 @@ class MultiCaseSuspendLambda private constructor(
                 15 -> {
                     val channelId = thirdArg as String
                     val viewModel = firstArg as PlayerViewModel
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.stateFlow
                     val value: Any?
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            val repository = viewModel.channelRepository
+                            val repository = viewModel.catalog
                             val slug = secondArg as String
-                            val token = viewModel.session.token
+                            val token = viewModel.streamSession.sessionId
                             label = 1
                             value = toErrorResult(PlayTokenRequestBlock(repository, slug, null, false, token, null), this)
                             if (value === suspendedObject) return suspendedObject
@@ -956,10 +956,10 @@ class MultiCaseSuspendLambda private constructor(
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val response = value as ApiResult
-                    if (response is ApiSuccess) {
+                    val response = value as ApiResult<*>
+                    if (response is ApiSuccess<*>) {
                         val playToken = response.data as PlayTokenDto
-                        val resolved = PlayerViewModel.resolveStream(
+                        val resolved = PlayerViewModel.toStreamSource(
                             playToken,
                             secondArg as String,
                             channelId,
@@ -1116,7 +1116,7 @@ class MultiCaseSuspendLambda private constructor(
                             val priority = ScrollPriority.Default
                             val animationState = thirdArg as ScrollAnimationState
                             val bringIntoViewSpec = fourthArg as BringIntoViewSpec
-                            val block = ScopedSuspendLambda(animationState, node, bringIntoViewSpec, job, null, 14)
+                            val block = h0_2(animationState, node, bringIntoViewSpec, job, null, 14)
                             label = 1
                             if (scrollingLogic.scroll(priority, block, this) === suspendedObject) {
                                 return suspendedObject
