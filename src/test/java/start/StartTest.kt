@@ -15,8 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start: the app on its host against the stand-in server reaches the home screen with the server's channels;
- * sign-in with email and password reaches the account, and a wrong password shows the server's message.
+ * The app on its host against the stand-in server, driven as a person would: it reaches the home screen with the
+ * server's channels; sign-in with email and password reaches the account, and a wrong password shows the server's
+ * message; search finds matching channels; the update check shows the update server's refusal; an edited profile is
+ * saved to the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -39,6 +41,46 @@ class StartTest {
         assertFalse(screen, screen.contains("Log out"))
     }
 
+    @Test
+    fun searchFindsTheChannelsThatMatch() {
+        start()
+        steps("Menu" to "Search", "Search" to "Find channels")
+        UiTree.last()!!.type("Search channels", "news")
+        val screen = settle("World News Now")
+        assertTrue(screen, screen.contains("Dhaka News 24"))
+        assertFalse(screen, screen.contains("Padma Sports"))
+    }
+
+    @Test
+    fun updateCheckShowsTheServersRefusal() {
+        start()
+        steps("Menu" to "Settings", "Settings" to "Check for updates", "Check for updates" to "Update check failed")
+        val screen = settle("License key")
+        assertTrue(screen, screen.contains("License key is missing."))
+    }
+
+    @Test
+    fun editedProfileIsSavedToTheAccount() {
+        signIn("demo1234", "Log out")
+        steps("Profile" to "Edit profile")
+        UiTree.last()!!.type("Phone", "+8801799999999")
+        settle("+8801799999999")
+        UiTree.last()!!.click("Save")
+        idle(5)
+        settleUntil { !it.contains("CircularProgressIndicator") }
+        UiTree.last()!!.click("Back")
+        val screen = settle("+8801799999999")
+        assertTrue(screen, screen.contains("Current plan"))
+    }
+
+    /** Clicks each text in turn, waiting each time until the screen shows what the click leads to. */
+    private fun steps(vararg clicks: Pair<String, String>) {
+        for ((step, next) in clicks) {
+            UiTree.last()!!.click(step)
+            settle(next)
+        }
+    }
+
     /** Starts the app and answers the home screen once its channels have come. */
     private fun start(): String {
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -48,10 +90,7 @@ class StartTest {
     /** From the home screen through the drawer's Account and the account's Sign in, signs in as the demo viewer. */
     private fun signIn(password: String, awaited: String): String {
         start()
-        for ((step, next) in listOf("Menu" to "Account", "Account" to "Welcome", "Sign in" to "Password")) {
-            UiTree.last()!!.click(step)
-            settle(next)
-        }
+        steps("Menu" to "Account", "Account" to "Welcome", "Sign in" to "Password")
         UiTree.last()!!.type("Email", "demo@telvodex.test")
         UiTree.last()!!.type("Password", password)
         settle(password)
@@ -60,15 +99,21 @@ class StartTest {
     }
 
     /** Runs the main looper, with its clock, while the server answers, until the screen shows the text (10 s at most). */
-    private fun settle(awaited: String): String {
+    private fun settle(awaited: String): String = settleUntil { it.contains(awaited) }
+
+    private fun settleUntil(done: (String) -> Boolean): String {
         var screen = UiTree.last()?.print().orEmpty()
         var tenths = 0
-        while (!screen.contains(awaited) && tenths++ < 100) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        while (!done(screen) && tenths++ < 100) {
+            idle(1)
             screen = UiTree.last()?.print().orEmpty()
         }
         return screen
+    }
+
+    private fun idle(tenths: Int) = repeat(tenths) {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     companion object {
@@ -81,6 +126,8 @@ class StartTest {
             val started = server.ApiServer.start(0)
             apiServer = started
             System.setProperty("telvodex.api_base_url", started.url())
+            System.setProperty("telvodex.update_url", started.url() + "api/update.php")
+            System.setProperty("telvodex.prayer_url", started.url().removeSuffix("/"))
         }
 
         @JvmStatic

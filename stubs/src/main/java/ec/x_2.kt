@@ -78,6 +78,13 @@ object x_2 {
     /** withContext(context, block) with the continuation passed by hand. */
     @JvmStatic
     fun A(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
-        (suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) })
+        (suspend { withContext(context) { (block as suspend CoroutineScope.() -> Any?).invoke(ContextScopeView(this)) } })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** withContext's receiver under the app's scope names (as a launched block's receiver is, see k1_2). */
+private class ContextScopeView(scope: CoroutineScope) : v_2, ec.CoroutineScope, jc.SessionManager, scopes.SessionManager,
+    session.SessionManager, app.session.SessionManager, scopes.ContextScope, scope.CoroutineScope, coroutines.CoroutineScope,
+    coroutines.CompositionScope, coroutines.Scope, context.ScopeContext, dispatch.ServiceScope {
+    override val coroutineContext: CoroutineContext = scope.coroutineContext
 }
