@@ -69,8 +69,8 @@ class StartTest {
         idle(5)
         settleUntil { !it.contains("CircularProgressIndicator") }
         UiTree.last()!!.click("Back")
-        val screen = settle("+8801799999999")
-        assertTrue(screen, screen.contains("Current plan"))
+        val screen = settleUntil { it.contains("Current plan") && it.contains("+8801799999999") }
+        assertTrue(screen, screen.contains("Current plan") && screen.contains("+8801799999999"))
     }
 
     /** Clicks each text in turn, waiting each time until the screen shows what the click leads to. */
