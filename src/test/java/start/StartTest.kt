@@ -62,9 +62,9 @@ class StartTest {
     @Test
     fun editedProfileIsSavedToTheAccount() {
         signIn("demo1234", "Log out")
-        steps("Profile" to "Edit profile")
+        steps("Profile" to "TextField \"Demo Viewer\"")
         UiTree.last()!!.type("Phone", "+8801799999999")
-        settle("+8801799999999")
+        settle("TextField \"+8801799999999\"")
         UiTree.last()!!.click("Save")
         idle(5)
         settleUntil { !it.contains("CircularProgressIndicator") }
