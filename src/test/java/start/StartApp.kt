@@ -53,7 +53,8 @@ class StartSession {
             val rest = line.substringAfter(' ', "").trim()
             try {
                 when (word) {
-                    "click" -> tree().click(rest)
+                    "click" -> Regex("(.*) @(\\d+)").matchEntire(rest)?.let { tree().click(it.groupValues[1], it.groupValues[2].toInt()) }
+                        ?: tree().click(rest)
                     "type" -> tree().type(rest.substringBefore(" = "), rest.substringAfter(" = "))
                     "key" -> {
                         val code = KeyEvent.keyCodeFromString("KEYCODE_" + rest.uppercase())
@@ -62,7 +63,7 @@ class StartSession {
                     }
                     "back" -> if (!tree().back()) activity.onBackPressed()
                     "wait" -> settle(rest.toDouble())
-                    else -> println("? steps: click TEXT, type FIELD = VALUE, key NAME, back, wait SECONDS")
+                    else -> println("? steps: click TEXT [@N], type FIELD = VALUE, key NAME, back, wait SECONDS")
                 }
             } catch (e: RuntimeException) {
                 println("! " + e.message)

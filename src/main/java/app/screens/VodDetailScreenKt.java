@@ -554,9 +554,12 @@ public abstract class VodDetailScreenKt {
                 return;
             }
             composer.p(false);
-            s0.w5_2.a(null, d1.g_2.c(-1645791927, new TopBarContent(1, onBack, uiState), composer), null, null, null,
+            // The top bar: the title's name (empty until it loads) and the back button.
+            VodDetailDto shown = ((VodDetailUiState) uiState.getValue()).detail;
+            s0.w5_2.a(null, d1.g_2.c(-1645791927, new TitleBar(shown == null || shown.getTitle() == null ? "" : shown.getTitle(),
+                    onBack, 0), composer), null, null, null,
                     0, 0L, 0L, null,
-                    d1.g_2.c(-572061164, new ScreenContent2(viewModel, onBack, onPlay, uiState, controlsVisible,
+                    d1.g_2.c(-572061164, new AccountContentLambda(viewModel, onBack, onPlay, uiState, controlsVisible,
                     locked, showPlayer, showQuality, showSpeed, resizeMode), composer), composer, 805306416, 509);
         }
         v0.g1_2 scope = composer.r();

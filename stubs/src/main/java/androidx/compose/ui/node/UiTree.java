@@ -126,14 +126,23 @@ public final class UiTree {
 
     /** The element of a class nearest to the first node that shows the text and has one on itself or an ancestor. */
     private <E> E nearest(String text, Class<E> type) {
+        return nearest(text, type, 1);
+    }
+
+    /** The n-th distinct element of a class nearest to the nodes that show the text (null when there are fewer). */
+    private <E> E nearest(String text, Class<E> type, int n) {
         List<LayoutNode> nodes = root.findAll(text);
         if (nodes.isEmpty()) {
             throw new IllegalStateException("No node shows \"" + text + "\" in:\n" + print());
         }
+        List<E> seen = new ArrayList<>();
         for (LayoutNode node : nodes) {
             E element = node.nearest(type);
-            if (element != null) {
-                return element;
+            if (element != null && !seen.contains(element)) {
+                seen.add(element);
+                if (seen.size() == n) {
+                    return element;
+                }
             }
         }
         return null;
@@ -141,9 +150,14 @@ public final class UiTree {
 
     /** Clicks the first node that shows the text and can be clicked (its own click, else its nearest ancestor's). */
     public void click(String text) {
-        Nodes.Click click = nearest(text, Nodes.Click.class);
+        click(text, 1);
+    }
+
+    /** Clicks the n-th clickable node that shows the text (counting from 1, in tree order). */
+    public void click(String text, int n) {
+        Nodes.Click click = nearest(text, Nodes.Click.class, n);
         if (click == null) {
-            throw new IllegalStateException("Nothing to click at \"" + text + "\"");
+            throw new IllegalStateException("Nothing to click at \"" + text + "\"" + (n > 1 ? " @" + n : ""));
         }
         click.onClick.invoke();
     }
