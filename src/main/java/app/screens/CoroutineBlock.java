@@ -14,7 +14,6 @@ import kotlin.Unit;
 import builders.CoroutineBuilders;
 import tb.Intrinsics;
 import compat.ContextHelper;
-import continuation.ContinuationImpl2;
 import foreground.ForegroundDispatcher;
 import functions.Action;
 import functions.ComposeFunction3;
@@ -200,7 +199,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((ChannelViewModel) this.receiver).playStream((String) this.value, (String) this.scope, (Function1) (ContinuationImpl2) this.context);
+                ((ChannelViewModel) this.receiver).playStream((String) this.value, (String) this.scope, (Function1) this.context);
                 break;
             case 8:
                 {
@@ -294,11 +293,8 @@ public final class CoroutineBlock implements Action, sb.Action {
         this(slot, page, sessionManager, sheet, 8);
     }
 
-    /**
-     * onResult must actually be a ContinuationImpl2, or this cast throws. Case 7 passes it on as a
-     * Function1.
-     */
+    /** Case 7 passes onResult (the stream's token request) on as a Function1. */
     public CoroutineBlock(ChannelViewModel viewModel, String first, String second, Function1 onResult) {
-        this(viewModel, first, second, (ContinuationImpl2) onResult, 7);
+        this(viewModel, first, second, onResult, 7);
     }
 }

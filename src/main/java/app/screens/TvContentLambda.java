@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Shared two-argument body for several screens; {@link #caseId} selects which one runs.
  */
-public final class TvContentLambda implements sb.e_2 {
+public final class TvContentLambda implements sb.e_2, lambdas.Callback2 {
 
     /**
      * Chooses the branch in i(). Every value outside 0 through 13, including negatives, runs the
