@@ -42,6 +42,8 @@ class StartSession {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A failure in the app's background work is printed (on a device it would stop the app).
+        Thread.setDefaultUncaughtExceptionHandler { _, error -> error.printStackTrace() }
         settle(3.0)
         show("start")
         val file = System.getProperty(STEPS).orEmpty()

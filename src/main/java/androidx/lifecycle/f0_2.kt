@@ -963,7 +963,7 @@ class f0_2 private constructor(
                             playToken,
                             secondArg as String,
                             channelId,
-                            fourthArg as String
+                            fourthArg as String?
                         )
                         // The checks run in order. playable set to false wins even when a stream
                         // was resolved, and a null playable counts as playable. A null resolution

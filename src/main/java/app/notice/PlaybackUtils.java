@@ -103,6 +103,9 @@ public final class PlaybackUtils {
             }
             composer.p(false);
             q5.o_2.d(navController, (r4.a0) graph, null, null, null, null, null, null, composer, 0);
+            // Routes posted on the player events ("auth", "plans", "route:...") are opened here (TaskDispatcher kind 8).
+            v0.d_2.g(navController, (Function2) (scope, continuation) -> app.navigation.PlayerDefaults.events.collect(
+                    new app.screens.TaskDispatcher(8, navController), (kotlin.coroutines.Continuation) continuation), composer);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {

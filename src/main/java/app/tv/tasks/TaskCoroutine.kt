@@ -20,11 +20,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import navigation.Navigator
 import oa.ApiError
 import oa.ApiSuccess
 import app.playback.PlayRequest
-import ui.ChannelLauncher
 import app.playback.ChatUiState
 import app.playback.ChatViewModel
 import app.playback.copy
@@ -307,17 +305,17 @@ class TaskCoroutine(
                 Unit
             }
             24 -> {
-                val launcher = state as ChannelLauncher
-                launcher.player.setActive(false)
+                val launcher = state as app.playback.ChannelViewModel
+                launcher.session.setFloatingEnabled(false)
                 val channel = secondArg as PlayRequest
                 val slug = channel.slug
                 val title = channel.title
                 // The title is encoded so a "/" in it cannot add a route segment, e.g. "A/B"
                 // becomes "A%2FB".
                 val route = "player/" + slug + "/" + Uri.encode(title)
-                Navigator.commands.value = "route:" + route
-                launcher.hide()
-                launcher.syncRepository.sync()
+                app.navigation.PlayerDefaults.events.value = "route:" + route
+                launcher.reset()
+                launcher.userSettings.pushSettingsIfSignedIn()
                 Unit
             }
             25 -> {
