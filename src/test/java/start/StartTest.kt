@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * The app on its host against the stand-in server, driven as a person would: it reaches the home screen with the
  * server's channels; sign-in with email and password reaches the account, and a wrong password shows the server's
  * message; search finds matching channels; the update check shows the update server's refusal; an edited profile is
- * saved to the account.
+ * saved to the account; a channel, without the overlay permission, plays in the app's player.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -71,6 +71,14 @@ class StartTest {
         UiTree.last()!!.click("Back")
         val screen = settleUntil { it.contains("Current plan") && it.contains("+8801799999999") }
         assertTrue(screen, screen.contains("Current plan") && screen.contains("+8801799999999"))
+    }
+
+    @Test
+    fun aChannelPlaysInTheAppWhenFloatingIsNotAllowed() {
+        start()
+        steps("Live TV" to "Radio", "Dhaka News 24" to "Play full screen", "Play full screen" to "Related channels")
+        val screen = settle("watching")
+        assertTrue(screen, screen.contains("● LIVE") && screen.contains("World News Now"))
     }
 
     /** Clicks each text in turn, waiting each time until the screen shows what the click leads to. */
