@@ -126,7 +126,7 @@ public final class SubscriptionUiKt {
     }
 
     /** The subscription's status, loaded when the page shows: the status card and its actions, or the way to the plans when there is none. */
-    public static final void SubscriptionPage(Function0 onOpenPlans, Function0 onBack, Function0 onClose,
+    public static final void SubscriptionPage(Function0 onBack, Function0 onOpenPlans, Function0 onOpenBillingHistory,
             Function2 onOpenBrowser, String result, Function0 onResultHandled, QuoteViewModel viewModel, v0.o_2 composer,
             int changed) {
         composer.R(-1914315086);
@@ -161,11 +161,11 @@ public final class SubscriptionUiKt {
             runtime.StateHolder uiState = flows.FlowStates.collectAsState(quoteViewModel.uiState, quoteViewModel.uiState.getValue(), composer);
             s0.w5_2.a(null, d1.g_2.c(1183553046, new TitleBar("My subscription", onBack, 0), composer), null, null, null, 0, 0L,
                     0L, null, d1.g_2.c(-1770367271, new ScreenContent4(quoteViewModel, (Function0) onOpenPlans,
-                            (Function0) onBack, (runtime.MutableState) uiState), composer), composer, 805306416, 509);
+                            (Function0) onOpenBillingHistory, (runtime.MutableState) uiState), composer), composer, 805306416, 509);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentSection((sb.a_2) onOpenPlans, (sb.a_2) onBack, (sb.a_2) onClose, (sb.e_2) onOpenBrowser, result,
+            scope.d = new ContentSection((sb.a_2) onBack, (sb.a_2) onOpenPlans, (sb.a_2) onOpenBillingHistory, (sb.e_2) onOpenBrowser, result,
                     (sb.a_2) onResultHandled, quoteViewModel, changed);
         }
     }
@@ -345,10 +345,10 @@ public final class SubscriptionUiKt {
 
     /**
      * The subscription's card and its actions: manage or renew, cancel or resume (while nothing is in
-     * progress), and the way to the payment history.
+     * progress), change plan, and the way to the billing history.
      */
     public static final void SubscriptionStatusCard(SubscriptionDto subscription, boolean isLoading, Function0 onCancel,
-            Function0 onResume, Function0 onHistory, Function0 onManage, Function0 onBack, v0.o_2 composer, int changed) {
+            Function0 onResume, Function0 onRenew, Function0 onChangePlan, Function0 onHistory, v0.o_2 composer, int changed) {
         composer.R(1889470417);
         if (changed == 0 && composer.x()) {
             composer.K();
@@ -372,7 +372,7 @@ public final class SubscriptionUiKt {
             h1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F);
             s0.w2_2.c(fullWidth, i0.e_2.a(16), s0.CardDefaults.cardColors(((s0.x0_2) composer.k(s0.z0_2.a)).p, 0L, composer, 2),
                     null, d1.g_2.c(-1590062350, new SubscriptionContent(subscription, 1), composer), composer, 196614, 8);
-            s0.w2_2.b(onManage, fullWidth, !isLoading, null, null, null, null, null,
+            s0.w2_2.b(onRenew, fullWidth, !isLoading, null, null, null, null, null,
                     d1.g_2.c(-1158470999, new SubscriptionContent(subscription, 0), composer), composer, 805306416, 504);
             composer.P(1889503372);
             if (subscription.getCanCancel()) {
@@ -383,12 +383,14 @@ public final class SubscriptionUiKt {
                         app.screens.ComposableLambdas.lambda5, composer, 805306416, 504);
             }
             composer.p(false);
+            s0.w2_2.j(onChangePlan, fullWidth, !isLoading, null, null, null, null, app.screens.ComposableLambdas.lambda7, composer,
+                    805306416, 504);
             s0.w2_2.l(onHistory, fullWidth, true, null, null, null, app.screens.ComposableLambdas.lambda8, composer, 805306416, 508);
             composer.p(true);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SubscriptionContentLambda(subscription, isLoading, onCancel, onResume, onHistory, onManage, onBack, changed);
+            scope.d = new SubscriptionContentLambda(subscription, isLoading, onCancel, onResume, onRenew, onChangePlan, onHistory, changed);
         }
     }
 
