@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
  * The app on its host against the stand-in server, driven as a person would: it reaches the home screen with the
  * server's channels; sign-in with email and password reaches the account, and a wrong password shows the server's
  * message; search finds matching channels; the update check shows the update server's refusal; an edited profile is
- * saved to the account; a channel, without the overlay permission, plays in the app's player.
+ * saved to the account; a channel, without the overlay permission, plays in the app's player; a film opens with its
+ * details; the subscription page shows the plan and leads to the billing history.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -79,6 +80,24 @@ class StartTest {
         steps("Live TV" to "Radio", "Dhaka News 24" to "Play full screen", "Play full screen" to "Related channels")
         val screen = settle("watching")
         assertTrue(screen, screen.contains("● LIVE") && screen.contains("World News Now"))
+    }
+
+    @Test
+    fun aFilmOpensWithItsDetailsAndRelatedTitles() {
+        start()
+        UiTree.last()!!.click("Movies", 2)
+        settle("River of Light")
+        steps("River of Light" to "More like this")
+        val screen = settle("A boatman's family")
+        assertTrue(screen, screen.contains("2023  •  Drama  •  PG") && screen.contains("Letters Home"))
+    }
+
+    @Test
+    fun theSubscriptionPageShowsThePlanAndLeadsToTheBillingHistory() {
+        signIn("demo1234", "Log out")
+        steps("Manage subscription" to "30 days remaining", "View billing history" to "Billing history")
+        val screen = settle("No transactions yet")
+        assertTrue(screen, screen.contains("No transactions yet"))
     }
 
     /** Clicks each text in turn, waiting each time until the screen shows what the click leads to. */
