@@ -24,10 +24,7 @@ object StartApp {
         System.setProperty(STEPS, args.firstOrNull() ?: "")
         // The server and the app's addresses come first: Robolectric creates the application (and its API
         // client) before the session runs.
-        val server = server.ApiServer.start(0)
-        System.setProperty("telvodex.api_base_url", server.url())
-        System.setProperty("telvodex.update_url", server.url() + "api/update.php")
-        System.setProperty("telvodex.prayer_url", server.url().removeSuffix("/"))
+        val server = startServer()
         val result = JUnitCore.runClasses(StartSession::class.java)
         server.stop()
         result.failures.forEach { System.err.println(it.trace) }
@@ -36,6 +33,21 @@ object StartApp {
 }
 
 const val STEPS = "telvodex.steps"
+
+/** Starts the stand-in server on a free port and points the app's API, update and prayer-time addresses at it. */
+fun startServer(): server.ApiServer {
+    val server = server.ApiServer.start(0)
+    System.setProperty("telvodex.api_base_url", server.url())
+    System.setProperty("telvodex.update_url", server.url() + "api/update.php")
+    System.setProperty("telvodex.prayer_url", server.url().removeSuffix("/"))
+    return server
+}
+
+/** Runs the main looper, with its clock, for the given tenths of a second, letting the app's other threads run too. */
+fun idle(tenths: Int) = repeat(tenths) {
+    Thread.sleep(100)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
 
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
@@ -85,10 +97,5 @@ class StartSession {
     }
 
     /** Runs the main looper, with its clock, for the given seconds; the server and the app's threads run meanwhile. */
-    private fun settle(seconds: Double) {
-        repeat((seconds * 10).toInt().coerceAtLeast(1)) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
+    private fun settle(seconds: Double) = idle((seconds * 10).toInt().coerceAtLeast(1))
 }

@@ -1,9 +1,7 @@
 package start
 
-import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import com.telvodex.tv.MainActivity
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app on its host against the stand-in server, driven as a person would: it reaches the home screen with the
@@ -138,23 +135,14 @@ class StartTest {
         return screen
     }
 
-    private fun idle(tenths: Int) = repeat(tenths) {
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
     companion object {
         private var apiServer: server.ApiServer? = null
 
         // Before Robolectric creates the application: its API client reads the address then.
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            val started = server.ApiServer.start(0)
-            apiServer = started
-            System.setProperty("telvodex.api_base_url", started.url())
-            System.setProperty("telvodex.update_url", started.url() + "api/update.php")
-            System.setProperty("telvodex.prayer_url", started.url().removeSuffix("/"))
+        fun startTheServer() {
+            apiServer = startServer()
         }
 
         @JvmStatic

@@ -7,10 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class k1_2 extends AbstractCoroutine<Unit> implements d1_2, v_2, ec.CoroutineScope, jc.SessionManager,
-        scopes.SessionManager, session.SessionManager, app.session.SessionManager, scopes.ContextScope,
-        scope.CoroutineScope, coroutines.CoroutineScope, coroutines.CompositionScope, coroutines.Scope,
-        context.ScopeContext, dispatch.ServiceScope, coroutines.ChildJob, app.coroutines.ChildJob {
+public class k1_2 extends AbstractCoroutine<Unit> implements d1_2, ScopeNames, coroutines.ChildJob, app.coroutines.ChildJob {
     public k1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -83,8 +83,6 @@ object x_2 {
 }
 
 /** withContext's receiver under the app's scope names (as a launched block's receiver is, see k1_2). */
-private class ContextScopeView(scope: CoroutineScope) : v_2, ec.CoroutineScope, jc.SessionManager, scopes.SessionManager,
-    session.SessionManager, app.session.SessionManager, scopes.ContextScope, scope.CoroutineScope, coroutines.CoroutineScope,
-    coroutines.CompositionScope, coroutines.Scope, context.ScopeContext, dispatch.ServiceScope {
+private class ContextScopeView(scope: CoroutineScope) : ScopeNames {
     override val coroutineContext: CoroutineContext = scope.coroutineContext
 }

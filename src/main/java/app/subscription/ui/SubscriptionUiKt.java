@@ -91,12 +91,12 @@ public final class SubscriptionUiKt {
             Object customer = flows.FlowStates.collectAsState(accountViewModel.accountSource, null, composer).getValue();
             composer.P(-1897302112);
             Object empty = v0.l_2.a;
+            // The customer, the dialog flag and the three fields; the sixth, the busy flag, comes from the view model below.
             Object[] states = new Object[6];
-            for (int index = 0; index < states.length; index++) {
+            for (int index = 0; index < 5; index++) {
                 Object remembered = composer.G();
                 if (remembered == empty) {
-                    remembered = v0.d_2.K(index == 0 ? null : index == 1 ? Boolean.FALSE : index == 5 ? Boolean.TRUE : "",
-                            v0.n0_2.r);
+                    remembered = v0.d_2.K(index == 0 ? null : index == 1 ? Boolean.FALSE : "", v0.n0_2.r);
                     composer.Z(remembered);
                 }
                 states[index] = remembered;

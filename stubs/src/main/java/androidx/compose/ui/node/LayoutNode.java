@@ -73,24 +73,22 @@ public final class LayoutNode implements g2.k {
 
     /** The nodes, in tree order, that show the text: first those that show it exactly, then those that show it as a part. */
     public List<LayoutNode> findAll(String text) {
-        List<LayoutNode> found = new ArrayList<>();
-        find(text, true, found);
+        List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> partial = new ArrayList<>();
-        find(text, false, partial);
-        partial.removeAll(found);
-        found.addAll(partial);
-        return found;
+        find(text, exact, partial);
+        exact.addAll(partial);
+        return exact;
     }
 
-    private void find(String text, boolean exact, List<LayoutNode> found) {
-        for (String shown : texts()) {
-            if (exact ? shown.equals(text) : shown.contains(text)) {
-                found.add(this);
-                break;
-            }
+    private void find(String text, List<LayoutNode> exact, List<LayoutNode> partial) {
+        List<String> shown = texts();
+        if (shown.contains(text)) {
+            exact.add(this);
+        } else if (shown.stream().anyMatch(each -> each.contains(text))) {
+            partial.add(this);
         }
         for (LayoutNode child : children) {
-            child.find(text, exact, found);
+            child.find(text, exact, partial);
         }
     }
 

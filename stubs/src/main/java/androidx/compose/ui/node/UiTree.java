@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -177,6 +176,11 @@ public final class UiTree {
         if (key == null) {
             throw new IllegalStateException("No key handler at \"" + text + "\"");
         }
+        return press(key, keyCode);
+    }
+
+    /** Presses and releases the key on the handler; answers whether it used either event. */
+    private static boolean press(Nodes.Key key, int keyCode) {
         boolean down = Boolean.TRUE.equals(key.onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
         boolean up = Boolean.TRUE.equals(key.onKey.invoke(new KeyEvent(KeyEvent.ACTION_UP, keyCode)));
         return down || up;
@@ -187,9 +191,7 @@ public final class UiTree {
         List<Nodes.Key> handlers = new ArrayList<>();
         collectWindowKeys(root, false, handlers);
         for (int i = handlers.size() - 1; i >= 0; i--) {
-            Function1<Object, ?> onKey = handlers.get(i).onKey;
-            boolean down = Boolean.TRUE.equals(onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-            if (Boolean.TRUE.equals(onKey.invoke(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))) || down) {
+            if (press(handlers.get(i), KeyEvent.KEYCODE_BACK)) {
                 return true;
             }
         }
