@@ -1,14 +1,10 @@
 package start
 
 import androidx.compose.ui.node.UiTree
-import com.telvodex.tv.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -19,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
  * details; the subscription page shows the plan and leads to the billing history.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : StartSteps() {
     @Test
     fun appStartsToHomeWithTheServersChannels() {
         val screen = start()
@@ -95,60 +91,5 @@ class StartTest {
         steps("Manage subscription" to "30 days remaining", "View billing history" to "Billing history")
         val screen = settle("No transactions yet")
         assertTrue(screen, screen.contains("No transactions yet"))
-    }
-
-    /** Clicks each text in turn, waiting each time until the screen shows what the click leads to. */
-    private fun steps(vararg clicks: Pair<String, String>) {
-        for ((step, next) in clicks) {
-            UiTree.last()!!.click(step)
-            settle(next)
-        }
-    }
-
-    /** Starts the app and answers the home screen once its channels have come. */
-    private fun start(): String {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        return settle("Dhaka News 24")
-    }
-
-    /** From the home screen through the drawer's Account and the account's Sign in, signs in as the demo viewer. */
-    private fun signIn(password: String, awaited: String): String {
-        start()
-        steps("Menu" to "Account", "Account" to "Welcome", "Sign in" to "Password")
-        UiTree.last()!!.type("Email", "demo@telvodex.test")
-        UiTree.last()!!.type("Password", password)
-        settle(password)
-        UiTree.last()!!.click("Sign in")
-        return settle(awaited)
-    }
-
-    /** Runs the main looper, with its clock, while the server answers, until the screen shows the text (10 s at most). */
-    private fun settle(awaited: String): String = settleUntil { it.contains(awaited) }
-
-    private fun settleUntil(done: (String) -> Boolean): String {
-        var screen = UiTree.last()?.print().orEmpty()
-        var tenths = 0
-        while (!done(screen) && tenths++ < 100) {
-            idle(1)
-            screen = UiTree.last()?.print().orEmpty()
-        }
-        return screen
-    }
-
-    companion object {
-        private var apiServer: server.ApiServer? = null
-
-        // Before Robolectric creates the application: its API client reads the address then.
-        @JvmStatic
-        @BeforeClass
-        fun startTheServer() {
-            apiServer = startServer()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            apiServer?.stop()
-        }
     }
 }
