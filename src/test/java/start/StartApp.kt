@@ -4,9 +4,6 @@
 package start
 
 import android.os.Looper
-import android.view.KeyEvent
-import androidx.compose.ui.node.UiTree
-import com.telvodex.tv.MainActivity
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -14,7 +11,6 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -43,17 +39,21 @@ fun startServer(): server.ApiServer {
     return server
 }
 
-/** Runs the main looper, with its clock, for the given tenths of a second, letting the app's other threads run too. */
+/**
+ * Runs the main looper, with its clock, for the given tenths of a second, letting the app's other threads run too; after
+ * each tenth the host does Android's part (started services and activities, what the app handed to the system).
+ */
 fun idle(tenths: Int) = repeat(tenths) {
     Thread.sleep(100)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    Host.sync()
 }
 
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Host.start()
         // A failure in the app's background work is printed (on a device it would stop the app).
         Thread.setDefaultUncaughtExceptionHandler { _, error -> error.printStackTrace() }
         settle(3.0)
@@ -67,17 +67,17 @@ class StartSession {
             val rest = line.substringAfter(' ', "").trim()
             try {
                 when (word) {
-                    "click" -> Regex("(.*) @(\\d+)").matchEntire(rest)?.let { tree().click(it.groupValues[1], it.groupValues[2].toInt()) }
-                        ?: tree().click(rest)
-                    "type" -> tree().type(rest.substringBefore(" = "), rest.substringAfter(" = "))
-                    "key" -> {
-                        val code = KeyEvent.keyCodeFromString("KEYCODE_" + rest.uppercase())
-                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-                    }
-                    "back" -> if (!tree().back()) activity.onBackPressed()
+                    "click" -> Regex("(.*) @(\\d+)").matchEntire(rest)?.let { Host.click(it.groupValues[1], it.groupValues[2].toInt()) }
+                        ?: Host.click(rest)
+                    "type" -> Host.type(rest.substringBefore(" = "), rest.substringAfter(" = "))
+                    "key" -> Host.key(rest)
+                    "back" -> Host.back()
                     "wait" -> settle(rest.toDouble())
-                    else -> println("? steps: click TEXT [@N], type FIELD = VALUE, key NAME, back, wait SECONDS")
+                    "allow" -> if (rest == "overlay") Host.allowOverlay() else error("allow overlay")
+                    "intent" -> Host.intent(rest.split(' ').filter { it.isNotEmpty() })
+                    "scroll" -> Host.scroll()
+                    else -> println("? steps: click TEXT [@N], type FIELD = VALUE, key NAME, back, wait SECONDS, allow overlay, " +
+                        "intent [URI] [NAME=VALUE ...], scroll")
                 }
             } catch (e: RuntimeException) {
                 println("! " + e.message)
@@ -85,14 +85,16 @@ class StartSession {
             settle(1.0)
             show(line)
         }
-        activity.finish()
+        Host.finish()
     }
 
-    private fun tree(): UiTree = UiTree.last() ?: error("nothing is shown")
+    private var told = 0
 
     private fun show(step: String) {
         println("== $step")
-        println(UiTree.last()?.print() ?: "(nothing shown)")
+        Host.events.drop(told).forEach(::println)
+        told = Host.events.size
+        print(Host.screen())
         System.out.flush()
     }
 

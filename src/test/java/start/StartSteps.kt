@@ -1,24 +1,21 @@
 package start
 
-import androidx.compose.ui.node.UiTree
-import com.telvodex.tv.MainActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
-import org.robolectric.Robolectric
 
 /** The steps that the start tests share: the stand-in server for the class, the start, clicks and waits. */
 abstract class StartSteps {
     /** Clicks each text in turn, waiting each time until the screen shows what the click leads to. */
     protected fun steps(vararg clicks: Pair<String, String>) {
         for ((step, next) in clicks) {
-            UiTree.last()!!.click(step)
+            Host.click(step)
             settle(next)
         }
     }
 
     /** Starts the app and answers the home screen once its channels have come. */
     protected fun start(): String {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Host.start()
         return settle("Dhaka News 24")
     }
 
@@ -26,22 +23,22 @@ abstract class StartSteps {
     protected fun signIn(password: String, awaited: String): String {
         start()
         steps("Menu" to "Account", "Account" to "Welcome", "Sign in" to "Password")
-        UiTree.last()!!.type("Email", "demo@telvodex.test")
-        UiTree.last()!!.type("Password", password)
+        Host.type("Email", "demo@telvodex.test")
+        Host.type("Password", password)
         settle(password)
-        UiTree.last()!!.click("Sign in")
+        Host.click("Sign in")
         return settle(awaited)
     }
 
-    /** Runs the main looper, with its clock, while the server answers, until the screen shows the text (10 s at most). */
+    /** Runs the main looper, with its clock, while the server answers, until the screen (or what the app handed to the system) shows the text (10 s at most). */
     protected fun settle(awaited: String): String = settleUntil { it.contains(awaited) }
 
     protected fun settleUntil(done: (String) -> Boolean): String {
-        var screen = UiTree.last()?.print().orEmpty()
+        var screen = Host.events.joinToString("\n") + "\n" + Host.screen()
         var tenths = 0
         while (!done(screen) && tenths++ < 100) {
             idle(1)
-            screen = UiTree.last()?.print().orEmpty()
+            screen = Host.events.joinToString("\n") + "\n" + Host.screen()
         }
         return screen
     }

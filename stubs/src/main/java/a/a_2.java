@@ -32,17 +32,18 @@ public class a_2 {
             composer.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
+        callback.context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         callback.enabled = enabled;
         callback.onBack = onBack;
         composer.endReplaceGroup();
     }
 
-    /** A back press: the most recently composed enabled BackHandler takes it. Answers whether one did. */
-    public static boolean back() {
+    /** A back press on an activity: the most recently composed enabled BackHandler of its content takes it. Answers whether one did. */
+    public static boolean back(Context activity) {
         BackCallback handler = null;
         synchronized (BACK_HANDLERS) {
             for (int i = BACK_HANDLERS.size() - 1; i >= 0 && handler == null; i--) {
-                if (BACK_HANDLERS.get(i).enabled) {
+                if (BACK_HANDLERS.get(i).enabled && BACK_HANDLERS.get(i).context == activity) {
                     handler = BACK_HANDLERS.get(i);
                 }
             }
@@ -110,6 +111,7 @@ public class a_2 {
     private static final class BackCallback implements RememberObserver {
         volatile boolean enabled;
         volatile Function0<?> onBack;
+        volatile Context context;
 
         @Override
         public void onRemembered() {

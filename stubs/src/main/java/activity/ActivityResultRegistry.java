@@ -21,6 +21,8 @@ public class ActivityResultRegistry {
     private final Map<String, Function1<Object, ?>> keyToCallback = new HashMap<>();
     private final Map<String, ActivityResultContract> keyToContract = new HashMap<>();
     private final Map<String, Object[]> pendingResults = new HashMap<>();
+    /** Keys launched and waiting for their result: they keep their request code when unregistered meanwhile. */
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     private final Random random = new Random();
 
     public ActivityResultRegistry(HostActivity activity) {
@@ -63,7 +65,7 @@ public class ActivityResultRegistry {
         keyToCallback.remove(key);
         keyToContract.remove(key);
         pendingResults.remove(key);
-        Integer rc = keyToRc.remove(key);
+        Integer rc = launchedKeys.contains(key) ? null : keyToRc.remove(key);
         if (rc != null) {
             rcToKey.remove(rc);
         }
@@ -80,6 +82,7 @@ public class ActivityResultRegistry {
                     + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
         keyToContract.putIfAbsent(key, contract);
+        launchedKeys.add(key);
         if (contract.isPermissionRequest()) {
             activity.requestPermissions(new String[] {(String) input}, rc);
         } else {
@@ -93,6 +96,7 @@ public class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         Function1<Object, ?> callback = keyToCallback.get(key);
         ActivityResultContract contract = keyToContract.get(key);
         if (callback != null && contract != null) {

@@ -89,7 +89,7 @@ public class HostActivity extends Activity implements t_2, d1_2, j_2, ActivityRe
     /** As the back dispatcher does: the composed BackHandlers first, then the added callbacks, else the activity finishes. */
     @Override
     public void onBackPressed() {
-        if (!a.a_2.back()) {
+        if (!a.a_2.back(this)) {
             onBackPressedDispatcher.onBackPressed();
         }
     }

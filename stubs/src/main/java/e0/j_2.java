@@ -22,6 +22,15 @@ public final class j_2 implements androidx.compose.foundation.lazy.grid.LazyGrid
         items(count, key, null, null, itemContent);
     }
 
+    /** How many cells the content declared. */
+    public int count() {
+        int count = 0;
+        for (a2.d0_2.Interval interval : n.intervals) {
+            count += interval.size;
+        }
+        return count;
+    }
+
     /** Composes every cell in order, each in a group keyed by its key (or its index). */
     public void compose(Composer composer) {
         int index = 0;

@@ -21,10 +21,24 @@ public class x_2 extends androidx.compose.foundation.lazy.grid.LazyGridState imp
         public final java.util.List<q_2> g = new java.util.ArrayList<>();
     }
 
-    private final LayoutInfo layoutInfo = new LayoutInfo();
+    /** A snapshot state, as the real one: a scroll's new layout info reaches what read it (snapshotFlow). */
+    private final androidx.compose.runtime.MutableState<LayoutInfo> layoutInfo =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new LayoutInfo(), androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
 
     public LayoutInfo g() {
-        return layoutInfo;
+        return layoutInfo.getValue();
+    }
+
+    /** A user's scroll to the end of a grid of count cells: its last cell becomes the first visible one, and the cells from there on are visible. */
+    public void scrollToEnd(int count) {
+        setFirstVisibleItemIndex(Math.max(0, count - 1));
+        LayoutInfo info = new LayoutInfo();
+        for (int index = getFirstVisibleItemIndex(); index < count; index++) {
+            q_2 item = new q_2();
+            item.a = index;
+            info.g.add(item);
+        }
+        layoutInfo.setValue(info);
     }
 
     public x_2(int firstVisibleItemIndex) {

@@ -48,6 +48,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) {
         (block as suspend (Any?) -> Any?).invoke((this as? d0.a0)?.e ?: this)
     }
 
+    /** A user's scroll to the end of a list of [count] items: its last item becomes the first visible one. */
+    fun scrollToEnd(count: Int) {
+        index.intValue = maxOf(0, count - 1)
+    }
+
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 

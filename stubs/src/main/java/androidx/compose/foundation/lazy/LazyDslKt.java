@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Elements;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import kotlin.Unit;
@@ -19,6 +20,9 @@ public class LazyDslKt {
             Object verticalAlignment, Object horizontalArrangement, Function1 content, Composer composer, int changed,
             int changed1, int changed2) {
         LazyListIntervals items = LazyListIntervals.of(content);
+        if (state instanceof LazyListState list) {
+            modifier = Elements.with(modifier, new Nodes.Scroll(() -> list.scrollToEnd(items.count())));
+        }
         Nodes.emit(v0.o_2.of(composer), isVertical ? "LazyColumn" : "LazyRow", modifier == null ? Modifier.Companion : modifier,
                 (Function2) (c, ch) -> {
                     items.compose((Composer) c);

@@ -35,6 +35,15 @@ public final class LazyListIntervals implements LazyListScope, d0.h_2, d0.LazyLi
         return intervals;
     }
 
+    /** How many items the content declared. */
+    public int count() {
+        int count = 0;
+        for (Object[] interval : intervals) {
+            count += (Integer) interval[0];
+        }
+        return count;
+    }
+
     /** Composes every item in order, each in a group keyed by its key (or its index). */
     public void compose(Composer composer) {
         int index = 0;

@@ -108,7 +108,15 @@ public final class LayoutNode implements g2.k {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }
-        out.append(label());
+        out.append(line()).append('\n');
+        for (LayoutNode child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    /** This node's line: its label, its texts and what it handles. */
+    public String line() {
+        StringBuilder out = new StringBuilder(label());
         for (String text : texts()) {
             out.append(" \"").append(text).append('"');
         }
@@ -121,10 +129,7 @@ public final class LayoutNode implements g2.k {
         if (!elements(Nodes.ValueChange.class).isEmpty()) {
             out.append(" [input]");
         }
-        out.append('\n');
-        for (LayoutNode child : children) {
-            child.print(out, depth + 1);
-        }
+        return out.toString();
     }
 
     @Override

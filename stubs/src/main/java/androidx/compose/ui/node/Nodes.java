@@ -88,6 +88,15 @@ public final class Nodes {
         }
     }
 
+    /** What a user's scroll of a lazy list or grid to its end does. */
+    public static final class Scroll implements Modifier.Element {
+        public final Runnable toEnd;
+
+        public Scroll(Runnable toEnd) {
+            this.toEnd = toEnd;
+        }
+    }
+
     /** What typing into the node does: called with the new text. */
     public static final class ValueChange implements Modifier.Element {
         public final Function1<String, ?> onValueChange;

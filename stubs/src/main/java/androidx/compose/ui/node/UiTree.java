@@ -86,6 +86,8 @@ public final class UiTree {
 
     /** State written outside a composition reaches the compositions that read it on the main looper. */
     private static synchronized void observeGlobalWrites() {
+        // A post that a finished test's looper dropped would hold back every later notification.
+        notifyPosted = false;
         if (observing) {
             return;
         }

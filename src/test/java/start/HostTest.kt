@@ -1,0 +1,79 @@
+package start
+
+import app.navigation.AppDefaults
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The jobs that go through Android's part of the host: a channel, once drawing over other apps is allowed, plays in a
+ * floating window whose fullscreen button opens the fullscreen player (back returns to the app); a radio channel plays in its service with its
+ * notification; a network stream asks for a URL, then floats; the OAuth link and a notification's link reach the app;
+ * scrolling Live TV to its end brings the next page of channels.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HostTest : StartSteps() {
+    @Test
+    fun aFloatingWindowOpensTheFullscreenPlayer() {
+        start()
+        steps("Live TV" to "Radio", "Dhaka News 24" to "Allow", "Allow" to "MANAGE_OVERLAY_PERMISSION")
+        Host.allowOverlay()
+        settle("Fullscreen")
+        Host.click("Fullscreen")
+        val screen = settle("Exit fullscreen")
+        assertTrue(screen, screen.contains("Exit fullscreen") && screen.contains("● LIVE"))
+        Host.back()
+        val back = settle("LazyVerticalGrid")
+        assertTrue(back, back.contains("Dhaka News 24") && !back.contains("Exit fullscreen"))
+    }
+
+    @Test
+    fun aRadioChannelPlaysInItsServiceWithItsNotification() {
+        start()
+        steps("Live TV" to "Radio World", "Radio" to "Radio Sur FM", "Radio Sur FM" to "-> notification")
+        val notification = Host.events.single { it.startsWith("-> notification") }
+        assertTrue(notification, notification.contains("radio", ignoreCase = true) && notification.contains("[Stop]"))
+    }
+
+    @Test
+    fun aNetworkStreamAsksForItsUrlThenFloats() {
+        start()
+        steps("Menu" to "Network Stream", "Network Stream" to "Stream URL", "Play" to "-> toast")
+        assertEquals("-> toast Enter a stream URL.", Host.events.last())
+        Host.allowOverlay()
+        Host.type("Stream URL", System.getProperty("telvodex.api_base_url") + "hls/none/index.m3u8")
+        settle("index.m3u8")
+        Host.click("Play")
+        val screen = settle("Window over other apps")
+        assertTrue(screen, screen.contains("Playing in pop-up window") && screen.contains("Fullscreen"))
+    }
+
+    @Test
+    fun theOAuthLinkReachesTheApp() {
+        start()
+        Host.intent(listOf("telvodex://oauth?token=x"))
+        assertEquals("x", AppDefaults.oauthToken.value)
+    }
+
+    @Test
+    fun aNotificationTapOpensItsLink() {
+        start()
+        Host.intent(listOf("deeplink=https://example.org/news"))
+        val screen = settle("-> intent")
+        assertTrue(screen, screen.contains("-> intent VIEW https://example.org/news"))
+    }
+
+    @Test
+    fun scrollingLiveTvToItsEndBringsTheNextPage() {
+        start()
+        Host.click("Live TV")
+        val first = settleUntil { it.contains("LazyVerticalGrid") && it.contains("Cinema One") }
+        assertFalse(first, first.contains("Business Daily"))
+        Host.scroll()
+        val screen = settle("Radio World")
+        assertTrue(screen, listOf("Business Daily", "Toon Town", "Radio Sur FM", "Radio World").all { screen.contains(it) })
+    }
+}
