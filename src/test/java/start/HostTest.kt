@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The jobs that go through Android's part of the host: a channel, once drawing over other apps is allowed, plays in a
- * floating window whose fullscreen button opens the fullscreen player (back returns to the app); a radio channel plays in its service with its
- * notification; a network stream asks for a URL, then floats; the OAuth link and a notification's link reach the app;
- * scrolling Live TV to its end brings the next page of channels.
+ * floating window whose fullscreen button opens the fullscreen player (back returns to the app); a radio channel plays
+ * in its service with its notification; a network stream asks for a URL, then floats, and so does a channel of the
+ * viewer's M3U playlist; the OAuth link and a notification's link reach the app; scrolling Live TV to its end brings
+ * the next page of channels.
  */
 @RunWith(RobolectricTestRunner::class)
 class HostTest : StartSteps() {
@@ -52,6 +53,21 @@ class HostTest : StartSteps() {
     }
 
     @Test
+    fun aChannelOfAnM3uPlaylistFloats() {
+        signIn("demo1234", "Log out")
+        steps("Playlist link" to ".m3u")
+        val url = Regex("http\\S+\\.m3u").find(Host.screen())!!.value
+        steps("Back" to "Log out", "Back" to "Menu", "Menu" to "Playlist", "Playlist" to "Load a playlist")
+        Host.type("M3U URL", url)
+        settle(url)
+        steps("Load" to "Dhaka News 24")
+        Host.allowOverlay()
+        Host.click("Dhaka News 24")
+        val screen = settle("Window over other apps")
+        assertTrue(screen, screen.contains("Playing in pop-up window") && screen.contains("Fullscreen"))
+    }
+
+    @Test
     fun theOAuthLinkReachesTheApp() {
         start()
         Host.intent(listOf("telvodex://oauth?token=x"))
@@ -62,7 +78,7 @@ class HostTest : StartSteps() {
     fun aNotificationTapOpensItsLink() {
         start()
         Host.intent(listOf("deeplink=https://example.org/news"))
-        val screen = settle("-> intent")
+        val screen = settle("-> intent VIEW")
         assertTrue(screen, screen.contains("-> intent VIEW https://example.org/news"))
     }
 
