@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyDslKt (LazyColumn, LazyRow) and LazyListKt (LazyList): a lazy
-// list node composing every item its content declares (the plain renderer measures nothing, so all items are shown).
+// list node composing every item its content declares (the plain renderer measures nothing, so all items are shown);
+// its Nodes.Scroll element scrolls its state to the end.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A composable emits one node with {@link #emit}: its kind (printed), its modifier and its content, composed
  * inside it. What the node shows and does rides on its modifier as elements: {@link #text} (the text it
  * shows), {@link #onClick}, {@link #onKey} (called with an android.view.KeyEvent) and {@link #onValueChange}
- * (called with the typed String). A modifier factory (clickable, onKeyEvent ...) returns
+ * (called with the typed String); a lazy list or grid carries its {@link Scroll}. A modifier factory (clickable, onKeyEvent ...) returns
  * {@code modifier.then(new Nodes.Click(onClick))} and the like. Nodes the decompiled code emits itself
  * (through g2.j_2) are printed under their measure policy's toString().
  */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid, LazyHorizontalGrid): a lazy
-// grid node composing every cell its content declares (the plain renderer measures nothing, so all cells are shown).
+// grid node composing every cell its content declares (the plain renderer measures nothing, so all cells are shown);
+// its Nodes.Scroll element scrolls its state to the end.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;
