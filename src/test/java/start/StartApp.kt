@@ -3,6 +3,7 @@
 // from a file or standard input.
 package start
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.node.UiTree
@@ -54,6 +55,9 @@ class StartSession {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The device supports picture-in-picture, as TVs and phones do; the screen says when the app is in it.
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        pip = { activity.isInPictureInPictureMode }
         // A failure in the app's background work is printed (on a device it would stop the app).
         Thread.setDefaultUncaughtExceptionHandler { _, error -> error.printStackTrace() }
         settle(3.0)
@@ -90,8 +94,10 @@ class StartSession {
 
     private fun tree(): UiTree = UiTree.last() ?: error("nothing is shown")
 
+    private var pip = { false }
+
     private fun show(step: String) {
-        println("== $step")
+        println("== $step" + if (pip()) " (picture-in-picture)" else "")
         println(UiTree.last()?.print() ?: "(nothing shown)")
         System.out.flush()
     }

@@ -47,7 +47,7 @@ abstract class StartSteps {
     }
 
     companion object {
-        private var apiServer: server.ApiServer? = null
+        var apiServer: server.ApiServer? = null
 
         // Before Robolectric creates the application: its API client reads the address then.
         @JvmStatic

@@ -70,7 +70,7 @@ class StartTest : StartSteps() {
     @Test
     fun aChannelPlaysInTheAppWhenFloatingIsNotAllowed() {
         start()
-        steps("Live TV" to "Radio", "Dhaka News 24" to "Play full screen", "Play full screen" to "Related channels")
+        steps("Live TV" to "Radio", "Dhaka News 24" to "Watch inside app", "Watch inside app" to "Related channels")
         val screen = settle("watching")
         assertTrue(screen, screen.contains("● LIVE") && screen.contains("World News Now"))
     }

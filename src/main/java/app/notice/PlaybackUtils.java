@@ -77,9 +77,9 @@ public final class PlaybackUtils {
 
     /**
      * The app's navigation host, starting on the main screen. onOpenChannel, onPlayEvent and onPlayHighlight
-     * play what the screens choose; onMenu and onAccount open the menu and the account.
+     * play what the screens choose; the player's Pop-out runs onEnterPip, the main screen's exit confirmation onExit.
      */
-    public static final void PlaybackScreen(Function0 onMenu, Function0 onAccount, boolean playerOpen, Function1 onOpenChannel,
+    public static final void PlaybackScreen(Function0 onEnterPip, Function0 onExit, boolean playerOpen, Function1 onOpenChannel,
             Function3 onPlayEvent, Function2 onPlayHighlight, v0.o_2 composer, int changed) {
         composer.R(-1555183398);
         if (changed == 0 && composer.x()) {
@@ -97,7 +97,7 @@ public final class PlaybackUtils {
             Object graph = composer.G();
             if (graph == empty) {
                 NavGraphBuilder builder = new NavGraphBuilder("main", null);
-                new AppNavGraph(onOpenChannel, onPlayEvent, onPlayHighlight, navController, onMenu, onAccount, context).invoke(builder);
+                new AppNavGraph(onOpenChannel, onPlayEvent, onPlayHighlight, navController, onExit, onEnterPip, context).invoke(builder);
                 graph = builder.build();
                 composer.Z(graph);
             }
@@ -109,7 +109,7 @@ public final class PlaybackUtils {
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavPlayerHandler(onMenu, onAccount, playerOpen, onOpenChannel, onPlayEvent, onPlayHighlight, changed);
+            scope.d = new NavPlayerHandler(onEnterPip, onExit, playerOpen, onOpenChannel, onPlayEvent, onPlayHighlight, changed);
         }
     }
 }

@@ -434,7 +434,7 @@ public abstract class ChannelScreenKt {
             boolean secondaryChanged = composer.h(context) | composer.f(uiState) | composer.f(currentChannelId);
             Object secondary = composer.G();
             if (secondaryChanged || secondary == empty) {
-                secondary = new ActionTask((Object) currentChannelId, (Object) uiState, (Object) context, 7);
+                secondary = new ActionTask((Object) context, (Object) uiState, (Object) currentChannelId, 7);
                 composer.Z(secondary);
             }
             sb.a_2 secondaryAction = (sb.a_2) secondary;
@@ -499,7 +499,7 @@ public abstract class ChannelScreenKt {
             // The sheets content captures the three sheet flags, uiState and viewModel. It is
             // invoked after the main content on both paths.
             d1.b_2 sheets = d1.g_2.c(615708315,
-                    new PlayerSheetsContent(showServers, uiState, viewModel, showQuality, showSpeed), composer);
+                    new SettingsPanelContent(showServers, uiState, viewModel, showQuality, showSpeed), composer);
             composer.P(-1693342365);
             // In fullscreen only the player is shown.
             if ((Boolean) fullscreen.getValue()) {
@@ -731,7 +731,7 @@ public abstract class ChannelScreenKt {
                         if (selectChanged || select == empty) {
                             // Receives both currentChannelId and selectedTab, and is rebuilt only
                             // when the currentChannelId holder differs.
-                            select = new ChannelSelectAction(currentChannelId, selectedTab, 1);
+                            select = new PlayerViewCallback((runtime.MutableState) currentChannelId, selectedTab, 1);
                             composer.Z(select);
                         }
                         sb.c_2 onChannelSelected = (sb.c_2) select;

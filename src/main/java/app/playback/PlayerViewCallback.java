@@ -13,7 +13,7 @@ import runtime.PagerState;
  * The kind picks the behaviour. Kind 0 configures a PlayerView, and any other kind handles a
  * picked ChannelDto.
  */
-public final class PlayerViewCallback implements Function1 {
+public final class PlayerViewCallback implements Function1, sb.c_2 {
     public final int kind;
     public final MutableState state;
     public final PagerState playerState;

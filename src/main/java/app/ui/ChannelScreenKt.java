@@ -7,9 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.ChannelViewModel;
 import app.playback.ChooseServerState;
+import app.playback.ComposableSingletons;
 import app.playback.FailedState;
 import app.playback.LaunchState;
 import app.playback.OverlayPermissionAction;
+import app.playback.PlayRequest;
 import app.playback.PlaybackResetAction;
 import app.playback.RetryAction;
 import app.screens.LabelContent;
@@ -23,8 +25,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The play requests of the channel view model, shown over the screen that made them: a launch state
- * starts the player, a server choice and a failure are dialogs, and a player that needs the overlay
- * permission first asks for it (the request waits in pendingStream meanwhile).
+ * starts the player (in the app while the floating setting is off), a server choice and a failure are
+ * dialogs, and a player that needs the overlay permission first asks for it (the request waits in
+ * pendingStream meanwhile), again if the permission did not come.
  */
 public abstract class ChannelScreenKt {
 
@@ -51,18 +54,27 @@ public abstract class ChannelScreenKt {
                 composer.Z(dialogValue);
             }
             v0.s0_2 showDialog = (v0.s0_2) dialogValue;
+            Object stillOffValue = composer.G();
+            if (stillOffValue == empty) {
+                stillOffValue = v0.d_2.K(Boolean.FALSE, v0.n0_2.r);
+                composer.Z(stillOffValue);
+            }
+            v0.s0_2 stillOff = (v0.s0_2) stillOffValue;
             // Back from the overlay settings: play the waiting request if the permission came.
             boolean callbackChanged = composer.h(context) | composer.h(viewModel);
             Object callback = composer.G();
             if (callbackChanged || callback == empty) {
-                callback = new app.screens.ListLambda(context, viewModel, pendingStream, showDialog);
+                callback = new app.screens.ListLambda(context, viewModel, pendingStream, stillOff);
                 composer.Z(callback);
             }
             composer.p(false);
             e.k launcher = y5.f_2.J(new h.a_2(1), (kotlin.jvm.functions.Function1) callback, composer);
             composer.P(-1873519846);
             if (state instanceof LaunchState) {
-                v0.d_2.g(state, new app.screens.AppCoroutineTask((LaunchState) state, context, viewModel, pendingStream, showDialog, null), composer);
+                PlayRequest req = ((LaunchState) state).req;
+                v0.d_2.g(state, req.isAudio || viewModel.session.isFloatingEnabled()
+                        ? new app.screens.AppCoroutineTask((LaunchState) state, context, viewModel, pendingStream, showDialog, null)
+                        : (kotlin.jvm.functions.Function2) new app.tv.tasks.TaskCoroutine(viewModel, req, 24), composer);
             } else if (state instanceof ChooseServerState) {
                 ChooseServerState choice = (ChooseServerState) state;
                 s0.w2_2.a(new RetryAction(viewModel, 0), d1.g_2.c(-1873511208, new Part(choice.title, viewModel, choice, 1), composer), null,
@@ -78,13 +90,20 @@ public abstract class ChannelScreenKt {
             }
             composer.p(false);
             composer.P(-1873489011);
+            // "Enable floating" opens the overlay settings; "Watch inside app" plays the request in the app and turns
+            // floating off; a dismissal drops it. Back without the permission, the second dialog asks again.
             if ((Boolean) showDialog.getValue()) {
-                // Allow opens the overlay settings; otherwise the request plays full screen, or is dropped.
                 s0.w2_2.a(new PlaybackResetAction(viewModel, showDialog, pendingStream, 0),
-                        d1.g_2.c(-1873484355, new Part("Allow", new OverlayPermissionAction(launcher, context, (runtime.MutableState) showDialog, 0), 2), composer), null,
-                        d1.g_2.c(-1873481067, new Part("Play full screen", new PlaybackResetAction(viewModel, showDialog, pendingStream, 1), 2), composer), null,
-                        d1.g_2.c(-1873478410, new LabelContent("Floating player", 0), composer),
-                        d1.g_2.c(-1873476905, new LabelContent("Allow the app to show the player over other apps.", 1), composer),
+                        d1.g_2.c(-1873484355, new app.screens.ScreenContent8(new OverlayPermissionAction(launcher, context, (runtime.MutableState) showDialog, 0), 17), composer), null,
+                        d1.g_2.c(-1873481067, new app.screens.ScreenContent8(new PlaybackResetAction(viewModel, showDialog, pendingStream, 1), 18), composer),
+                        ComposableSingletons.enableFloatingIconLambda, ComposableSingletons.floatingPanelLambda, ComposableSingletons.floatingTitleLambda,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16372);
+            }
+            if ((Boolean) stillOff.getValue()) {
+                s0.w2_2.a(new PlaybackResetAction(viewModel, stillOff, pendingStream, 2),
+                        d1.g_2.c(-1873476905, new app.screens.ScreenContent8(new OverlayPermissionAction(launcher, context, (runtime.MutableState) stillOff, 1), 19), composer), null,
+                        d1.g_2.c(-1873478410, new app.screens.ScreenContent8(new PlaybackResetAction(viewModel, stillOff, pendingStream, 3), 20), composer),
+                        ComposableSingletons.shareActionLambda, ComposableSingletons.settingsTitleLambda, ComposableSingletons.settingsActionLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16372);
             }
             composer.p(false);

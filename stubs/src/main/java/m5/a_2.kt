@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions under m5.a_2: rememberSaveable (runtime-saveable, not served: a remembered
-// value kept while its inputs stay the same), CharsKt.checkRadix, the runtime's throw helpers, material icons (l, m,
+// value kept while its inputs stay the same, and in a back-stack entry's registry), CharsKt.checkRadix, the runtime's throw helpers, material icons (l, m,
 // and the k_2 icon slot), ProduceKt.awaitClose (e), lazyLayoutBeyondBoundsModifier (r) and
 // activity-compose's ReportDrawnAfter (b).
 package m5
@@ -25,19 +25,30 @@ object a_2 {
     fun r(modifier: h1.o_2, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?, orientation: Any?,
         enabled: Boolean, composer: Composer, changed: Int): h1.o_2 = modifier
 
-    /** rememberSaveable(inputs, saver, init): the key is the group's position, as rememberSaveable's default. */
+    /**
+     * rememberSaveable(inputs, saver, init): the key is the group's position, as rememberSaveable's default, and the
+     * value is kept in the registry provided (a back-stack entry's, under NavHost), so the entry shown again restores it.
+     */
     @JvmStatic
     fun s(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int, defaults: Int): Any? {
         var invalid = false
         for (input in inputs) {
             invalid = invalid or composer.changed(input)
         }
-        var value = composer.rememberedValue()
-        if (invalid || value === Composer.Empty) {
-            value = init.invoke()
-            composer.updateRememberedValue(value)
+        val hub = v0.o_2.of(composer).also { it.sync() }
+        val registry = hub.k(e1.m_2.a) as? q5.EntrySaveables
+        @Suppress("UNCHECKED_CAST")
+        var slot = composer.rememberedValue() as? Array<Any?>
+        if (slot == null) {
+            val key = hub.P to (registry?.turns?.merge(hub.P, 1, Int::plus) ?: 0)
+            slot = arrayOf(key, if (registry != null && key in registry.values) registry.values[key] else init.invoke())
+            composer.updateRememberedValue(slot)
+        } else if (invalid) {
+            slot[1] = init.invoke()
         }
-        return value
+        @Suppress("UNCHECKED_CAST")
+        registry?.values?.put(slot[0] as Pair<Int, Int>, slot[1])
+        return slot[1]
     }
 
     /** CharsKt.checkRadix */

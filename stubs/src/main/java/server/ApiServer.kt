@@ -288,7 +288,29 @@ class ApiServer private constructor(val store: Store, port: Int) {
         }
 
         // ---------- playback ----------
+        fun eventToken(c: Call, slug: String): Any {
+            val e = s.events.firstOrNull { it.s("slug") == slug } ?: throw ApiError(404, "Event not found.")
+            val ch = s.channel(e.strs("channels").first())
+            when (s.eventStatus(e)) {
+                "upcoming" -> return s.refused("This event starts at ${s.eventTimes(e).first.format(DateTimeFormatter.ofPattern("HH:mm"))}.", s.logo(ch))
+                "recent" -> return s.refused("This event has ended.", s.logo(ch))
+            }
+            val a = c.account
+            val tier = ch.s("tier") ?: "free"
+            if (!s.entitled(a, tier)) return s.refused(s.refusal(a, tier, "event"), s.logo(ch))
+            val plan = s.entitledPlan(a)
+            val title = e.o("team_a").s("name") + (e["team_b"] as? JsonObject)?.let { " v " + it.s("name") }.orEmpty()
+            return s.playDto(s.playToken(if (e.b("direct")) title else ch.s("name")!!, true, 0, plan), s.logo(ch), hd = plan.b("hd"))
+        }
+        fun highlightToken(c: Call, id: Int?): Any {
+            val h = s.data.objs("highlights").firstOrNull { it.i("id") == id } ?: throw ApiError(404, "Highlight not found.")
+            val plan = s.entitledPlan(c.account)
+            return s.playDto(s.playToken(h.s("title")!!, false, h.i("duration") ?: 0, plan), s.url("img/highlight/${h.i("id")}.png"), hd = plan.b("hd"))
+        }
         on("POST", v1 + "channels/{slug}/play-token") { c ->
+            // The in-app player asks an event's and a highlight's stream as the channels event-<slug> and highlight-<id>.
+            if (c["slug"].startsWith("event-")) return@on eventToken(c, c["slug"].removePrefix("event-"))
+            if (c["slug"].startsWith("highlight-")) return@on highlightToken(c, c["slug"].removePrefix("highlight-").toIntOrNull())
             val ch = s.channel(c["slug"])
             val a = c.account
             val tier = ch.s("tier") ?: "free"
@@ -465,38 +487,21 @@ class ApiServer private constructor(val store: Store, port: Int) {
         }
         on("GET", v1 + "sports/events") { c ->
             val status = c.q("status")?.takeIf { it != "all" }
-            val order = listOf("live", "upcoming", "ended")
+            val order = listOf("live", "upcoming", "recent")
             val list = s.events.filter { (status == null || s.eventStatus(it) == status) && (c.q("sport") == null || it.s("sport") == c.q("sport")) }
                 .sortedWith(compareBy<JsonObject> { order.indexOf(s.eventStatus(it)) }.thenBy {
                     val start = s.eventTimes(it).first.toEpochSecond()
-                    if (s.eventStatus(it) == "ended") -start else start
+                    if (s.eventStatus(it) == "recent") -start else start
                 })
             s.page(list.map { s.eventDto(it) }, c.page())
         }
-        on("POST", v1 + "sports/events/{slug}/play-token") { c ->
-            val e = s.events.firstOrNull { it.s("slug") == c["slug"] } ?: throw ApiError(404, "Event not found.")
-            val ch = s.channel(e.strs("channels").first())
-            when (s.eventStatus(e)) {
-                "upcoming" -> return@on s.refused("This event starts at ${s.eventTimes(e).first.format(DateTimeFormatter.ofPattern("HH:mm"))}.", s.logo(ch))
-                "ended" -> return@on s.refused("This event has ended.", s.logo(ch))
-            }
-            val a = c.account
-            val tier = ch.s("tier") ?: "free"
-            if (!s.entitled(a, tier)) return@on s.refused(s.refusal(a, tier, "event"), s.logo(ch))
-            val plan = s.entitledPlan(a)
-            val title = e.o("team_a").s("name") + (e["team_b"] as? JsonObject)?.let { " v " + it.s("name") }.orEmpty()
-            s.playDto(s.playToken(if (e.b("direct")) title else ch.s("name")!!, true, 0, plan), s.logo(ch), hd = plan.b("hd"))
-        }
+        on("POST", v1 + "sports/events/{slug}/play-token") { c -> eventToken(c, c["slug"]) }
         on("GET", v1 + "sports/highlights") { c ->
             val list = s.data.objs("highlights").filter { c.q("sport") == null || it.s("sport") == c.q("sport") }.sortedBy { it.i("days_ago") }
             s.page(list.map { h -> obj("id" to h.i("id"), "title" to h.s("title"), "thumbnail" to s.url("img/highlight/${h.i("id")}.png"),
                 "duration" to h.i("duration"), "published_at" to s.iso(s.started.minusDays((h.i("days_ago") ?: 0).toLong())), "sport" to s.sportRef(h.s("sport"))) }, c.page())
         }
-        on("POST", v1 + "sports/highlights/{id}/play-token") { c ->
-            val h = s.data.objs("highlights").firstOrNull { it.i("id") == c.id("id") } ?: throw ApiError(404, "Highlight not found.")
-            val plan = s.entitledPlan(c.account)
-            s.playDto(s.playToken(h.s("title")!!, false, h.i("duration") ?: 0, plan), s.url("img/highlight/${h.i("id")}.png"), hd = plan.b("hd"))
-        }
+        on("POST", v1 + "sports/highlights/{id}/play-token") { c -> highlightToken(c, c.id("id")) }
 
         // ---------- plans, subscription, billing ----------
         fun currency(code: String?) = (code?.uppercase() ?: s.currency).also {

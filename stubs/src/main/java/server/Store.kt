@@ -264,7 +264,7 @@ class Store(val data: JsonObject) {
     fun eventStatus(e: JsonObject): String {
         val (start, end) = eventTimes(e)
         val now = now()
-        return if (now.isBefore(start)) "upcoming" else if (now.isBefore(end)) "live" else "ended"
+        return if (now.isBefore(start)) "upcoming" else if (now.isBefore(end)) "live" else "recent"
     }
 
     fun sportRef(slug: String?) = named(sports, slug)?.let { obj("name" to it.s("name"), "slug" to it.s("slug"), "icon" to it.s("icon")) }

@@ -1,10 +1,11 @@
 // Stand-in for media3's ExoPlayerImpl (media3 is not served): a player device that decodes nothing. It keeps its item,
 // playWhenReady, state, position, speed, volume, repeat mode and track selection parameters, loads the item's data
-// through its media source (the first bytes of a stream, or its HLS/DASH manifest, which names the video renditions and
-// the duration of a finished playlist), moves through idle, buffering, ready and ended, and tells its listeners on the
+// through its media source (the first bytes of a stream, or its HLS/DASH manifest, which names the video renditions, and
+// an HLS media playlist, whose segments give the duration of a finished playlist), moves through idle, buffering, ready and ended, and tells its listeners on the
 // looper it was built on. An item that cannot be loaded ends in a PlaybackException.
 package androidx.media3.exoplayer;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,6 +41,7 @@ import java.util.regex.Pattern;
 final class ExoPlayerImpl implements ExoPlayer, DefaultTrackSelector.InvalidationListener {
     private static final int MAX_LOAD_BYTES = 256 * 1024;
     private static final Pattern REPRESENTATION = Pattern.compile("<Representation\\b[^>]*>");
+    private static final Pattern VARIANT = Pattern.compile("#EXT-X-STREAM-INF:.*\\R([^#\\s].*)");
 
     private final Looper looper;
     private final Handler handler;
@@ -386,15 +389,22 @@ final class ExoPlayerImpl implements ExoPlayer, DefaultTrackSelector.Invalidatio
             return;
         }
         setLoading(true);
+        Uri uri = mediaItem.localConfiguration.uri;
         loader.execute(() -> {
-            byte[] data;
-            try (InputStream in = source.open()) {
-                data = readHead(in);
+            String data;
+            try {
+                data = readHead(source, uri);
+                // A multivariant HLS playlist names its media playlists: the first one lists the segments.
+                Matcher variant = VARIANT.matcher(data);
+                if (variant.find()) {
+                    data += "\n" + readHead(source, Uri.parse(URI.create(uri.toString()).resolve(variant.group(1).trim()).toString()));
+                }
             } catch (IOException | RuntimeException e) {
                 handler.post(() -> onLoadError(generation, e));
                 return;
             }
-            handler.post(() -> onLoaded(generation, new String(data, StandardCharsets.UTF_8)));
+            String head = data;
+            handler.post(() -> onLoaded(generation, head));
         });
     }
 
@@ -453,15 +463,17 @@ final class ExoPlayerImpl implements ExoPlayer, DefaultTrackSelector.Invalidatio
         flushEvents();
     }
 
-    /** Reads the first bytes of the item: all of a manifest, the start of a stream. */
-    private static byte[] readHead(InputStream in) throws IOException {
+    /** Reads the first bytes at the URI: all of a manifest, the start of a stream. */
+    private static String readHead(MediaSource source, Uri uri) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int read;
-        while (out.size() < MAX_LOAD_BYTES && (read = in.read(buffer, 0, Math.min(buffer.length, MAX_LOAD_BYTES - out.size()))) != -1) {
-            out.write(buffer, 0, read);
+        try (InputStream in = source.open(uri)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while (out.size() < MAX_LOAD_BYTES && (read = in.read(buffer, 0, Math.min(buffer.length, MAX_LOAD_BYTES - out.size()))) != -1) {
+                out.write(buffer, 0, read);
+            }
         }
-        return out.toByteArray();
+        return out.toString(StandardCharsets.UTF_8);
     }
 
     /** Takes the video renditions (HLS variants, DASH representations) and a finished HLS playlist's duration. */

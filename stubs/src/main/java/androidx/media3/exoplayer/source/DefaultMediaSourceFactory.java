@@ -3,6 +3,7 @@
 package androidx.media3.exoplayer.source;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
@@ -49,8 +50,8 @@ public final class DefaultMediaSourceFactory implements MediaSource.Factory {
             }
 
             @Override
-            public InputStream open() throws IOException {
-                return dataSource.open(mediaItem.localConfiguration.uri);
+            public InputStream open(Uri uri) throws IOException {
+                return dataSource.open(uri);
             }
         };
     }
