@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -45,6 +46,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.core.provider.FontsContractCompat
@@ -845,7 +847,10 @@ abstract class ComposeHelpers {
             }
         }
 
-        /** The unread notices as cards (a click dismisses one), under the refresh error's message when there is one. */
+        /**
+         * The unread notices as cards (a click opens a notice's link) with a button that dismisses each, under the refresh
+         * error's message when there is one.
+         */
         @Composable
         @JvmStatic
         fun TagGroup(notices: List<NoticeDto>, errorMessage: String? = null, onDismiss: (NoticeDto) -> Unit) {
@@ -858,7 +863,14 @@ abstract class ComposeHelpers {
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     items(notices) { notice ->
-                        NoticeBannerKt.showNotice(notice, Modifier, { onDismiss(notice) }, currentComposer as v0.o_2, 0)
+                        val context = LocalContext.current
+                        Row {
+                            NoticeBannerKt.showNotice(notice, Modifier.weight(1f), notice.url?.let { app.screens.ClickAction(context, notice, 27) },
+                                currentComposer as v0.o_2, 0)
+                            IconButton(onClick = { onDismiss(notice) }) {
+                                app.screens.ScreenLambda(15, NoticeBannerKt.noticeColors(notice, currentComposer as v0.o_2)).invoke(currentComposer, 0)
+                            }
+                        }
                     }
                 }
             }
@@ -873,29 +885,15 @@ abstract class ComposeHelpers {
             LaunchedEffect(Unit) {
                 vm.load()
             }
-            val loading by vm.loading.collectAsState()
-            val items by vm.items.collectAsState()
-            val selected by vm.selected.collectAsState()
-            Scaffold(
-                topBar = {
-                    TopAppBar(
-                        title = { Text(text = selected ?: "") },
-                        navigationIcon = {
-                            IconButton(onClick = onBack) {
-                                Icon(imageVector = filledClose(), contentDescription = null)
-                            }
-                        }
-                    )
-                }
-            ) { padding ->
-                Box(modifier = Modifier.fillMaxSize().padding(padding)) {
-                    if (loading) {
-                        CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-                    } else {
-                        OptionList(items, selected, vm::select)
-                    }
-                }
-            }
+            // The top bar (back; restore while notices are dismissed) over the unread notices (ScreenContent4's notices
+            // variant).
+            val composer = currentComposer as v0.o_2
+            val result = flows.FlowStates.collectAsState(vm.state, vm.state.value, composer)
+            val unread = flows.FlowStates.collectAsState(vm.unreadNotices, vm.unreadNotices.value, composer)
+            val dismissed = flows.FlowStates.collectAsState(vm.dismissedNotices, vm.dismissedNotices.value, composer)
+            s0.w5_2.a(null, d1.g_2.c(-1520962613, app.screens.ScreenContentRenderer(onBack, vm, dismissed, 0), composer), null, null,
+                null, 0, 0L, 0L, null, d1.g_2.c(1290233930, app.screens.ScreenContent4(vm, result, unread, dismissed, 3), composer),
+                composer, 805306416, 509)
         }
 
         @JvmStatic

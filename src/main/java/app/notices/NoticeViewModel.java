@@ -16,13 +16,6 @@ import com.telvodex.tv.data.remote.dto.NoticeDto;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 @HiltViewModel
 public final class NoticeViewModel extends ViewModel {
    public final EngagementLoader noticesRepo;
@@ -30,10 +23,6 @@ public final class NoticeViewModel extends ViewModel {
    public final ReadOnlyStateFlow state;
    public final ReadOnlyStateFlow unreadNotices;
    public final ReadOnlyStateFlow dismissedNotices;
-   public final StateFlow<Boolean> loading;
-   public final StateFlow<List<String>> items;
-   private final kotlinx.coroutines.flow.MutableStateFlow<String> mutableSelected;
-   public final StateFlow<String> selected;
 
    public NoticeViewModel(EngagementLoader noticesRepo) {
       Intrinsics.checkNotNullParameter(noticesRepo, "noticesRepo");
@@ -51,19 +40,6 @@ public final class NoticeViewModel extends ViewModel {
       NoticeFilterSuspend counter = new NoticeFilterSuspend(3, null, 0);
       // Holds the count of notices whose key is in the dismissed set, starting at 0.
       this.dismissedNotices = StateFactory.stateIn(new CombinedFlow(notices, keys, counter), q0_2.k(this), SharingPolicy.of(2), 0);
-      // True while a refresh shows the loading state.
-      this.loading = FlowKt.stateIn(FlowKt.map(this.mutableState, (value, completion) -> value instanceof LoadingState), q0_2.k(this), SharingPolicy.of(2), false);
-      // The titles of the notices the loader publishes, in its order.
-      this.items = FlowKt.stateIn(FlowKt.map(noticesRepo.notices, (list, completion) -> {
-         List<String> titles = new ArrayList<>();
-         for (Object notice : list) {
-            titles.add(((NoticeDto)notice).getTitle());
-         }
-         return titles;
-      }), q0_2.k(this), SharingPolicy.of(2), new ArrayList<>());
-      // The title of the chosen notice; none until select is called.
-      this.mutableSelected = StateFlowKt.MutableStateFlow(null);
-      this.selected = FlowKt.asStateFlow(this.mutableSelected);
       // Runs last, after every field is assigned, since the launched coroutine is given this view
       // model.
       this.loadNotices(false);
@@ -77,10 +53,6 @@ public final class NoticeViewModel extends ViewModel {
    // Shows the loading state while the notices reload.
    public final void load() {
       this.loadNotices(true);
-   }
-
-   public final void select(String title) {
-      this.mutableSelected.setValue(title);
    }
 
    public final void loadNotices(boolean refresh) {

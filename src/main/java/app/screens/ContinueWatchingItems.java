@@ -1,7 +1,6 @@
 package app.screens;
 
-import com.telvodex.tv.data.remote.dto.ChannelDto;
-import com.telvodex.tv.data.remote.dto.HomeChannelDto;
+import com.telvodex.tv.data.remote.dto.ChannelRefDto;
 import com.telvodex.tv.data.remote.dto.VodDto;
 
 import java.util.List;
@@ -59,19 +58,15 @@ public final class ContinueWatchingItems implements sb.c_2 {
             if (item instanceof VodDto) {
                 app.features.Cards.VodCardItem(((VodDto) item).getTitle(), ((VodDto) item).getPoster(), (sb.a_2) remembered, modifier, null,
                         composer, 0, 16);
-            } else if (item instanceof ChannelDto) {
-                app.features.Cards.ChannelCardItem(((ChannelDto) item).getName(), ((ChannelDto) item).getLogo(), (sb.a_2) remembered,
-                        modifier, composer, 0);
             } else {
-                app.features.Cards.ChannelCardItem(((HomeChannelDto) item).getName(), ((HomeChannelDto) item).getLogo(),
+                app.features.Cards.ChannelCardItem(((ChannelRefDto) item).getName(), ((ChannelRefDto) item).getLogo(),
                         (sb.a_2) remembered, modifier, composer, 0);
             }
             return fb.b0_2.a;
         }
 
         private static String slug(Object item) {
-            return item instanceof VodDto ? ((VodDto) item).getSlug()
-                    : item instanceof ChannelDto ? ((ChannelDto) item).getSlug() : ((HomeChannelDto) item).getSlug();
+            return item instanceof VodDto ? ((VodDto) item).getSlug() : ((ChannelRefDto) item).getSlug();
         }
     }
 }

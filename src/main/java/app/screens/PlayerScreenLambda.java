@@ -152,7 +152,7 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
                 Object object15 = this.second;
                 final Function1 onClick2 = (Function1) object15;
                 Object object16 = this.third;
-                final EngagementViewModel engagementVm = (EngagementViewModel) object16;
+                final EngagementViewModel2 engagementVm = (EngagementViewModel2) object16;
                 LazyGridScope gridScope = (LazyGridScope) object;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyGridScope $this$items$default2$iv = gridScope;

@@ -91,6 +91,7 @@ class Store(val data: JsonObject) {
             val acc = Account(a.i("id")!!, a.s("name")!!, a.s("email")!!, a.s("password")!!, a.s("phone"), a.b("email_verified"),
                 a.s("referral_code")!!, a.s("invited_by"), a.b("trial_used"))
             for (p in a.objs("profiles")) acc.profiles += Profile(nextId(), p.s("name")!!, p.b("is_kids"), p.s("pin"))
+            acc.favorites += a.strs("favorites")
             val s = a["subscription"] as? JsonObject
             if (s != null) {
                 val plan = plan(s.s("plan")!!)
