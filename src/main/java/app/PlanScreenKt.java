@@ -246,12 +246,53 @@ public final class PlanScreenKt {
             s0.w5_2.a(null, d1.g_2.c(-1171652711, new ContentSlot(onBack, 29), composer), null, null, null, 0, 0L, 0L, null,
                     d1.g_2.c(-1484049428, new ScreenContentSlot(quoteViewModel, customer != null ? customer.getSubscription() : null, 13),
                             composer), composer, 805306416, 509);
+            composer.P(-226571004);
+            QuoteViewModel2 buyer = quoteViewModel;
+            PlanDto checkoutPlan = (PlanDto) buyer.purchaseError.getValue();
+            if (checkoutPlan != null) {
+                Checkout(checkoutPlan, checkoutPlan.getName(), checkoutPlan.getPrice().getPeriodLabel(), (Boolean) buyer.isPurchasing.getValue(),
+                        new app.screens.DispatchLambda2(buyer, checkoutPlan, 11), (periods, coupon, continuation) -> buyer.fetchQuote(
+                                checkoutPlan.getSlug(), checkoutPlan.getPrice().getCurrency(), (Integer) periods, (String) coupon,
+                                (kotlin.coroutines.Continuation) continuation), () -> {
+                            buyer.purchaseError.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+            composer.p(false);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionBinding((sb.Function2) onOpenBrowser, (sb.Function0) onSignIn, (sb.Function0) onBack, result,
                     (sb.Function0) onResultHandled, quoteViewModel, changed);
         }
+    }
+
+    /**
+     * A checkout sheet (the plans' Subscribe, the subscription's Renew) of what key names: billing periods, a coupon that Apply
+     * hands to the quote, the total fetchQuote(periods, coupon) gets from the server, and onSubscribe(periods, coupon);
+     * dismissing it runs onDismiss.
+     */
+    public static final void Checkout(Object key, String title, String unitLabel, boolean locked, Function2 onSubscribe,
+            kotlin.jvm.functions.Function3 fetchQuote, Function0 onDismiss, v0.o_2 composer) {
+        boolean keyChanged = composer.f(key);
+        Object remembered = composer.G();
+        if (keyChanged || remembered == v0.l_2.a) {
+            remembered = new Object[]{v0.d_2.J(1), v0.d_2.K("", v0.n0_2.r), v0.d_2.K(null, v0.n0_2.r), v0.d_2.K(null, v0.n0_2.r),
+                    v0.d_2.K(Boolean.FALSE, v0.n0_2.r)};
+            composer.Z(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        v0.w0_2 periods = (v0.w0_2) states[0];
+        v0.z0_2 coupon = (v0.z0_2) states[2];
+        v0.z0_2 quote = (v0.z0_2) states[3];
+        v0.z0_2 loading = (v0.z0_2) states[4];
+        v0.d_2.g(java.util.Arrays.asList(key, periods.getIntValue(), coupon.getValue()),
+                (Function2) (scope, continuation) -> app.work.coroutine.CoroutineBlocks.INSTANCE.loadQuote(fetchQuote,
+                        (androidx.compose.runtime.MutableState) loading, periods, (androidx.compose.runtime.MutableState) coupon,
+                        (androidx.compose.runtime.MutableState) quote, (kotlin.coroutines.Continuation) continuation), composer);
+        s0.s3_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, d1.g_2.c(-1062431475,
+                new app.screens.CheckoutSheet(title, false, locked, onSubscribe, unitLabel, periods, (v0.MutableState) states[1], coupon,
+                        quote, loading), composer), composer, 6, 4094);
     }
 
     public static final u1.f_2 getSystemUpdateIcon() {

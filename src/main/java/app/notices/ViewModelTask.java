@@ -371,7 +371,6 @@ public final class ViewModelTask extends app.coroutines.StepTask {
                 // Back from the payment page on the plans screen.
                 QuoteViewModel2 viewModel = (QuoteViewModel2) this.owner;
                 if (step == 0) {
-                    viewModel.isProcessing.setValue(Boolean.FALSE);
                     viewModel.isPurchasing.setValue(Boolean.FALSE);
                     return viewModel.authRepo.refresh(this);
                 }

@@ -77,7 +77,7 @@ public final class ActionTask implements Action, sb.Action {
         Object obj3 = this.arg1;
         switch (i) {
             case 0:
-                ((Callback2) obj3).invoke(((IntStateHolder) obj2).getInt(), (String) ((WritableState) obj).getValue());
+                ((kotlin.jvm.functions.Function2) obj3).invoke(((IntStateHolder) obj2).getInt(), (String) ((WritableState) obj).getValue());
                 return unit;
             case 1:
                 MainViewModel2 mainViewModel2 = (MainViewModel2) obj3;

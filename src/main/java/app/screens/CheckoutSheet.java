@@ -31,7 +31,7 @@ import s0.TextFields;
 import sb.Action;
 import sb.ComposeFunction3;
 import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import u2.ColorDefaults;
 import v0.ChangedFlags;

@@ -124,7 +124,7 @@ public final class DispatchLambda2 implements Function2 {
                 String intervalLabel = (String) obj2;
                 String slug = plan.getSlug();
                 String currency = plan.getPrice().getCurrency();
-                MutableState isProcessing = viewModel.isProcessing;
+                MutableState isProcessing = viewModel.isPurchasing;
                 // Ignore repeated taps while a request is already running.
                 if (!((Boolean) isProcessing.getValue())) {
                     // The flag is set before launch so a second tap that arrives before the job

@@ -43,9 +43,6 @@ class QuoteViewModel2 @Inject constructor(
 
     @JvmField val purchaseError: v0.z0_2 = v0.d_2.K(null, structuralEqualityPolicy<Any?>())
 
-    /** True while a checkout request runs. */
-    @JvmField val isProcessing: v0.z0_2 = v0.d_2.K(false, structuralEqualityPolicy<Any?>())
-
     /** A payment page address or message waiting to be handed to the screen once. */
     @JvmField val loadingState: v0.z0_2 = v0.d_2.K(null, structuralEqualityPolicy<Any?>())
 

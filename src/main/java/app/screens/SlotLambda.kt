@@ -15,8 +15,9 @@ internal class SlotLambda(private val kind: Int, private val captured: Any?) : F
 
     /** The lazy item call (item scope, index, composer, changed flags) runs the composable [invoke]. */
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Int, Composer, Int, Unit>).invoke(index, composer, changed)
+        // A composable lambda is Compose's ComposableLambda (Function2 to Function21 at once), so it is called through that
+        // type: a cast to one function type checks the first arity it answers to.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(index, composer, changed)
     }
 
     /**

@@ -69,6 +69,7 @@ public final class SubscribeWorker extends app.coroutines.StepTask {
                 }
                 String url = paymentUrl(value);
                 if (url != null) {
+                    vm.visible.setValue(Boolean.FALSE);
                     vm.error.setValue(url);
                 } else {
                     vm.setMessage("Subscription updated.");
@@ -101,6 +102,7 @@ public final class SubscribeWorker extends app.coroutines.StepTask {
                 }
                 String url = paymentUrl(value);
                 if (url != null) {
+                    vm.purchaseError.setValue(null);
                     vm.loadingState.setValue(url);
                 } else {
                     vm.resetState();

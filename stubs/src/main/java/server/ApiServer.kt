@@ -519,12 +519,8 @@ class ApiServer private constructor(val store: Store, port: Int) {
             val total = q.d("total")!!
             val now = s.now()
             if (total == 0.0 && s.current(a) != null) invalid("plan", "You already have an active subscription.")
-            val id = s.nextId()
             val paid = total == 0.0
-            a.transactions += obj("id" to id, "plan" to plan.s("name"), "gateway" to "web", "transaction_id" to "TXN$id", "amount" to total, "currency" to cur,
-                "formatted_amount" to s.money(cur, total), "status" to if (paid) "paid" else "pending", "status_label" to if (paid) "Paid" else "Awaiting payment",
-                "status_color" to if (paid) "green" else "amber", "created_at" to s.iso(now),
-                "details" to mapOf("periods" to "$periods", "coupon" to q.o("coupon").takeIf { it.b("valid") }?.s("code")))
+            val id = s.transaction(a, plan, cur, total, periods, q.o("coupon").takeIf { it.b("valid") }?.s("code"), paid, now)
             if (paid) {
                 a.sub = Sub(plan, "active", now, now.plusMonths(periods.toLong()), false, false, 0.0, cur)
                 obj("data" to obj("status" to "active"))

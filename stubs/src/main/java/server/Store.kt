@@ -92,6 +92,7 @@ class Store(val data: JsonObject) {
                 a.s("referral_code")!!, a.s("invited_by"), a.b("trial_used"))
             for (p in a.objs("profiles")) acc.profiles += Profile(nextId(), p.s("name")!!, p.b("is_kids"), p.s("pin"))
             acc.favorites += a.strs("favorites")
+            for (o in a.objs("transactions")) plan(o.s("plan")!!).let { transaction(acc, it, currency, price(it, currency), 1, null, true, started.minusDays(o.i("days_ago")!!.toLong())) }
             val s = a["subscription"] as? JsonObject
             if (s != null) {
                 val plan = plan(s.s("plan")!!)
@@ -206,6 +207,15 @@ class Store(val data: JsonObject) {
         return obj("currency" to cur, "symbol" to symbol(cur), "period" to "month", "periods" to periods, "unit_price" to unit, "amount" to amount,
             "discount" to discount, "total" to total, "is_free" to (total == 0.0), "formatted_total" to money(cur, total),
             "coupon" to code?.let { obj("code" to (found?.s("code") ?: it), "valid" to valid, "message" to if (valid) "Coupon applied." else "Coupon invalid.") })
+    }
+
+    /** Records an order of [periods] months of [plan] for [total] in [cur], paid or awaiting payment; answers its id. */
+    fun transaction(a: Account, plan: JsonObject, cur: String, total: Double, periods: Int, coupon: String?, paid: Boolean, at: OffsetDateTime): Int {
+        val id = nextId()
+        a.transactions += obj("id" to id, "plan" to plan.s("name"), "gateway" to "web", "transaction_id" to "TXN$id", "amount" to total, "currency" to cur,
+            "formatted_amount" to money(cur, total), "status" to if (paid) "paid" else "pending", "status_label" to if (paid) "Paid" else "Awaiting payment",
+            "status_color" to if (paid) "green" else "amber", "created_at" to iso(at), "details" to mapOf("periods" to "$periods", "coupon" to coupon))
+        return id
     }
 
     // ---------- channels ----------

@@ -162,6 +162,26 @@ public final class SubscriptionUiKt {
             s0.w5_2.a(null, d1.g_2.c(1183553046, new TitleBar("My subscription", onBack, 0), composer), null, null, null, 0, 0L,
                     0L, null, d1.g_2.c(-1770367271, new ScreenContent4(quoteViewModel, (Function0) onOpenPlans,
                             (Function0) onOpenBillingHistory, (runtime.MutableState) uiState), composer), composer, 805306416, 509);
+            // Renew: its checkout sheet while the view model shows it; the payment page it leads to opens in the browser.
+            composer.P(-1914290311);
+            boolean renewChanged = composer.h(quoteViewModel) | composer.h(onOpenBrowser);
+            Object renewBlock = composer.G();
+            if (renewChanged || renewBlock == v0.l_2.a) {
+                renewBlock = new app.screens.ActionContinuation(quoteViewModel, (sb.e_2) onOpenBrowser, null, 1);
+                composer.Z(renewBlock);
+            }
+            v0.d_2.g(quoteViewModel.error.getValue(), (Function2) renewBlock, composer);
+            Object shown = uiState.getValue();
+            SubscriptionDto renewed = shown instanceof app.screens.SuccessUiState ? ((app.screens.SuccessUiState) shown).subscription : null;
+            if ((Boolean) quoteViewModel.visible.getValue() && renewed != null) {
+                QuoteViewModel renewer = quoteViewModel;
+                app.PlanScreenKt.Checkout(renewed, renewed.getPlan(), renewed.getPeriod(), (Boolean) renewer.loading.getValue(),
+                        new app.screens.ActionLambda(renewer, renewed.getPlanSlug(), renewed.getCurrency()),
+                        (periods, coupon, continuation) -> renewer.fetchQuote(renewed.getPlanSlug(), renewed.getCurrency(),
+                                (Integer) periods, (String) coupon, (kotlin.coroutines.Continuation) continuation),
+                        new app.screens.ViewModelAction(renewer, 0), composer);
+            }
+            composer.p(false);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
