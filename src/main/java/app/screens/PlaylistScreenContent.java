@@ -327,24 +327,24 @@ public final class PlaylistScreenContent
 						if (!changedMain && mainAction != empty) {
 							readyState = ready;
 						} else {
-							mainAction = new ScreenActionLambda(navController, readyState = ready, sessionManager, retryPolicy, 2);
+							mainAction = new CoroutineBlock(navController, readyState = ready, sessionManager, retryPolicy, 2);
 							composer.updateRememberedValue(mainAction);
 						}
-						Function0 onMainClick = (Function0) mainAction;
+						kotlin.jvm.functions.Function0 onMainClick = (kotlin.jvm.functions.Function0) mainAction;
 						composer.end(false);
 						AppTheme.button(onMainClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null,
-								null, null, SettingsLambdas.lambdaC, composer, 805306416, 508);
+								null, null, SubscriptionComposables.actionLambda, composer, 805306416, 508);
 						composer.startReplaceGroup(1090217729);
 						boolean changedShare = composer.changedInstance(context) | composer.changedInstance(state) | composer.changedInstance(sessionManager);
 						Object shareAction = composer.rememberedValue();
 						if (changedShare || shareAction == empty) {
-							shareAction = new ScreenActionLambda(context, readyState, sessionManager, retryPolicy, 3);
+							shareAction = new CoroutineBlock(context, readyState, sessionManager, retryPolicy, 3);
 							composer.updateRememberedValue(shareAction);
 						}
-						Function0 onShareClick = (Function0) shareAction;
+						kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareAction;
 						composer.end(false);
 						AppTheme.outlinedButton(onShareClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null,
-								null, SettingsLambdas.lambdaD, composer, 805306416, 508);
+								null, SubscriptionComposables.actionAltLambda, composer, 805306416, 508);
 						// Disabled while the view model reports an operation in progress.
 						boolean enabled = !(Boolean) viewModel.isProcessing.getValue();
 						Modifier toggleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);

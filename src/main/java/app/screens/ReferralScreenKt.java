@@ -50,7 +50,7 @@ public final class ReferralScreenKt {
         }
     }
 
-    /** The referral's code, link and counts. */
+    /** The referral's code, link and counts, with the link's Share and Copy link. */
     public static final void ReferralCard(ReferralDto referral, s0.p6_2 snackbar, v0.o_2 composer, int changed) {
         composer.R(1160371925);
         if ((changed & 3) == 2 && composer.x()) {
@@ -88,6 +88,22 @@ public final class ReferralScreenKt {
                 InfoRow("Friends invited", String.valueOf(referral.getTotal()), null, composer, 6);
                 InfoRow("Rewarded", String.valueOf(referral.getRewarded()), null, composer, 6);
                 InfoRow("Days earned", String.valueOf(referral.getDaysEarned()), null, composer, 6);
+                // Share hands the link to the system's "Share invite" chooser; Copy link puts it on the clipboard.
+                composer.P(1160412733);
+                if (shareUrl != null) {
+                    Object scope = composer.G();
+                    if (scope == v0.l_2.a) {
+                        scope = new v0.v_2(v0.d_2.y(composer));
+                        composer.Z(scope);
+                    }
+                    h1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F);
+                    material.AppTheme.button(new IntentLauncher((android.content.Context) composer.k(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 2, shareUrl), fullWidth, false, null, null,
+                            null, null, null, SettingsLambdas.lambdaD, composer, 805306416, 508);
+                    material.AppTheme.outlinedButton(new CoroutineBlock(composer.k(h2.l1_2.d), shareUrl, ((v0.v_2) scope).m, snackbar, 5),
+                            fullWidth, false, null, null, null, null, SettingsLambdas.lambdaC, composer, 805306416, 508);
+                }
+                composer.p(false);
             }
             composer.p(true);
         }
