@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Movies section of the home drawer: a row of genre chips ("All" first) over the grid of titles
- * SearchViewModel holds. Picking a genre searches it; a title's card hands its slug to onOpenVod.
+ * The Movies section of the home drawer: the "Search movies & series" field and a row of genre chips ("All" first) over
+ * the grid of titles SearchViewModel holds. Typing or picking a genre searches; a title's card hands its slug to onOpenVod.
  */
 public final class SettingsBody {
     private SettingsBody() {}
@@ -41,6 +41,10 @@ public final class SettingsBody {
 
             c0.v_2 columnPolicy = c0.t_2.a(c0.i_2.c, h1.b_2.y, composer, 0);
             openNode(columnPolicy, androidx.compose.foundation.layout.c_2.c, composer);
+            s0.a5_2.a(state.query, (kotlin.jvm.functions.Function1<String, Object>) query -> { viewModel.onQueryChange(query); return fb.b0_2.a; },
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0f), 12, 8), false, false, null, null,
+                    app.screens.ComposableLambdas2.emptyStateLambda, app.screens.ComposableLambdas2.loadingLambda, null, null, null, null, true, 0, 0,
+                    null, null, composer, 113246208, 0, 8224376);
 
             // The genre row: "All" (no genre) first, then each genre the state lists.
             List<String> genres = new ArrayList<>();

@@ -41,4 +41,10 @@ public final class SearchViewModel extends ViewModel {
         mutableStateFlow.m(null, MoviesUiState.copy$default((MoviesUiState) mutableStateFlow.getValue(), true, null, null, null, query, null, null, 0, 0, false, 1000));
         x_2.r(q0_2.k(this), null, null, new i0_2(this, query, currentQuery, null, 6), 3);
     }
+
+    /** Stores the typed query (mask 991 keeps every other field), then searches it in the selected genre. */
+    public final void onQueryChange(String query) {
+        this.stateMutable.m(null, MoviesUiState.copy$default((MoviesUiState) this.stateMutable.getValue(), false, null, null, null, null, query, null, 0, 0, false, 991));
+        search(((MoviesUiState) this.stateMutable.getValue()).selectedGenre);
+    }
 }
