@@ -22,11 +22,11 @@ abstract class StartSteps {
         return settle("Dhaka News 24")
     }
 
-    /** From the home screen through the drawer's Account and the account's Sign in, signs in as the demo viewer. */
-    protected fun signIn(password: String, awaited: String): String {
+    /** From the home screen through the drawer's Account and the account's Sign in, signs in as the viewer (the demo one). */
+    protected fun signIn(password: String, awaited: String, email: String = "demo@telvodex.test"): String {
         start()
         steps("Menu" to "Account", "Account" to "Welcome", "Sign in" to "Password")
-        UiTree.last()!!.type("Email", "demo@telvodex.test")
+        UiTree.last()!!.type("Email", email)
         UiTree.last()!!.type("Password", password)
         settle(password)
         UiTree.last()!!.click("Sign in")

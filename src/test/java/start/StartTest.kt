@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
  * server's channels; sign-in with email and password reaches the account, and a wrong password shows the server's
  * message; search finds matching channels; the update check shows the update server's refusal; an edited profile is
  * saved to the account; a channel, without the overlay permission, plays in the app's player; a film opens with its
- * details; the subscription page shows the plan and leads to the billing history.
+ * details; the subscription page shows the plan and leads to the billing history, which lists the plan's payment.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : StartSteps() {
@@ -89,7 +89,7 @@ class StartTest : StartSteps() {
     fun theSubscriptionPageShowsThePlanAndLeadsToTheBillingHistory() {
         signIn("demo1234", "Log out")
         steps("Manage subscription" to "30 days remaining", "View billing history" to "Billing history")
-        val screen = settle("No transactions yet")
-        assertTrue(screen, screen.contains("No transactions yet"))
+        val screen = settle("Paid")
+        assertTrue(screen, screen.contains("Premium") && screen.contains("৳199") && screen.contains("Paid"))
     }
 }
