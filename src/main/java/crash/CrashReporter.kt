@@ -1,8 +1,8 @@
 package crash
 
 import android.content.Context
+import app.remote.RemoteCall
 import app.remote.ReportRepository
-import com.telvodex.tv.data.remote.dto.ReportRequest
 import java.io.File
 
 /** Keeps the last uncaught crash in a file and sends it as a "crash" report once the app runs again. */
@@ -18,7 +18,7 @@ class CrashReporter(private val context: Context, private val reports: ReportRep
         val saved = file
         if (!saved.exists()) return
         val detail = saved.readText()
-        runCatching { reports.api.submitReport(ReportRequest("crash", detail.lineSequence().first(), detail)) }
+        runCatching { RemoteCall().submitReport(reports, "crash", detail.lineSequence().first(), detail) }
             .onSuccess { saved.delete() }
     }
 }

@@ -35,7 +35,8 @@ class AppConfig(@JvmField val values: Map<String, JsonElement>, @JvmField val ap
 
     fun getWebsiteUrl(): String = getFirstNonEmpty("branding.website_url", "site.url", "app.website_url")
 
-    fun getLink(): String = getFirstNonEmpty("app.share_link", "site.url")
+    /** The support contact that Settings' "Contact support" row mails. */
+    fun getLink(): String = supportContact()
 
     companion object {
         @JvmField

@@ -3,6 +3,7 @@
 // from a file or standard input.
 package start
 
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.node.UiTree
@@ -43,6 +44,13 @@ fun startServer(): server.ApiServer {
     return server
 }
 
+/** Starts the app's push service, as Play services does once the app runs on a device (the service is then handed its token). */
+fun startPushService(context: android.content.Context) {
+    val info = context.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0)
+    @Suppress("UNCHECKED_CAST")
+    info?.let { Robolectric.buildService(Class.forName(it.serviceInfo.name) as Class<android.app.Service>).create() }
+}
+
 /** Runs the main looper, with its clock, for the given tenths of a second, letting the app's other threads run too. */
 fun idle(tenths: Int) = repeat(tenths) {
     Thread.sleep(100)
@@ -54,6 +62,7 @@ class StartSession {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        startPushService(activity)
         // A failure in the app's background work is printed (on a device it would stop the app).
         Thread.setDefaultUncaughtExceptionHandler { _, error -> error.printStackTrace() }
         settle(3.0)

@@ -18,7 +18,7 @@ abstract class StartSteps {
 
     /** Starts the app and answers the home screen once its channels have come. */
     protected fun start(): String {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        startPushService(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         return settle("Dhaka News 24")
     }
 
@@ -47,7 +47,7 @@ abstract class StartSteps {
     }
 
     companion object {
-        private var apiServer: server.ApiServer? = null
+        internal var apiServer: server.ApiServer? = null
 
         // Before Robolectric creates the application: its API client reads the address then.
         @JvmStatic

@@ -119,8 +119,8 @@ public final class CoroutineBlock extends app.coroutines.StepTask {
                 return kotlinx.coroutines.DelayKt.delay(2500L, this);
             }
             case 17:
-                // The application's start-up body has no effect that anything in the app reads.
-                return DONE;
+                // The application's start-up body: a crash kept from the last run is sent.
+                return step == 0 ? ((com.telvodex.tv.TelvodexApp) this.owner).crashReporter.sendPending(this) : DONE;
             case 20: {
                 // The chat asks to sign in while signed out; the state follows the session.
                 ChatViewModel viewModel = (ChatViewModel) this.owner;

@@ -1,6 +1,6 @@
 package app.html;
 
-/** A page's HTML shown as styled text (headings, paragraphs, links) in the given colours. */
+/** A page's HTML in a WebView (JavaScript off) on the given background. */
 public final class HtmlContentKt {
     private HtmlContentKt() {}
 
@@ -11,10 +11,8 @@ public final class HtmlContentKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            String text = android.text.Html.fromHtml(html == null ? "" : html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
-            s0.x7_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F), backgroundColor, o1.n0_2.a), 16), textColor, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((s0.c8) composer.k(s0.d8_2.a)).j, composer, 0, 0, 65528);
+            androidx.compose.ui.viewinterop.a_2.b(new app.screens.WebViewFactory(backgroundColor), androidx.compose.foundation.layout.c_2.c,
+                    new app.screens.ViewFactory(html, 0), composer, 0, 0);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {

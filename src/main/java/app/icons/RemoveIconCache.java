@@ -20,8 +20,8 @@ public final class RemoveIconCache {
     private RemoveIconCache() {}
 
     /**
-     * Report a problem: what happened, in the user's words, sent with this device's details; the screen
-     * closes once the report is in.
+     * Report a problem: what happened, in the user's words, sent with this device's details; its messages
+     * (an empty description, the server's reply) show in the snackbar, and the screen closes once the report is in.
      */
     public static final void RemoveIconScreen(Function0 onBack, BugReportViewModel viewModel, v0.o_2 composer, int changed) {
         composer.R(2048733311);
@@ -45,18 +45,30 @@ public final class RemoveIconCache {
                 description = v0.d_2.K("", v0.n0_2.r);
                 composer.Z(description);
             }
+            Object snackbarHost = composer.G();
+            if (snackbarHost == empty) {
+                snackbarHost = new s0.p6_2();
+                composer.Z(snackbarHost);
+            }
+            Object errorBlock = composer.G();
+            if (composer.h(reportViewModel) || errorBlock == empty) {
+                errorBlock = new androidx.lifecycle.i0_2(reportViewModel, snackbarHost, null, 9);
+                composer.Z(errorBlock);
+            }
             Object submittedBlock = composer.G();
             if (composer.h(reportViewModel) | composer.h(onBack) || submittedBlock == empty) {
                 submittedBlock = new ActionContinuation(reportViewModel, (Function0) onBack, null, 5);
                 composer.Z(submittedBlock);
             }
             composer.p(false);
+            v0.d_2.g(reportViewModel.error.getValue(), (kotlin.jvm.functions.Function2) errorBlock, composer);
             v0.d_2.g(reportViewModel.submitted.getValue(), (kotlin.jvm.functions.Function2) submittedBlock, composer);
             String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + " (SDK "
                     + Build.VERSION.SDK_INT + "), app 1.0.1 (2)";
-            s0.w5_2.a(null, d1.g_2.c(-1651355945, new TitleBar("Report a problem", onBack, 0), composer), null, null, null, 0, 0L, 0L,
+            s0.w5_2.a(null, d1.g_2.c(-1651355945, new TitleBar("Report a problem", onBack, 0), composer), null,
+                    d1.g_2.c(-1651355944, new app.screens.PreviewWrapper((s0.p6_2) snackbarHost, 4), composer), null, 0, 0L, 0L,
                     null, d1.g_2.c(1026217110, new SectionContent(reportViewModel, description, deviceInfo, 4), composer), composer,
-                    805306416, 509);
+                    805309488, 501);
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {

@@ -58,7 +58,6 @@ import com.telvodex.tv.data.remote.dto.PlayTokenDto;
 import com.telvodex.tv.data.remote.dto.PlaylistLinkDto;
 import com.telvodex.tv.data.remote.dto.ProfilesResponse;
 import com.telvodex.tv.data.remote.dto.ReferralDto;
-import com.telvodex.tv.data.remote.dto.ReportRequest;
 import com.telvodex.tv.data.remote.dto.VodDetailDto;
 
 import java.util.LinkedHashMap;
@@ -278,12 +277,11 @@ public final class ViewModelTask extends app.coroutines.StepTask {
                 String detail = (String) this.arg;
                 if (step == 0) {
                     viewModel.error.setValue(null);
-                    ApiService api = viewModel.reports.api;
-                    ReportRequest request = new ReportRequest("bug", "Problem report", detail, "1.0.1 (2)", deviceInfo());
-                    return safe(c -> api.submitReport(request, (Continuation) c));
+                    return safe(c -> new app.remote.RemoteCall().submitReport(viewModel.reports, "bug", "Problem report", detail, (Continuation) c));
                 }
                 viewModel.sending.setValue(Boolean.FALSE);
                 if (value instanceof ApiSuccess) {
+                    viewModel.error.setValue(data(value));
                     viewModel.submitted.setValue(Boolean.TRUE);
                 } else {
                     viewModel.error.setValue(message(value));
@@ -419,12 +417,6 @@ public final class ViewModelTask extends app.coroutines.StepTask {
         return "success".equals(status) || "paid".equals(status)
                 ? "Payment received. Your subscription is active."
                 : "The payment was not completed.";
-    }
-
-    /** The device details attached to a problem report. */
-    private static String deviceInfo() {
-        return "Device: " + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\nAndroid: " + android.os.Build.VERSION.RELEASE
-                + " (API " + android.os.Build.VERSION.SDK_INT + ")\nApp: 1.0.1 (2)\nLocale: " + java.util.Locale.getDefault();
     }
 
     /** Builds the title's player over the stream client, with the token's headers and DRM. */

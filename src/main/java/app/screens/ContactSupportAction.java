@@ -9,7 +9,7 @@ public final class ContactSupportAction implements sb.Action {
     public final ActionTask task;
 
     public ContactSupportAction(Context context, AppConfig config, String message, int kind) {
-        this.task = new ActionTask(message, config, context, kind);
+        this.task = new ActionTask(context, config, message, kind);
     }
 
     @Override

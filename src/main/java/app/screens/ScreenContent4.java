@@ -226,7 +226,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                         boolean zChanged = aboutComposer.changed(website) | aboutComposer.changedInstance(context);
                         Object objRememberedValue = aboutComposer.rememberedValue();
                         if (zChanged || objRememberedValue == ComposerCompanion.empty) {
-                            Action action = new IntentLauncher(context, 1, website);
+                            Action action = new IntentLauncher(context, 0, website);
                             aboutComposer.updateRememberedValue(action);
                             objRememberedValue = action;
                         }
