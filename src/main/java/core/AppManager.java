@@ -5,8 +5,8 @@ import android.content.Context;
 import app.remote.EngagementRepository;
 
 /**
- * The singleton the application receives as its config (group 0, case 2 of the graph). Its users,
- * the start-up blocks, are missing from the tree, so it only holds what the graph gives it.
+ * The singleton the application receives as its config (group 0, case 2 of the graph): it holds what
+ * the graph gives it; the push service takes the engagement repository from it.
  */
 public final class AppManager {
     public final Context context;
