@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,10 +28,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayingTest : StartSteps() {
-    // The app of one test stops before the next starts (its navigation host would take the next one's routes), and
-    // the main looper runs what that posts.
+    // The apps of earlier tests stop before this one starts (their navigation hosts would take its routes from the
+    // static bus), and this one stops with the main looper run, so that nothing it posts is left.
+    @Before
     @After
-    fun closeTheApp() {
+    fun closeTheApps() {
         UiTree.trees().forEach { it.dispose() }
         idle(1)
     }

@@ -18,15 +18,15 @@ abstract class StartSteps {
 
     /** Starts the app and answers the home screen once its channels have come. */
     protected fun start(): String {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        startPushService(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         return settle("Dhaka News 24")
     }
 
-    /** From the home screen through the drawer's Account and the account's Sign in, signs in as the demo viewer. */
-    protected fun signIn(password: String, awaited: String): String {
+    /** From the home screen through the drawer's Account and the account's Sign in, signs in as the viewer (the demo one). */
+    protected fun signIn(password: String, awaited: String, email: String = "demo@telvodex.test"): String {
         start()
         steps("Menu" to "Account", "Account" to "Welcome", "Sign in" to "Password")
-        UiTree.last()!!.type("Email", "demo@telvodex.test")
+        UiTree.last()!!.type("Email", email)
         UiTree.last()!!.type("Password", password)
         settle(password)
         UiTree.last()!!.click("Sign in")
@@ -47,7 +47,7 @@ abstract class StartSteps {
     }
 
     companion object {
-        var apiServer: server.ApiServer? = null
+        internal var apiServer: server.ApiServer? = null
 
         // Before Robolectric creates the application: its API client reads the address then.
         @JvmStatic
