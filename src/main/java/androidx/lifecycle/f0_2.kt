@@ -488,7 +488,7 @@ class f0_2 private constructor(
                     }
                     // Cleared only after show returns, so a cancelled show leaves the message in
                     // place.
-                    viewModel.messageState.value = null
+                    viewModel.errorState.value = null
                     return unit
                 }
                 // The checking flag goes true at start and false on every exit. That includes a

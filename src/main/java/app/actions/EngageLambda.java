@@ -57,7 +57,7 @@ public final class EngageLambda implements sb.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Resends the verification e-mail; the view model's busy flag falls back and the outcome is told. */
+    /** Resends the verification e-mail; the view model's busy flag falls back and the server's message is told. */
     static final class Resend extends app.coroutines.StepTask {
         final androidx.lifecycle.ViewModel viewModel;
 
@@ -80,17 +80,18 @@ public final class EngageLambda implements sb.a_2 {
                 return safe(c -> call.invoke((Continuation) c));
             }
             String error = value instanceof ApiError ? ((ApiError) value).message : null;
+            String message = error != null ? error : (String) ((oa.ApiSuccess) value).data;
             if (this.viewModel instanceof AuthViewModel5) {
                 AuthViewModel5 vm = (AuthViewModel5) this.viewModel;
                 vm.loading.setValue(Boolean.FALSE);
-                vm.error.setValue(error);
+                vm.error.setValue(message);
             } else {
                 AccountViewModel2 vm = (AccountViewModel2) this.viewModel;
                 vm.busyState.setValue(Boolean.FALSE);
                 if (error != null) {
                     vm.errorState.setValue(error);
                 } else {
-                    vm.messageState.setValue("Verification email sent.");
+                    vm.messageState.setValue(new app.screens.EditProfileResult(message, false));
                 }
             }
             return DONE;

@@ -2,16 +2,17 @@ package app.navigation;
 
 import android.content.Context;
 import android.os.BaseBundle;
-import android.widget.Toast;
 
 import app.notice.PlaybackUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the player route (kind 0: the channel of the {slug}/{name} arguments; target is the
- * action that leaves the player) and of the auth route (kind 1: target is the context). Kind 2 is
- * the back action, kind 3 the Google sign-in, which this build does not offer, kind 4 leaves the player.
+ * action that leaves the player) and of the auth route (kind 1: target is the context; "Continue with
+ * Google" opens the web sign-in, whose telvodex://oauth token the account store signs in with). Kind 2 is
+ * the back action, kind 4 leaves the player.
  */
 public final class ActionContent implements sb.g_2, sb.a_2 {
     public final int kind;
@@ -28,8 +29,6 @@ public final class ActionContent implements sb.g_2, sb.a_2 {
     public final Object invoke() {
         if (kind == 4) {
             ((Function0) target).invoke();
-        } else if (kind == 3) {
-            Toast.makeText((Context) target, "Google sign-in is not available", Toast.LENGTH_SHORT).show();
         } else {
             PlaybackUtils.resumeIfActive(navController);
         }
@@ -59,7 +58,12 @@ public final class ActionContent implements sb.g_2, sb.a_2 {
             app.playback.ChannelScreenKt.PlayerScreen(slug != null ? slug : "", name != null ? name : "", onBack,
                     new ActionContent(navController, target, 4), null, null, composer, 0);
         } else {
-            app.subscription.ui.MainScreens.AuthScreen(onBack, onBack, new ActionContent(navController, target, 3), null, composer, 0);
+            app.account.AccountStore store = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(
+                    app.account.AccountStore.class, o4.b_2.a(composer), null);
+            v0.d_2.g(store, (Function2) (scope, continuation) -> app.navigation.AppDefaults.oauthToken.collect(
+                    new app.screens.TaskDispatcher(9, store), (kotlin.coroutines.Continuation) continuation), composer);
+            v0.d_2.g(navController, new app.jobs.ContinuationTask(store, navController, target, 18), composer);
+            app.subscription.ui.MainScreens.AuthScreen(onBack, onBack, new app.screens.ContextAction((Context) target, 7), null, composer, 0);
         }
         return fb.b0_2.a;
     }

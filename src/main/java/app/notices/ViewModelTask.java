@@ -404,8 +404,8 @@ public final class ViewModelTask extends app.coroutines.StepTask {
                     if (value instanceof ApiError) {
                         return viewModel.eventChannel.send(message(value), this);
                     }
+                    // A created or edited profile shows in the reloaded list (the chosen-profile effect is the choice's alone).
                     viewModel.refresh();
-                    return viewModel.effectChannel.send(kotlin.Unit.INSTANCE, this);
                 }
                 return DONE;
             }

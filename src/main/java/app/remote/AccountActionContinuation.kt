@@ -11,7 +11,7 @@ class AccountActionContinuation(
     val repo: AuthRepository,
 ) {
         /**
-         * Kinds 0, 2 and 3 return response data. Kinds 1 and 4 and every other kind return Unit.
+         * Kinds 0, 2 and 3 return response data, kind 4 the server's message. Kind 1 and every other kind return Unit.
          * Any kind outside 0 to 4 revokes the other devices.
          */
         suspend operator fun invoke(): Any?
@@ -28,10 +28,7 @@ class AccountActionContinuation(
         }
             2 -> repo.api.playlist().data
             3 -> repo.api.regeneratePlaylist().data
-            4 -> {
-            repo.api.resendVerification()
-            Unit
-        }
+            4 -> repo.api.resendVerification().message
             else -> {
             repo.api.revokeOtherDevices()
             Unit

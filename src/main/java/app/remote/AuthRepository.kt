@@ -50,8 +50,9 @@ class AuthRepository(
         email: String,
         password: String,
         inviteCode: String?,
+        phone: String?,
     ): ApiResult<CustomerDto> = toErrorResult {
-        RegisterContinuation(this, firstName, lastName, email, password, inviteCode).run()
+        RegisterContinuation(this, firstName, lastName, email, password, inviteCode, phone).run()
     }
 
     /** Clears the local session whether or not the server call succeeds. */

@@ -13,7 +13,7 @@ suspend fun vod(mediaRepository: MediaRepository, key: String, extra: String, pr
     mediaRepository.api.vod(null, key, extra, profileId)
 
 
-suspend fun chooseProfile(apiRepository: ApiRepository, profileId: Int, key: String): ProfileDto {
+suspend fun chooseProfile(apiRepository: ApiRepository, profileId: Int, key: String?): ProfileDto {
     val data = apiRepository.api.chooseProfile(profileId, ChooseProfileRequest(key)).data
     val sessionManager = apiRepository.sessionManager
     val integer = profileId

@@ -17,11 +17,12 @@ class RegisterContinuation(
     val email: String,
     val password: String,
     val inviteCode: String?,
+    val phone: String?,
 ) {
 
     suspend fun run(): CustomerDto {
-        // Build.MODEL is sent with the request, and the last field is always null.
-        val result = repo.api.register(RegisterRequest(firstName, lastName, email, password, inviteCode, Build.MODEL, null))
+        // Build.MODEL is sent with the request, and the phone as its last field.
+        val result = repo.api.register(RegisterRequest(firstName, lastName, email, password, inviteCode, Build.MODEL, phone))
 
         val token = result.token
         val data = result.data

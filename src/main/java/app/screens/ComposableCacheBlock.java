@@ -57,7 +57,7 @@ public final class ComposableCacheBlock implements sb.Function2 {
                 s0.x7_2.b("Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 4:
-                s0.x7_2.b("Who's watching", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                s0.x7_2.b("Name, email and phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 5:
                 s0.x7_2.b("Security", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -16,7 +16,6 @@ import tb.Intrinsics;
 import compat.ContextHelper;
 import foreground.ForegroundDispatcher;
 import functions.Action;
-import functions.ComposeFunction3;
 import functions.Function1;
 import app.home.BrowseSection;
 import app.home.HomeScreenKt;
@@ -157,7 +156,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                 }
             case 4:
                 {
-                    ComposeFunction3 action = (ComposeFunction3) this.receiver;
+                    sb.f_2 action = (sb.f_2) this.receiver;
                     ReadOnlyState text = (MutableState) this.value;
                     ReadOnlyState flag = (MutableState) this.scope;
                     ReadOnlyState extra = (MutableState) this.context;

@@ -27,7 +27,6 @@ import s0.RetryPolicy;
 import s0.ScaffoldKt;
 import s0.TextFieldKt;
 import sb.Action;
-import sb.ComposeFunction3;
 import sb.Function1;
 import sb.Function2;
 import tb.Intrinsics;
@@ -133,7 +132,7 @@ public final class ProfileContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(2037332461);
-                    ComposeFunction3 itemCallback = (ComposeFunction3) itemState;
+                    sb.f_2 itemCallback = (sb.f_2) itemState;
                     // This uses an equality check on itemCallback alone. The three states are
                     // captured when the callback is built and do not trigger a rebuild by
                     // themselves.

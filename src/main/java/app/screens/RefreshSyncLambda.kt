@@ -8,7 +8,7 @@ import oa.ApiSuccess
 class RefreshSyncLambda(
     private val owner: MainViewModel2,
     private val page: Int,
-    private val query: String,
+    private val query: String?,
     private val completion: Any?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The sign-up coroutine body (kind 0): registers the account through the repository, then clears the
  * screen's loading flag and hands the ApiResult to onResult. The name's first word is the first name
- * and the rest the last name; the repository's register takes no phone number, so phone is kept
- * here unsent.
+ * and the rest the last name; the phone number is sent with them.
  */
 public final class ValueBucket extends app.coroutines.StepTask {
     public final int kind;
@@ -44,7 +43,7 @@ public final class ValueBucket extends app.coroutines.StepTask {
             int space = full.indexOf(' ');
             String first = space < 0 ? full : full.substring(0, space);
             String last = space < 0 ? "" : full.substring(space + 1).trim();
-            return this.viewModel.authRepo.register(first, last, this.email, this.password, null, this);
+            return this.viewModel.authRepo.register(first, last, this.email, this.password, null, this.phone, this);
         }
         this.viewModel.setLoading(false);
         this.onResult.invoke(value);

@@ -1,4 +1,4 @@
-// Stand-in for the app's stream, image and web hosts: HLS playlists behind play tokens, the personal M3U playlist, images, and the checkout and web sign-in pages.
+// Stand-in for the app's stream, image and web hosts: HLS playlists behind play tokens, the personal M3U playlist, images, and the checkout, web sign-in and Google sign-in pages.
 package server
 
 import java.awt.Color
@@ -83,5 +83,11 @@ internal fun ApiServer.mediaRoutes(s: Store) {
         val link = code?.let { s.webLinks.remove(it) }?.takeIf { it.third.isAfter(s.now()) }
             ?: return@on html(410, "Link expired", "This sign-in link has expired or was already used.")
         html(200, "Signed in", "Signed in on the web as ${esc(link.first.name)} (${esc(link.first.email)})." + (link.second?.let { " Next: ${esc(it)}." } ?: ""))
+    }
+    // Google is not rebuilt: the account data.json names as the Google user is signed in, and the page returns to the app
+    // with the session token, as the host does after Google's consent.
+    on("GET", "/auth/google/app") { _ ->
+        val a = s.data.s("google_account")?.let { s.account(it) } ?: return@on html(503, "Google sign-in unavailable", "No Google account is set up here.")
+        Reply(302, "text/plain", ByteArray(0), mapOf("Location" to "telvodex://oauth?token=" + s.login(a, "Google sign-in")))
     }
 }

@@ -101,6 +101,11 @@ public final class SubscriptionUiKt {
                 }
                 states[index] = remembered;
             }
+            Object snackbar = composer.G();
+            if (snackbar == empty) {
+                snackbar = new material.SnackbarState();
+                composer.Z(snackbar);
+            }
             composer.p(false);
             v0.MutableState customerState = (v0.MutableState) states[0];
             if (customerState.getValue() != customer) {
@@ -114,7 +119,16 @@ public final class SubscriptionUiKt {
             }
             // While a change is being saved the button waits.
             states[5] = flows.FlowStates.collectAsState(accountViewModel.busyFlow, accountViewModel.busyFlow.getValue(), composer);
-            s0.w5_2.a(null, d1.g_2.c(-1623300521, new TitleBar("Edit profile", onBack, 0), composer), null, null, null, 0,
+            // The save's outcome (and the resend's message) and the server's refusals show in the snackbar.
+            AccountViewModel2 shown = accountViewModel;
+            material.SnackbarState host = (material.SnackbarState) snackbar;
+            runtime.StateHolder message = flows.FlowStates.collectAsState(shown.messageFlow, null, composer);
+            runtime.StateHolder error = flows.FlowStates.collectAsState(shown.errorFlow, null, composer);
+            v0.d_2.g(message.getValue(), (Function2) (scope, continuation) -> app.work.coroutine.CoroutineBlocks.INSTANCE.updateEmail(
+                    (androidx.compose.runtime.MutableState) message, host, shown, (kotlin.coroutines.Continuation) continuation), composer);
+            v0.d_2.g(error.getValue(), new androidx.lifecycle.f0_2(error, host, shown, null, 4), composer);
+            s0.w5_2.a(null, d1.g_2.c(-1623300521, new TitleBar("Edit profile", onBack, 0), composer), null,
+                    d1.g_2.c(-1623300522, new app.screens.PreviewWrapper(host, 0), composer), null, 0,
                     0L, 0L, null, d1.g_2.c(-1346185432, new CustomerDetailsForm(accountViewModel, customerState,
                             (v0.MutableState) states[1], (v0.MutableState) states[2], (v0.MutableState) states[3], (v0.MutableState) states[4],
                             (v0.MutableState) states[5]), composer), composer, 805306416, 509);
