@@ -50,10 +50,19 @@ object Host {
     /** What the app handed to the system, one line each ("-> intent ...", "-> toast ...", "-> notification ..."). */
     val events = ArrayList<String>()
 
+    /** The intents the app has handed to the system so far (for activities not its own), oldest first. */
+    val intents: List<Intent>
+        get() = handed.also { sync() }
+
+    private val handed = ArrayList<Intent>()
+
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     /** The application of the test that started the host (each test has its own). */
     private var startedIn: Application? = null
+
+    /** Whether this test runs the app through the host (else the screen is the last tree shown, and nothing more is done). */
+    private val running: Boolean get() = startedIn == app
 
     /** Starts the app's MainActivity as the launcher does. */
     fun start(): Activity {
@@ -62,15 +71,17 @@ object Host {
         services.clear()
         notifications.clear()
         events.clear()
+        handed.clear()
         toasts = 0
         startId = 0
         return launch(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
     }
 
-    private fun top(): Shown? = activities.lastOrNull()
+    /** The top activity; none while this test runs the app without the host (its tree is then the last one shown). */
+    private fun top(): Shown? = activities.lastOrNull()?.takeIf { running }
 
     /** The top activity's composition. */
-    fun tree(): UiTree = top()?.trees?.lastOrNull() ?: error("nothing is shown")
+    fun tree(): UiTree = (if (running) top()?.trees?.lastOrNull() else UiTree.last()) ?: error("nothing is shown")
 
     private fun launch(cls: Class<out Activity>, intent: Intent): Activity {
         top()?.controller?.pause()?.stop()
@@ -82,7 +93,7 @@ object Host {
 
     /** Does, after a step, what Android does next: runs started services and activities, ends stopped ones, tells the rest. */
     fun sync() {
-        if (startedIn != app) return
+        if (!running) return
         val shadowApp = shadowOf(app)
         while (true) {
             val intent = shadowApp.nextStartedService ?: break
@@ -131,7 +142,10 @@ object Host {
         val cls = intent.component?.takeIf { it.packageName == app.packageName }?.className
             ?.let { Class.forName(it).asSubclass(Activity::class.java) }
         when {
-            cls == null -> events += "-> intent " + describe(intent)
+            cls == null -> {
+                handed += intent
+                events += "-> intent " + describe(intent)
+            }
             cls == MainActivity::class.java && activities.any { it.activity is MainActivity } -> deliver(intent)
             else -> launch(cls, intent)
         }
@@ -243,13 +257,13 @@ object Host {
     /** The top activity's screen, its AndroidViews shown as view trees, and the windows added over other apps. */
     fun screen(): String {
         val out = StringBuilder()
-        val tree = top()?.trees?.lastOrNull()
+        val tree = if (running) top()?.trees?.lastOrNull() else UiTree.last()
         if (tree == null) {
             out.append(top()?.let { printView(it.activity.window.decorView, 0) } ?: "(nothing shown)\n")
         } else {
             printNode(tree.root, 0, out)
         }
-        for (window in overlays()) {
+        for (window in if (running) overlays() else emptyList()) {
             out.append("Window over other apps\n").append(printView(window, 1))
         }
         return out.toString()

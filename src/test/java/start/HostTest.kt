@@ -1,6 +1,5 @@
 package start
 
-import app.navigation.AppDefaults
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,15 +11,15 @@ import org.robolectric.RobolectricTestRunner
  * The jobs that go through Android's part of the host: a channel, once drawing over other apps is allowed, plays in a
  * floating window whose fullscreen button opens the fullscreen player (back returns to the app); a radio channel plays
  * in its service with its notification; a network stream asks for a URL, then floats, and so does a channel of the
- * viewer's M3U playlist; the OAuth link and a notification's link reach the app; scrolling Live TV to its end brings
- * the next page of channels.
+ * viewer's M3U playlist; a notification's link reaches the app; scrolling Live TV to its end brings the next page of
+ * channels. (The OAuth link goes through the host in AccountTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class HostTest : StartSteps() {
     @Test
     fun aFloatingWindowOpensTheFullscreenPlayer() {
         start()
-        steps("Live TV" to "Radio", "Dhaka News 24" to "Allow", "Allow" to "MANAGE_OVERLAY_PERMISSION")
+        steps("Live TV" to "Radio", "Dhaka News 24" to "Enable floating", "Enable floating" to "MANAGE_OVERLAY_PERMISSION")
         Host.allowOverlay()
         settle("Fullscreen")
         Host.click("Fullscreen")
@@ -65,13 +64,6 @@ class HostTest : StartSteps() {
         Host.click("Dhaka News 24")
         val screen = settle("Window over other apps")
         assertTrue(screen, screen.contains("Playing in pop-up window") && screen.contains("Fullscreen"))
-    }
-
-    @Test
-    fun theOAuthLinkReachesTheApp() {
-        start()
-        Host.intent(listOf("telvodex://oauth?token=x"))
-        assertEquals("x", AppDefaults.oauthToken.value)
     }
 
     @Test

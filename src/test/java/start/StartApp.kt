@@ -3,6 +3,8 @@
 // from a file or standard input.
 package start
 
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import java.io.BufferedReader
 import java.io.File
@@ -11,6 +13,7 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -39,6 +42,13 @@ fun startServer(): server.ApiServer {
     return server
 }
 
+/** Starts the app's push service, as Play services does once the app runs on a device (the service is then handed its token). */
+fun startPushService(context: android.content.Context) {
+    val info = context.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0)
+    @Suppress("UNCHECKED_CAST")
+    info?.let { Robolectric.buildService(Class.forName(it.serviceInfo.name) as Class<android.app.Service>).create() }
+}
+
 /**
  * Runs the main looper, with its clock, for the given tenths of a second, letting the app's other threads run too; after
  * each tenth the host does Android's part (started services and activities, what the app handed to the system).
@@ -53,7 +63,11 @@ fun idle(tenths: Int) = repeat(tenths) {
 class StartSession {
     @Test
     fun run() {
-        Host.start()
+        val activity = Host.start()
+        // The device supports picture-in-picture, as TVs and phones do; the screen says when the app is in it.
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        pip = { activity.isInPictureInPictureMode }
+        startPushService(activity)
         // A failure in the app's background work is printed (on a device it would stop the app).
         Thread.setDefaultUncaughtExceptionHandler { _, error -> error.printStackTrace() }
         settle(3.0)
@@ -90,8 +104,10 @@ class StartSession {
 
     private var told = 0
 
+    private var pip = { false }
+
     private fun show(step: String) {
-        println("== $step")
+        println("== $step" + if (pip()) " (picture-in-picture)" else "")
         Host.events.drop(told).forEach(::println)
         told = Host.events.size
         print(Host.screen())

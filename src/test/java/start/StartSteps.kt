@@ -15,15 +15,15 @@ abstract class StartSteps {
 
     /** Starts the app and answers the home screen once its channels have come. */
     protected fun start(): String {
-        Host.start()
+        startPushService(Host.start())
         return settle("Dhaka News 24")
     }
 
-    /** From the home screen through the drawer's Account and the account's Sign in, signs in as the demo viewer. */
-    protected fun signIn(password: String, awaited: String): String {
+    /** From the home screen through the drawer's Account and the account's Sign in, signs in as the viewer (the demo one). */
+    protected fun signIn(password: String, awaited: String, email: String = "demo@telvodex.test"): String {
         start()
         steps("Menu" to "Account", "Account" to "Welcome", "Sign in" to "Password")
-        Host.type("Email", "demo@telvodex.test")
+        Host.type("Email", email)
         Host.type("Password", password)
         settle(password)
         Host.click("Sign in")
@@ -44,7 +44,7 @@ abstract class StartSteps {
     }
 
     companion object {
-        private var apiServer: server.ApiServer? = null
+        internal var apiServer: server.ApiServer? = null
 
         // Before Robolectric creates the application: its API client reads the address then.
         @JvmStatic

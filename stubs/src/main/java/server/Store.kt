@@ -91,6 +91,8 @@ class Store(val data: JsonObject) {
             val acc = Account(a.i("id")!!, a.s("name")!!, a.s("email")!!, a.s("password")!!, a.s("phone"), a.b("email_verified"),
                 a.s("referral_code")!!, a.s("invited_by"), a.b("trial_used"))
             for (p in a.objs("profiles")) acc.profiles += Profile(nextId(), p.s("name")!!, p.b("is_kids"), p.s("pin"))
+            acc.favorites += a.strs("favorites")
+            for (o in a.objs("transactions")) plan(o.s("plan")!!).let { transaction(acc, it, currency, price(it, currency), 1, null, true, started.minusDays(o.i("days_ago")!!.toLong())) }
             val s = a["subscription"] as? JsonObject
             if (s != null) {
                 val plan = plan(s.s("plan")!!)
@@ -207,6 +209,15 @@ class Store(val data: JsonObject) {
             "coupon" to code?.let { obj("code" to (found?.s("code") ?: it), "valid" to valid, "message" to if (valid) "Coupon applied." else "Coupon invalid.") })
     }
 
+    /** Records an order of [periods] months of [plan] for [total] in [cur], paid or awaiting payment; answers its id. */
+    fun transaction(a: Account, plan: JsonObject, cur: String, total: Double, periods: Int, coupon: String?, paid: Boolean, at: OffsetDateTime): Int {
+        val id = nextId()
+        a.transactions += obj("id" to id, "plan" to plan.s("name"), "gateway" to "web", "transaction_id" to "TXN$id", "amount" to total, "currency" to cur,
+            "formatted_amount" to money(cur, total), "status" to if (paid) "paid" else "pending", "status_label" to if (paid) "Paid" else "Awaiting payment",
+            "status_color" to if (paid) "green" else "amber", "created_at" to iso(at), "details" to mapOf("periods" to "$periods", "coupon" to coupon))
+        return id
+    }
+
     // ---------- channels ----------
     fun channel(slug: String) = channels.firstOrNull { it.s("slug") == slug } ?: throw ApiError(404, "Channel not found.")
     fun named(list: List<JsonObject>, slug: String?) = list.firstOrNull { it.s("slug") == slug }
@@ -264,7 +275,7 @@ class Store(val data: JsonObject) {
     fun eventStatus(e: JsonObject): String {
         val (start, end) = eventTimes(e)
         val now = now()
-        return if (now.isBefore(start)) "upcoming" else if (now.isBefore(end)) "live" else "ended"
+        return if (now.isBefore(start)) "upcoming" else if (now.isBefore(end)) "live" else "recent"
     }
 
     fun sportRef(slug: String?) = named(sports, slug)?.let { obj("name" to it.s("name"), "slug" to it.s("slug"), "icon" to it.s("icon")) }
