@@ -66,6 +66,13 @@ public class PlayerView extends FrameLayout {
         fastForwardButton = addControl("Fast forward", () -> player.seekForward());
         nextButton = addControl("Next", () -> player.seekToNext());
         controls.setVisibility(GONE);
+        // app:use_controller, as a layout sets it (the attribute is the app's: the library's resources are not here).
+        int useControllerAttr = attrs == null ? 0 : context.getResources().getIdentifier("use_controller", "attr", context.getPackageName());
+        if (useControllerAttr != 0) {
+            android.content.res.TypedArray values = context.obtainStyledAttributes(attrs, new int[] {useControllerAttr});
+            useController = values.getBoolean(0, true);
+            values.recycle();
+        }
         addView(controls, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
