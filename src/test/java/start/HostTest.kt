@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The jobs that go through Android's part of the host: a channel, once drawing over other apps is allowed, plays in a
- * floating window whose fullscreen button opens the fullscreen player (back returns to the app); a radio channel plays
+ * floating window whose controls come back on a tap and whose fullscreen button opens the fullscreen player (back returns to the app); a radio channel plays
  * in its service with its notification; a network stream asks for a URL, then floats, and so does a channel of the
  * viewer's M3U playlist; a notification's link reaches the app; scrolling Live TV to its end brings the next page of
  * channels. (The OAuth link goes through the host in AccountTest.)
@@ -21,6 +21,10 @@ class HostTest : StartSteps() {
         start()
         steps("Live TV" to "Radio", "Dhaka News 24" to "Enable floating", "Enable floating" to "MANAGE_OVERLAY_PERMISSION")
         Host.allowOverlay()
+        settle("Fullscreen")
+        // The window's controls hide after a while; a tap on the window brings them back.
+        settleUntil { !it.contains("Fullscreen") }
+        Host.click("PlayerView")
         settle("Fullscreen")
         Host.click("Fullscreen")
         val screen = settle("Exit fullscreen")
