@@ -77,6 +77,11 @@ object Host {
         return launch(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
     }
 
+    /** `launch`: the launcher opens the app again once it was closed (while it runs, its task only comes to the front). */
+    fun relaunch() {
+        if (activities.none { it.activity is MainActivity }) launch(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+    }
+
     /** The top activity; none while this test runs the app without the host (its tree is then the last one shown). */
     private fun top(): Shown? = activities.lastOrNull()?.takeIf { running }
 

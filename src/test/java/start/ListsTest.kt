@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * My List, notices, a plan's checkout, the renewal of a lapsed subscription, the referral's share and the playlist
+ * My List, continue watching at the next launch, notices, a plan's checkout, the renewal of a lapsed subscription, the referral's share and the playlist
  * link's Open, driven from the start as a person would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +28,23 @@ class ListsTest : StartSteps() {
         UiTree.last()!!.click("Remove")
         val screen = settleUntil { !it.contains("Dhaka News 24") }
         assertTrue(screen, screen.contains("Padma Sports") && !screen.contains("Dhaka News 24"))
+    }
+
+    @Test
+    fun aFilmWatchedAfterSigningInContinuesOnHomeAtTheNextLaunch() {
+        signIn("demo1234", "Log out")
+        steps("Back" to "Dhaka News 24")
+        Host.click("Movies", 2)
+        settle("River of Light")
+        steps("River of Light" to "More like this", "Play" to "Playback speed", "Back" to "Documentary", "Home" to "Popular Countries")
+        settleUntil { apiServer!!.store.account("demo@telvodex.test")!!.progress["river-of-light"] != null }
+        // The row loads when the home screen's view model is made: the app is closed and the launcher opens it again.
+        Host.back()
+        settle("Exit the app?")
+        steps("Exit" to "(nothing shown)")
+        Host.relaunch()
+        val screen = settle("Continue Watching")
+        assertTrue(screen, Regex("Continue Watching\"\\s+LazyRow\\s+Column \\[click]\\s+Image \"River of Light\"").containsMatchIn(screen))
     }
 
     @Test

@@ -90,8 +90,9 @@ class StartSession {
                     "allow" -> if (rest == "overlay") Host.allowOverlay() else error("allow overlay")
                     "intent" -> Host.intent(rest.split(' ').filter { it.isNotEmpty() })
                     "scroll" -> Host.scroll()
+                    "launch" -> Host.relaunch()
                     else -> println("? steps: click TEXT [@N], type FIELD = VALUE, key NAME, back, wait SECONDS, allow overlay, " +
-                        "intent [URI] [NAME=VALUE ...], scroll")
+                        "intent [URI] [NAME=VALUE ...], scroll, launch")
                 }
             } catch (e: RuntimeException) {
                 println("! " + e.message)
