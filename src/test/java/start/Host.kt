@@ -220,7 +220,7 @@ object Host {
         val tree = tree()
         val inApp = tree.root.findAll(text).mapNotNull { it.nearest(Nodes.Click::class.java) }.distinct().size
         if (n <= inApp) return tree.click(text, n)
-        val views = overlays().flatMap { preorder(it) }
+        val views = overlayViews()
         val view = (views.filter { text in shows(it) } + views.filter { v -> shows(v).any { text in it } } + views.filter { kind(it) == text })
             .map { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v.rootView }.distinct().getOrNull(n - inApp - 1)
         if (view != null) {
@@ -286,6 +286,9 @@ object Host {
     private fun preorder(view: View): List<View> =
         if (view.visibility != View.VISIBLE) emptyList()
         else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { preorder(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The shown views of the windows over other apps, in the order the screen prints them. */
+    fun overlayViews(): List<View> = overlays().flatMap { preorder(it) }
 
     /** The views that services added over other apps (system window types). */
     private fun overlays(): List<View> =

@@ -1,5 +1,7 @@
 package start
 
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The jobs that go through Android's part of the host: a channel, once drawing over other apps is allowed, plays in a
  * floating window whose controls come back on a tap and whose fullscreen button opens the fullscreen player (back returns to the app); a radio channel plays
- * in its service with its notification; a network stream asks for a URL, then floats, and so does a channel of the
- * viewer's M3U playlist; a notification's link reaches the app; scrolling Live TV to its end brings the next page of
+ * in its service with its notification; a network stream asks for a URL, then floats (a stream that fails says so, and a
+ * tap on that loads it again), and a channel of the viewer's M3U playlist plays in a floating window; a notification's link reaches the app; scrolling Live TV to its end brings the next page of
  * channels. (The OAuth link goes through the host in AccountTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +53,17 @@ class HostTest : StartSteps() {
         Host.type("Stream URL", System.getProperty("telvodex.api_base_url") + "hls/none/index.m3u8")
         settle("index.m3u8")
         Host.click("Play")
-        val screen = settle("Window over other apps")
+        val screen = settle("This stream failed to play. Tap to try again.")
         assertTrue(screen, screen.contains("Playing in pop-up window") && screen.contains("Fullscreen"))
+        // A tap on the failure label loads the stream again, in a new player.
+        val failed = floatingPlayer()
+        Host.click("This stream failed to play")
+        val again = settleUntil { floatingPlayer().let { it != null && it !== failed && it.playerError != null } }
+        assertTrue(again, again.contains("This stream failed to play"))
     }
+
+    /** The player of the floating window's player view. */
+    private fun floatingPlayer(): Player? = Host.overlayViews().filterIsInstance<PlayerView>().single().player
 
     @Test
     fun aChannelOfAnM3uPlaylistFloats() {
@@ -66,8 +76,8 @@ class HostTest : StartSteps() {
         steps("Load" to "Dhaka News 24")
         Host.allowOverlay()
         Host.click("Dhaka News 24")
-        val screen = settle("Window over other apps")
-        assertTrue(screen, screen.contains("Playing in pop-up window") && screen.contains("Fullscreen"))
+        val screen = settleUntil { it.contains("Window over other apps") && floatingPlayer()?.playbackState == Player.STATE_READY }
+        assertTrue(screen, screen.contains("Playing in pop-up window") && !screen.contains("failed to play"))
     }
 
     @Test

@@ -10,6 +10,9 @@ public interface DataSource {
     /** Opens the data at uri; the caller closes the stream. */
     InputStream open(Uri uri) throws IOException;
 
+    /** The URI that the last open read from, after redirects; null before the first open. */
+    Uri getUri();
+
     interface Factory {
         DataSource createDataSource();
     }

@@ -13,6 +13,7 @@ import java.net.URL;
 
 public final class DefaultDataSource implements DataSource {
     private final Context context;
+    private Uri uri;
 
     DefaultDataSource(Context context) {
         this.context = context;
@@ -31,14 +32,22 @@ public final class DefaultDataSource implements DataSource {
                 connection.disconnect();
                 throw new HttpDataSource.InvalidResponseCodeException(code, message);
             }
-            return connection.getInputStream();
+            InputStream stream = connection.getInputStream();
+            this.uri = Uri.parse(connection.getURL().toString());
+            return stream;
         }
+        this.uri = uri;
         Uri target = scheme == null ? Uri.fromFile(new java.io.File(uri.toString())) : uri;
         InputStream stream = context.getContentResolver().openInputStream(target);
         if (stream == null) {
             throw new FileNotFoundException(uri.toString());
         }
         return stream;
+    }
+
+    @Override
+    public Uri getUri() {
+        return uri;
     }
 
     public static final class Factory implements DataSource.Factory {

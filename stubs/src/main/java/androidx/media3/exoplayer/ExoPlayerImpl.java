@@ -394,10 +394,10 @@ final class ExoPlayerImpl implements ExoPlayer, DefaultTrackSelector.Invalidatio
             String data;
             try {
                 data = readHead(source, uri);
-                // A multivariant HLS playlist names its media playlists: the first one lists the segments.
+                // A multivariant HLS playlist names its media playlists (relative to the address that answered): the first one lists the segments.
                 Matcher variant = VARIANT.matcher(data);
                 if (variant.find()) {
-                    data += "\n" + readHead(source, Uri.parse(URI.create(uri.toString()).resolve(variant.group(1).trim()).toString()));
+                    data += "\n" + readHead(source, Uri.parse(URI.create(source.getUri().toString()).resolve(variant.group(1).trim()).toString()));
                 }
             } catch (IOException | RuntimeException e) {
                 handler.post(() -> onLoadError(generation, e));

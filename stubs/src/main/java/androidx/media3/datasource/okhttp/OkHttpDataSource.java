@@ -19,6 +19,7 @@ import okhttp3.Response;
 public final class OkHttpDataSource implements HttpDataSource {
     private final Call.Factory callFactory;
     private final Map<String, String> requestProperties;
+    private Uri uri;
 
     OkHttpDataSource(Call.Factory callFactory, Map<String, String> requestProperties) {
         this.callFactory = callFactory;
@@ -42,7 +43,13 @@ public final class OkHttpDataSource implements HttpDataSource {
             response.close();
             throw new InvalidResponseCodeException(code, message);
         }
+        this.uri = Uri.parse(response.request().url().toString());
         return response.body().byteStream();
+    }
+
+    @Override
+    public Uri getUri() {
+        return uri;
     }
 
     public static final class Factory implements HttpDataSource.Factory {

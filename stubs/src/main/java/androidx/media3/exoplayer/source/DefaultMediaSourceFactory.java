@@ -53,6 +53,11 @@ public final class DefaultMediaSourceFactory implements MediaSource.Factory {
             public InputStream open(Uri uri) throws IOException {
                 return dataSource.open(uri);
             }
+
+            @Override
+            public Uri getUri() {
+                return dataSource.getUri();
+            }
         };
     }
 }

@@ -18,6 +18,9 @@ public interface MediaSource {
     /** Opens the data at the URI (the item's, or one its manifest names) through the source's data source; the caller closes it. */
     InputStream open(Uri uri) throws IOException;
 
+    /** The URI that the last open read from, after redirects. */
+    Uri getUri();
+
     interface Factory {
         MediaSource createMediaSource(MediaItem mediaItem);
     }
