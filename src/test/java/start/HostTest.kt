@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
  * The jobs that go through Android's part of the host: a channel, once drawing over other apps is allowed, plays in a
  * floating window whose controls come back on a tap and whose fullscreen button opens the fullscreen player (back returns to the app); a radio channel plays
  * in its service with its notification; a network stream asks for a URL, then floats, and so does a channel of the
- * viewer's M3U playlist; a notification's link reaches the app; scrolling Live TV to its end brings the next page of
- * channels. (The OAuth link goes through the host in AccountTest.)
+ * viewer's M3U playlist; a notification's link reaches the app; Live TV's category chips filter its channels ("All" brings
+ * them back) and scrolling it to its end brings the next page of channels. (The OAuth link goes through the host in AccountTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class HostTest : StartSteps() {
@@ -79,9 +79,14 @@ class HostTest : StartSteps() {
     }
 
     @Test
-    fun scrollingLiveTvToItsEndBringsTheNextPage() {
+    fun liveTvsCategoriesFilterItAndScrollingToItsEndBringsTheNextPage() {
         start()
         Host.click("Live TV")
+        settleUntil { it.contains("LazyVerticalGrid") && it.contains("Cinema One") }
+        Host.click("Sports")
+        val sports = settleUntil { !it.contains("Cinema One") }
+        assertEquals(sports, 3, Regex("Image \"").findAll(sports.substringAfter("LazyVerticalGrid")).count())
+        Host.click("All")
         val first = settleUntil { it.contains("LazyVerticalGrid") && it.contains("Cinema One") }
         assertFalse(first, first.contains("Business Daily"))
         Host.scroll()

@@ -25,9 +25,9 @@ import activityresult.ResultLauncher;
 
 import app.screens.AccountContentLambda;
 import app.screens.AccountScreenContent;
-import app.screens.CategoryClickLambda;
-import app.screens.ChannelClickLambda;
 import app.screens.CatalogViewModel5;
+import app.screens.GridItemsBuilder;
+import app.screens.ScreenContentLambda2;
 import app.screens.ContentLambda;
 import app.screens.ContentSlot;
 import app.screens.DeviceCardContent;
@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers {
                     // The category callback is rebuilt when the ui state holder or the view model
                     // instance changes.
                     if (categoryChanged || categoryValue == empty) {
-                        categoryValue = new CategoryClickLambda(channelsViewModel, uiState, 5);
+                        categoryValue = new ScreenContentLambda2(channelsViewModel, uiState, 5);
                         composer.updateRememberedValue(categoryValue);
                     }
                     Function1 onCategorySelected = (Function1) categoryValue;
@@ -1095,7 +1095,7 @@ public abstract class ComposeHelpers {
                         boolean clickChanged = composer.changed(uiState) | (resolvedDirty & 0xe) == 4;
                         Object clickValue = composer.rememberedValue();
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new ChannelClickLambda(uiState, onOpenChannel, 1);
+                            clickValue = new GridItemsBuilder((runtime.MutableState) uiState, onOpenChannel instanceof Function1 ? (Function1) onOpenChannel : onOpenChannel::invoke, 1);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function1 onChannelClick = (Function1) clickValue;
