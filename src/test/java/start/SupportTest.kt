@@ -48,6 +48,8 @@ class SupportTest : StartSteps() {
         val site = started()
         assertEquals(Intent.ACTION_VIEW, site.action)
         assertEquals(apiServer!!.url(), site.dataString)
+        steps("Telegram" to "-> intent VIEW https://t.me/telvodex")
+        assertTrue(Host.screen().contains("https://www.facebook.com/telvodex"))
         steps("Privacy Policy" to "AndroidView")
         val page = nodes("AndroidView").single().elements(Elements.HostedView::class.java).single().view as WebView
         assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("<h1>Privacy"))

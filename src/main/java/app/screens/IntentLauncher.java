@@ -11,7 +11,7 @@ import functions.Action;
  * Index 0 opens the payload as a VIEW URI. Index 2 shares it as plain text through a chooser
  * titled "Share invite". Index 1, or any other index, starts a SENDTO with a mailto URI.
  */
-public final class IntentLauncher implements Action {
+public final class IntentLauncher implements Action, sb.a_2 {
     public final Context context;
     public final int index;
     public final String payload;
