@@ -62,7 +62,9 @@ class ListsTest : StartSteps() {
     @Test
     fun aPlansCheckoutTakesTheServersCouponAndLeadsToItsCheckoutPage() {
         signIn("free1234", "Log out", "free@telvodex.test")
-        steps("Plans" to "Compare all features", "Subscribe" to "Continue to payment")
+        steps("Plans" to "Compare all features")
+        assertTrue(Host.screen(), Host.screen().substringBefore("Premium").contains("Text \"Current\"\n"))
+        steps("Subscribe" to "Continue to payment")
         UiTree.last()!!.type("Coupon code", "NOPE")
         steps("Apply" to "Coupon invalid.")
         UiTree.last()!!.type("Coupon code", "welcome20")

@@ -8,9 +8,9 @@ public abstract class ComposableSingletons4 {
     public static final d1.b_2 lambda2;
 
     static {
-        ScreenContent firstContent = ScreenContent.firstContent;
+        ScreenContent firstContent = ScreenContent.TvGuideTitle;
         lambda1 = new d1.b_2(1682832907, firstContent, false);
-        ScreenContent secondContent = ScreenContent.secondContent;
+        ScreenContent secondContent = ScreenContent.BackRow;
         lambda2 = new d1.b_2(407052236, secondContent, false);
     }
 }

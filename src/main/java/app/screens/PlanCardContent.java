@@ -140,7 +140,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 }
                 Action action = (Action) remembered;
                 composer.endGroup(false);
-                ButtonComponent.button(action, ComposableSingletons4.lambda1, null, false, ComposableSingletons4.lambda2, null, textStyleCardColors, null, null, composer, 27702, 1892);
+                ButtonComponent.button(action, ScreenComposables.contentThree, null, false, ScreenComposables.contentFour, null, textStyleCardColors, null, null, composer, 27702, 1892);
                 composer.endGroup(false);
             } else if (this.plan.isFeatured()) {
                 composer.startReplaceGroup(-1707764925);

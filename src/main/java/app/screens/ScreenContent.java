@@ -53,8 +53,8 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent BackAction = new ScreenContent(5);
     public static final ScreenContent RemoveAction = new ScreenContent(6);
     public static final ScreenContent BackMenu = new ScreenContent(7);
-    public static final ScreenContent firstContent = new ScreenContent(8);
-    public static final ScreenContent secondContent = new ScreenContent(9);
+    public static final ScreenContent TvGuideTitle = new ScreenContent(8);
+    public static final ScreenContent BackRow = new ScreenContent(9);
     public static final ScreenContent WatchHistoryTitle = new ScreenContent(10);
     public static final ScreenContent BackFooter = new ScreenContent(11);
     public static final ScreenContent ClearAction = new ScreenContent(12);
