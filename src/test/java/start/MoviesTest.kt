@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Movies tab: what is typed in its search field lists the matching titles, and a genre chip keeps that query. */
+/** The Movies tab: what is typed in its search field lists the matching titles, and a genre chip keeps that query; a title's "More like this" opens the related title. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesTest : StartSteps() {
     @Test
@@ -23,5 +23,14 @@ class MoviesTest : StartSteps() {
         UiTree.last()!!.click("Drama")
         screen = settleUntil { it.contains("No movies") || it.contains("Letters Home") }
         assertTrue(screen, screen.contains("No movies") && screen.contains("TextField \"the\""))
+    }
+
+    @Test
+    fun moreLikeThisOpensTheRelatedTitle() {
+        start()
+        Host.click("Movies", 2)
+        settle("Monsoon Run")
+        steps("Monsoon Run" to "More like this", "Steel Hearts" to "Two rival mechanics enter the same race.")
+        assertFalse(Host.screen().contains("A courier races across a flooded city."))
     }
 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import com.telvodex.tv.data.remote.dto.VodDto;
 import com.telvodex.tv.data.remote.dto.VodEpisodeDto;
 
 /** The VOD detail screen's click callbacks: 0 plays the clicked episode, 1 opens a related title. */
@@ -21,7 +20,7 @@ public final class ViewModelValueLambda extends tb.l_2 implements sb.c_2 {
                 this.viewModel.startPlayback(Integer.valueOf(((VodEpisodeDto) value).getId()));
                 break;
             case 1:
-                this.viewModel.load(((VodDto) value).getSlug());
+                this.viewModel.load((String) value);
                 break;
         }
         return fb.b0_2.a;
