@@ -283,12 +283,12 @@ object Host {
 
     private fun preorder(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { preorder(it) }
 
-    private fun preorder(view: View): List<View> =
+    fun preorder(view: View): List<View> =
         if (view.visibility != View.VISIBLE) emptyList()
         else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { preorder(group.getChildAt(it)) } } ?: emptyList())
 
     /** The views that services added over other apps (system window types). */
-    private fun overlays(): List<View> =
+    fun overlays(): List<View> =
         Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.filter {
             (it.layoutParams as? WindowManager.LayoutParams)?.type?.let { type -> type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW } == true
         }

@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Playing in the app, without the overlay permission: the first commit's launch dialog plays a channel inside the
  * app and keeps floating off for the next one; a related channel, Share, a playback speed and Pop-out act on the
- * player; a live event, a highlight and a film play; back from a film shows the Movies tab.
+ * player; a live event, a highlight and a film play; back from a film shows the Movies tab; a channel's server choice
+ * and a refusal show the first commit's dialogs.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayingTest : StartSteps() {
@@ -60,6 +61,37 @@ class PlayingTest : StartSteps() {
         val screen = settle("Related channels")
         assertFalse(screen, screen.contains("Watch inside app"))
         assertEquals(Player.STATE_READY, playerOnScreen().playbackState)
+    }
+
+    @Test
+    fun aChosenServerFloatsItsOwnStreamAndCancelDropsTheChoice() {
+        signIn("demo1234", "Log out")
+        steps("Back" to "Dhaka News 24", "Live TV" to "Radio", "Global Sports HD" to "Select server")
+        val dialog = Host.screen()
+        assertTrue(dialog, listOf("Primary", "Backup", "Mirror", "Cancel").all { dialog.contains("Text \"$it\"") })
+        Host.click("Cancel")
+        settleUntil { !it.contains("Select server") }
+        steps("Global Sports HD" to "Select server", "Mirror" to "Enable floating", "Enable floating" to "MANAGE_OVERLAY_PERMISSION")
+        Host.allowOverlay()
+        settle("Window over other apps")
+        val player = Host.overlays().flatMap { Host.preorder(it) }.filterIsInstance<PlayerView>().single().player!!
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("?server=3"))
+    }
+
+    @Test
+    fun aRefusedChannelTellsTheServersReasonAndRetryAsksAgain() {
+        signIn("demo1234", "Log out")
+        // Two other screens of demo@ are watching, the most its plan allows; then they stop.
+        val store = StartSteps.apiServer!!.store
+        listOf("tv", "phone").forEach { store.streams[it] = server.Stream(store.account("demo@telvodex.test"), "meghna-tv", store.now()) }
+        steps("Back" to "Dhaka News 24", "Live TV" to "Radio", "Global Sports HD" to "Couldn't play channel")
+        val refused = Host.screen()
+        assertTrue(refused, refused.contains("You are already watching on"))
+        Host.click("Cancel")
+        settleUntil { !it.contains("Couldn't play channel") }
+        steps("Global Sports HD" to "Couldn't play channel")
+        store.streams.clear()
+        steps("Retry" to "Select server")
     }
 
     @Test

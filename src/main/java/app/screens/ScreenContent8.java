@@ -247,7 +247,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            kotlin.jvm.functions.Function3 label = app.playback.ComposableSingletons.settingsDoneLambda;
+            kotlin.jvm.functions.Function3 label = app.playback.ComposableSingletons.settingsFooterLambda;
             s0.w2_2.l(this.content, null, false, null, null, null, label, composer, 805306368, 510);
          }
          return fb.b0_2.a;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.playback.ChannelViewModel;
 import app.playback.ChooseServerState;
 import app.playback.ComposableSingletons;
+import app.playback.ComposeContentLambda;
 import app.playback.FailedState;
 import app.playback.LaunchState;
 import app.playback.OverlayPermissionAction;
@@ -15,13 +16,6 @@ import app.playback.PlayRequest;
 import app.playback.PlaybackResetAction;
 import app.playback.RetryAction;
 import app.screens.LabelContent;
-
-import com.telvodex.tv.data.remote.dto.ServerDto;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The play requests of the channel view model, shown over the screen that made them: a launch state
@@ -77,14 +71,15 @@ public abstract class ChannelScreenKt {
                         : (kotlin.jvm.functions.Function2) new app.tv.tasks.TaskCoroutine(viewModel, req, 24), composer);
             } else if (state instanceof ChooseServerState) {
                 ChooseServerState choice = (ChooseServerState) state;
-                s0.w2_2.a(new RetryAction(viewModel, 0), d1.g_2.c(-1873511208, new Part(choice.title, viewModel, choice, 1), composer), null,
-                        d1.g_2.c(-1873509917, new Part("Cancel", new RetryAction(viewModel, 1), 2), composer), null,
-                        d1.g_2.c(-1873507628, new LabelContent("Choose a server", 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
-                        composer, 0, 16372);
+                RetryAction cancel = new RetryAction(viewModel, 0);
+                s0.w2_2.a(cancel, ComposableSingletons.settingsHintLambda, null,
+                        d1.g_2.c(-1873509917, new app.screens.ScreenContent8(cancel, 21), composer), null, ComposableSingletons.settingsDoneLambda,
+                        d1.g_2.c(-1873511208, new app.screens.ScreenContentRenderer(choice.servers, choice.currentId, new app.screens.ScreenContentLambda2(viewModel, choice, 10), 4), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16372);
             } else if (state instanceof FailedState) {
-                s0.w2_2.a(new RetryAction(viewModel, 1), d1.g_2.c(-1873499754, new Part("Retry", new RetryAction(viewModel, 2), 2), composer), null,
-                        d1.g_2.c(-1873497386, new Part("Close", new RetryAction(viewModel, 3), 2), composer), null,
-                        d1.g_2.c(-1873495083, new LabelContent("Playback failed", 0), composer),
+                s0.w2_2.a(new RetryAction(viewModel, 1), d1.g_2.c(-1873499754, new ComposeContentLambda(viewModel, 0), composer), null,
+                        d1.g_2.c(-1873497386, new ComposeContentLambda(viewModel, 1), composer), ComposableSingletons.watchInsideAppTextLambda,
+                        ComposableSingletons.cancelButtonLambda,
                         d1.g_2.c(-1873493641, new LabelContent(((FailedState) state).message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 0, 16372);
             }
@@ -111,67 +106,6 @@ public abstract class ChannelScreenKt {
         v0.g1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.playback.HighlightAction(viewModel, changed);
-        }
-    }
-
-    /** A dialog part: kind 1 lists the servers of a choice, kind 2 is a text button. */
-    public static final class Part implements sb.e_2, Function3 {
-        public final int kind;
-        public final String text;
-        public final Object target;
-        public final Object choice;
-
-        public Part(String text, Object target, int kind) {
-            this(text, target, null, kind);
-        }
-
-        public Part(String text, Object target, Object choice, int kind) {
-            this.kind = kind;
-            this.text = text;
-            this.target = target;
-            this.choice = choice;
-        }
-
-        @Override
-        public final Object invoke(Object rowScope, Object composer, Object changed) {
-            s0.x7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.o_2) composer, 0, 0, 131070);
-            return fb.b0_2.a;
-        }
-
-        @Override
-        public final Object i(Object composerArg, Object changedArg) {
-            v0.o_2 composer = (v0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.K();
-            } else if (kind == 2) {
-                s0.w2_2.l((Function0) target, null, false, null, null, null, this, composer, 0, 126);
-            } else {
-                ChooseServerState state = (ChooseServerState) choice;
-                for (Object item : (List) state.servers) {
-                    ServerDto server = (ServerDto) item;
-                    app.screens.ScreenContentLambda2 pick = new app.screens.ScreenContentLambda2(target, state, 10);
-                    String label = server.getLabel().isEmpty() ? "Server " + server.getId() : server.getLabel();
-                    s0.w2_2.l(new ServerPick(pick, server.getId()), null, false, null, null, null,
-                            new Part(label, null, 3), composer, 0, 126);
-                }
-            }
-            return fb.b0_2.a;
-        }
-    }
-
-    /** A server's button: picks the server by its id. */
-    public static final class ServerPick implements Function0 {
-        public final sb.c_2 pick;
-        public final int id;
-
-        public ServerPick(sb.c_2 pick, int id) {
-            this.pick = pick;
-            this.id = id;
-        }
-
-        @Override
-        public final Object invoke() {
-            return pick.invoke(id);
         }
     }
 }

@@ -299,8 +299,9 @@ class Store(val data: JsonObject) {
         return t
     }
 
+    // A channel's server (its source) has a stream address of its own.
     fun playDto(token: String, logo: String?, radio: Boolean = false, source: Int? = null, servers: List<String> = emptyList(), hd: Boolean = true) =
-        obj("src" to base + "hls/$token/index.m3u8", "type" to "hls", "direct" to true, "logo" to logo, "source_id" to source,
+        obj("src" to base + "hls/$token/index.m3u8" + (source?.let { "?server=$it" } ?: ""), "type" to "hls", "direct" to true, "logo" to logo, "source_id" to source,
             "servers" to servers.mapIndexed { i, s -> obj("id" to i + 1, "label" to s) }, "allow_hd" to hd, "playable" to true, "is_radio" to radio)
 
     fun refused(reason: String, logo: String? = null) = obj("playable" to false, "reason" to reason, "logo" to logo)
