@@ -24,6 +24,8 @@ import androidx.compose.ui.Elements
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.UiTree
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import com.telvodex.tv.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -289,6 +291,9 @@ object Host {
 
     /** The shown views of the windows over other apps, in the order the screen prints them. */
     fun overlayViews(): List<View> = overlays().flatMap { preorder(it) }
+
+    /** The player of the floating window's player view. */
+    fun floatingPlayer(): Player? = overlayViews().filterIsInstance<PlayerView>().single().player
 
     /** The views that services added over other apps (system window types). */
     private fun overlays(): List<View> =

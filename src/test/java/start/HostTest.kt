@@ -1,7 +1,6 @@
 package start
 
 import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,14 +56,11 @@ class HostTest : StartSteps() {
         val screen = settle("This stream failed to play. Tap to try again.")
         assertTrue(screen, screen.contains("Playing in pop-up window") && screen.contains("Fullscreen"))
         // A tap on the failure label loads the stream again, in a new player.
-        val failed = floatingPlayer()
+        val failed = Host.floatingPlayer()
         Host.click("This stream failed to play")
-        val again = settleUntil { floatingPlayer().let { it != null && it !== failed && it.playerError != null } }
+        val again = settleUntil { Host.floatingPlayer().let { it != null && it !== failed && it.playerError != null } }
         assertTrue(again, again.contains("This stream failed to play"))
     }
-
-    /** The player of the floating window's player view. */
-    private fun floatingPlayer(): Player? = Host.overlayViews().filterIsInstance<PlayerView>().single().player
 
     @Test
     fun aChannelOfAnM3uPlaylistFloats() {
@@ -77,7 +73,7 @@ class HostTest : StartSteps() {
         steps("Load" to "Dhaka News 24")
         Host.allowOverlay()
         Host.click("Dhaka News 24")
-        val screen = settleUntil { it.contains("Window over other apps") && floatingPlayer()?.playbackState == Player.STATE_READY }
+        val screen = settleUntil { it.contains("Window over other apps") && Host.floatingPlayer()?.playbackState == Player.STATE_READY }
         assertTrue(screen, screen.contains("Playing in pop-up window") && !screen.contains("failed to play"))
     }
 

@@ -74,7 +74,7 @@ class PlayingTest : StartSteps() {
         steps("Global Sports HD" to "Select server", "Mirror" to "Enable floating", "Enable floating" to "MANAGE_OVERLAY_PERMISSION")
         Host.allowOverlay()
         settle("Window over other apps")
-        val player = Host.overlayViews().filterIsInstance<PlayerView>().single().player!!
+        val player = Host.floatingPlayer()!!
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("?server=3"))
     }
 
