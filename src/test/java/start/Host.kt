@@ -66,8 +66,13 @@ object Host {
     /** Whether this test runs the app through the host (else the screen is the last tree shown, and nothing more is done). */
     private val running: Boolean get() = startedIn == app
 
-    /** Starts the app's MainActivity as the launcher does. */
+    /**
+     * Starts the app's MainActivity as the launcher does. The apps of earlier tests end first: their compositions,
+     * still alive in this JVM, would otherwise take routes and sign-in tokens from the app's static flows.
+     */
     fun start(): Activity {
+        UiTree.trees().forEach { it.dispose() }
+        idle(1)
         startedIn = app
         activities.clear()
         services.clear()

@@ -8,15 +8,11 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
-import com.telvodex.tv.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,15 +25,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayingTest : StartSteps() {
-    // The apps of earlier tests stop before this one starts (their navigation hosts would take its routes from the
-    // static bus), and this one stops with the main looper run, so that nothing it posts is left.
-    @Before
-    @After
-    fun closeTheApps() {
-        UiTree.trees().forEach { it.dispose() }
-        idle(1)
-    }
-
     private fun openDhakaNews24() {
         start()
         steps("Live TV" to "Radio", "Dhaka News 24" to "Watch inside app", "Watch inside app" to "Related channels")
@@ -126,7 +113,7 @@ class PlayingTest : StartSteps() {
     @Test
     fun popOutEntersPictureInPicture() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Host.start()
         settle("Dhaka News 24")
         steps("Live TV" to "Radio", "Dhaka News 24" to "Watch inside app", "Watch inside app" to "Related channels")
         UiTree.last()!!.click("Pop-out")

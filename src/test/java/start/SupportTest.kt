@@ -73,9 +73,7 @@ class SupportTest : StartSteps() {
         start()
         steps("Menu" to "Settings", "Settings" to "support@telvodex.test", "support@telvodex.test" to "Contact support")
         assertEquals("mailto:support@telvodex.test", started().dataString)
-        // A page the server doesn't have shows the server's error with the support contact. The route goes through the
-        // static navigation bus, which the screens of earlier tests, still composed, would take first.
-        UiTree.trees().dropLast(1).forEach { it.dispose() }
+        // A page the server doesn't have shows the server's error with the support contact (through the static navigation bus).
         app.navigation.PlayerDefaults.events.value = "route:page?slug=missing&title=Missing"
         settle("Page not found.")
         UiTree.last()!!.click("Contact support")
