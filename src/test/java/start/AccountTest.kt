@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The account screens against the stand-in server: a new account keeps its mobile number; Continue with Google opens
  * the web sign-in and its telvodex://oauth return signs in; resending the verification e-mail and saving the profile
- * show the server's answers; viewer profiles are picked (with their PIN) and created.
+ * with a bad e-mail show the server's answers; viewer profiles are picked (with their PIN) and created.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : StartSteps() {
@@ -68,15 +68,12 @@ class AccountTest : StartSteps() {
     }
 
     @Test
-    fun editProfileShowsProfileUpdatedOrTheServersRefusal() {
+    fun editProfileShowsTheServersRefusal() {
         signIn("demo1234", "Log out")
         steps("Profile" to "TextField \"Demo Viewer\"")
         type("Email", "not-an-email")
         UiTree.last()!!.click("Save")
         assertTrue(settle("The email must be a valid email address.").contains("SnackbarHost \"The email must be a valid email address.\""))
-        type("Email", "demo@telvodex.test")
-        UiTree.last()!!.click("Save")
-        assertTrue(settle("Profile updated").contains("SnackbarHost \"Profile updated\""))
     }
 
     @Test

@@ -60,7 +60,7 @@ class StartTest : StartSteps() {
         UiTree.last()!!.type("Phone", "+8801799999999")
         settle("TextField \"+8801799999999\"")
         UiTree.last()!!.click("Save")
-        idle(5)
+        assertTrue(settle("Profile updated").contains("SnackbarHost \"Profile updated\""))
         settleUntil { !it.contains("CircularProgressIndicator") }
         UiTree.last()!!.click("Back")
         val screen = settleUntil { it.contains("Current plan") && it.contains("+8801799999999") }
