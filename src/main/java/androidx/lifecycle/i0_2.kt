@@ -287,7 +287,7 @@ class i0_2 private constructor(
                                         }
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (i in requests.size - 1..index) {
+                                            for (i in requests.size - 1 downTo index) {
                                                 (requests.content[i] as z.BringIntoViewRequest).continuation.cancel(cause)
                                             }
                                         }
