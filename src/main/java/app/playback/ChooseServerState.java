@@ -7,7 +7,7 @@ import tb.k;
 
 /**
  * Screen state for picking a server. Title and servers are null-checked and currentId may be null,
- * but pending is used directly by hashCode.
+ * as may pending.
  */
 public final class ChooseServerState implements ScreenState {
     public final Integer currentId;
@@ -42,7 +42,7 @@ public final class ChooseServerState implements ScreenState {
         // multiplier. A null currentId contributes 0.
         int listHash = AndroidUtils.hashList(this.title.hashCode() * 31, 31, this.servers);
         Integer num = this.currentId;
-        return this.pending.hashCode() + ((listHash + (num == null ? 0 : num.hashCode())) * 31);
+        return (this.pending == null ? 0 : this.pending.hashCode()) + ((listHash + (num == null ? 0 : num.hashCode())) * 31);
     }
 
     @Override
