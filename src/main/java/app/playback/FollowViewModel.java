@@ -1,6 +1,7 @@
 package app.playback;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import androidx.lifecycle.q0_2;
 import app.notices.ChannelLoadCoroutine;
@@ -16,6 +17,7 @@ public final class FollowViewModel extends androidx.lifecycle.x0_2 {
     public final EngagementRepository engagement;
     public final z0_2 followingState;
 
+    @Inject
     public FollowViewModel(EngagementRepository engagement) {
         k.f(engagement, "engagement");
         this.engagement = engagement;
