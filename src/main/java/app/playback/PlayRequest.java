@@ -64,14 +64,14 @@ public final class PlayRequest {
     @Override
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. logo and drm hash as 0 when
-        // null, but headers is dereferenced, so it must be non-null here.
+        // null, and so does headers.
         int result = co0.q(
                 co0.q(co0.q(this.src.hashCode() * 31, 31, type), 31, title),
                 31, slug);
         String logo = this.logo;
         int drmHash = 0;
         result = result + (logo == null ? 0 : logo.hashCode());
-        result = (result * 31 + this.headers.hashCode()) * 31;
+        result = (result * 31 + (this.headers == null ? 0 : this.headers.hashCode())) * 31;
         DrmDto drm = this.drm;
         if (drm != null) {
             drmHash = drm.hashCode();
