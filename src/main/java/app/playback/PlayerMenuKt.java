@@ -339,6 +339,9 @@ public abstract class PlayerMenuKt {
             if (defaultShowShare != 0) {
                 showShare = true;
             }
+            if ((defaults & 262144) != 0) {
+                showLiveChat = true;
+            }
             if (defaultShowAspectRatio != 0) {
                 showAspectRatio = true;
             }
