@@ -533,6 +533,7 @@ public abstract class SettingsPanelKt {
                         composer), composer, 438);
             }
             composer.end(false);
+            composer.startReplaceGroup(1479101020);
             if ((Boolean) showSpeedDialog.getValue()) {
                 composer.startReplaceGroup(1479102611);
                 Object dismissValue = composer.rememberedValue();
@@ -546,6 +547,7 @@ public abstract class SettingsPanelKt {
                         ComposableLambdaKt.rememberComposableLambda(1051228325,
                         new ScreenContentRenderer(player, playbackSpeed, showSpeedDialog, 3), composer), composer, 438);
             }
+            composer.end(false);
         }
         // The restart block carries the resolved view model, so recomposition passes the same
         // instance back in.
