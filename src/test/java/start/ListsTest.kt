@@ -50,6 +50,8 @@ class ListsTest : StartSteps() {
     @Test
     fun aDismissedNoticeCanBeRestored() {
         start()
+        val home = settleUntil { it.contains("BadgedBox") }
+        assertTrue(home, Regex("BadgedBox\\s+Badge\\s+Text \"\\d+\"\\s+Icon \"Notifications\"").containsMatchIn(home))
         steps("Menu" to "Notifications", "Notifications" to "Dismiss notice")
         UiTree.last()!!.click("Dismiss notice")
         var screen = settleUntil { it.contains("Restore") && !it.contains("Cricket live today") }

@@ -25,9 +25,11 @@ public final class NotificationBadge implements sb.f_2 {
 
     @Override
     public final Object b(Object a, Object b, Object c) {
-        // Mode 0 draws the text. Any other mode draws the box, which nests a mode-0 badge.
+        // Mode 0 draws the text and mode 2 the bell that the box holds. Any other mode draws the
+        // box's badge, which nests a mode-0 badge.
         return switch (mode) {
             case 0 -> invokeBadge((x0_2) a, (v0.o_2) b, ((Number) c).intValue());
+            case 2 -> invokeBell((v0.o_2) b, ((Number) c).intValue());
             default -> invokeBadgedBox((androidx.compose.foundation.layout.b_2) a, (v0.o_2) b,
                     ((Number) c).intValue());
         };
@@ -51,6 +53,19 @@ public final class NotificationBadge implements sb.f_2 {
                     null, composer, 0, 0, 131070);
         }
 
+        return fb.b0_2.a;
+    }
+
+
+    /**
+     * The bell icon under the badge.
+     */
+    Object invokeBell(v0.o_2 composer, int intValue) {
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.K();
+        } else {
+            s0.g2_2.b(q5.s_2.r(), "Notifications", null, 0L, composer, 48, 12);
+        }
         return fb.b0_2.a;
     }
 

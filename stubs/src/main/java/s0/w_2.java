@@ -13,7 +13,7 @@ public final class w_2 {
         androidx.compose.material3.TabRowKt.Badge(modifier, containerColor, contentColor, content, composer, changed);
     }
 
-    public static void b(int changed, Function3 badge, Modifier modifier, Composer composer) {
-        androidx.compose.material3.TabRowKt.BadgedBox(changed, badge, modifier, composer);
+    public static void b(int changed, Function3 badge, Function3 content, Composer composer) {
+        androidx.compose.material3.TabRowKt.BadgedBox(changed, badge, content, composer);
     }
 }

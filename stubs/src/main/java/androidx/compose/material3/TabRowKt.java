@@ -76,8 +76,8 @@ public class TabRowKt {
         Slots.node(composer, "Badge", modifier, Slots.with(RowScopeInstance.INSTANCE, content));
     }
 
-    /** BadgedBox in its shrunk form: the badge (BoxScope) over the box. */
-    public static void BadgedBox(int changed, Function3 badge, Modifier modifier, Composer composer) {
-        Slots.node(composer, "BadgedBox", modifier, Slots.with(BoxScopeInstance.INSTANCE, badge));
+    /** BadgedBox in its shrunk form (no modifier): the badge (BoxScope) over the box's content (BoxScope). */
+    public static void BadgedBox(int changed, Function3 badge, Function3 content, Composer composer) {
+        Slots.node(composer, "BadgedBox", null, Slots.with(BoxScopeInstance.INSTANCE, badge), Slots.with(BoxScopeInstance.INSTANCE, content));
     }
 }
