@@ -91,7 +91,7 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
                 // Position and duration are read before releasePlayer, the last point this player
                 // is used. They are whole seconds, e.g. 125,900 ms becomes 125.
                 Integer lastSec = (player != null) ? Integer.valueOf((int) (player.getCurrentPosition() / 1000L)) : null;
-                Integer dur = (player != null) ? Integer.valueOf((int) (player.getDuration() / 1000L)) : null;
+                Integer dur = (player != null && player.getDuration() > 0L) ? Integer.valueOf((int) (player.getDuration() / 1000L)) : null;
                 // A zero or negative duration is passed on as null, so PlanFetchSuspend gets
                 // either null or a positive duration.
                 Integer n2 = (dur == null || dur <= 0) ? null : dur;
