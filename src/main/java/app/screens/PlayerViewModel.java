@@ -173,9 +173,9 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         }
         Integer durationSeconds = null;
         if (currentPlayer != null) {
-            int duration = (int) (currentPlayer.getDuration() / 1000);
+            long duration = currentPlayer.getDuration() / 1000;
             // Zero or negative durations become null.
-            durationSeconds = duration <= 0 ? null : Integer.valueOf(duration);
+            durationSeconds = duration <= 0 ? null : Integer.valueOf((int) duration);
         }
         releasePlayer();
         // With no player there is no position to save, so ec.x_2.e is applied to the scope instead
