@@ -67,7 +67,7 @@ public final class ProfileLabelRenderer implements Function2 {
                         pathBuilder.curveToRelative(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
                         AndroidUtils.resetAndSetPath(pathBuilder, 14.06f, 6.19f, 3.0f, 17.25f);
                         pathBuilder.lineTo(3.0f, 21.0f);
-                        pathBuilder.horizontalLineTo(3.75f);
+                        pathBuilder.horizontalLineTo(6.75f);
                         pathBuilder.lineTo(17.81f, 9.94f);
                         pathBuilder.lineToRelative(-3.75f, -3.75f);
                         pathBuilder.close();
