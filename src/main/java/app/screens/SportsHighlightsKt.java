@@ -96,7 +96,7 @@ public abstract class SportsHighlightsKt {
                 // Live events are highlighted in the primary color. Every other status uses the
                 // theme color read from the composer.
                 long color = tb.k.a(status, "live") ? app.ui.systembars.ThemeColors.DEFAULT_PRIMARY :
-                        ((s0.x0_2) composer.k(s0.z0_2.a)).a;
+                        ((s0.x0_2) composer.k(s0.z0_2.a)).q;
                 composer.p(false);
                 s0.x7_2.b(statusText, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608,
                         0, 65498);
