@@ -13,6 +13,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeModifierElement
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.VectorConverter
@@ -133,7 +134,7 @@ fun BannerAd(modifier: Modifier) {
             }
         }
     }
-    AndroidView(factory = factory, modifier = modifier)
+    AndroidView(factory = factory, modifier = modifier, onRelease = { it.destroy() })
 }
 
 @Composable
@@ -157,7 +158,7 @@ fun <S> Transition<S>.AnimatedContent(
         currentlyVisible.add(currentState)
     }
     // Once the transition has settled, only the current state stays visible and the latest
-    // alignment is applied.
+    // alignment and layout direction are applied.
     if (currentState == targetState) {
         if (currentlyVisible.size != 1 || currentlyVisible[0] != currentState) {
             currentlyVisible.clear()
@@ -167,6 +168,7 @@ fun <S> Transition<S>.AnimatedContent(
             contentMap.clear()
         }
         rootScope.contentAlignment = contentAlignment
+        rootScope.layoutDirection = layoutDirection
     }
     if (currentState != targetState && !currentlyVisible.contains(targetState)) {
         // Replace an entry with the same content key, otherwise add the new target.
@@ -184,10 +186,17 @@ fun <S> Transition<S>.AnimatedContent(
         currentlyVisible.fastForEach { stateForContent ->
             contentMap[stateForContent] = {
                 val specOnEnter = remember { transitionSpec(rootScope) }
+                val exit = remember(segment.targetState == stateForContent) {
+                    if (segment.targetState == stateForContent) {
+                        ExitTransition.None
+                    } else {
+                        transitionSpec(rootScope).initialContentExit
+                    }
+                }
                 this@AnimatedContent.AnimatedVisibility(
                     visible = { it == stateForContent },
                     enter = specOnEnter.targetContentEnter,
-                    exit = specOnEnter.initialContentExit
+                    exit = exit
                 ) {
                     AnimatedContentScopeImpl(this).content(stateForContent)
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 
 /** The receiver of AnimatedVisibility's content. */
 interface AnimatedVisibilityScope
@@ -25,7 +26,12 @@ class AnimatedContentScopeImpl(val animatedVisibilityScope: AnimatedVisibilitySc
 open class EnterTransition
 
 /** How content exits (kept, not run). */
-open class ExitTransition
+open class ExitTransition {
+    companion object {
+        /** No exit animation. */
+        val None = ExitTransition()
+    }
+}
 
 /** How the size animates between contents. */
 interface SizeTransform
@@ -46,6 +52,7 @@ interface AnimatedContentTransitionScope<S> {
 
 class AnimatedContentTransitionScopeImpl<S>(val transition: Transition<S>, var contentAlignment: Alignment) :
     AnimatedContentTransitionScope<S> {
+    var layoutDirection: LayoutDirection = LayoutDirection.Ltr
     override val initialState: S get() = transition.currentState
     override val targetState: S get() = transition.targetState
 }

@@ -7,6 +7,7 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Elements
@@ -20,8 +21,15 @@ val NoOpUpdate: View.() -> Unit = {}
 /** Emits an "AndroidView" node holding the view [factory] makes with the host's context; [update] runs at each composition. */
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = NoOpUpdate) {
+    AndroidView(factory, modifier, NoOpUpdate, update)
+}
+
+/** As above; [onRelease] gets the view when the node leaves the composition. */
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onRelease: (T) -> Unit, update: (T) -> Unit = NoOpUpdate) {
     val context = LocalContext.current
     val view = remember { factory(context) }
+    DisposableEffect(view) { onDispose { onRelease(view) } }
     update(view)
     Nodes.emit(currentComposer, "AndroidView", Elements.with(modifier, Elements.HostedView(view)), null)
 }

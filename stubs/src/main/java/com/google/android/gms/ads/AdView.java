@@ -29,6 +29,9 @@ public class AdView extends FrameLayout {
         return adUnitId;
     }
 
+    public void destroy() {
+    }
+
     public void loadAd(AdRequest request) {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
