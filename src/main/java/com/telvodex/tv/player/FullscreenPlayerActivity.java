@@ -195,7 +195,12 @@ public final class FullscreenPlayerActivity extends BaseComponentActivity implem
         if (ep != null) {
             PlayerView pv = UiUtilsKt.playerView;
             if (pv != null) {
-                pv.setPlayer(ep);
+                PlayerView fs = playerView;
+                if (fs != null && fs != pv) {
+                    PlayerView.switchTargetView(ep, fs, pv);
+                } else {
+                    pv.setPlayer(ep);
+                }
             }
         }
         OverlayVisibilityAction o = UiUtilsKt.mainScope;
