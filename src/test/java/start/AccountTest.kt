@@ -68,6 +68,14 @@ class AccountTest : StartSteps() {
     }
 
     @Test
+    fun devicesListThisDevice() {
+        signIn("demo1234", "Log out")
+        Host.click("Devices")
+        val screen = settle("This device")
+        assertTrue(screen, screen.contains("Sign out others") && screen.contains("Last used: "))
+    }
+
+    @Test
     fun editProfileShowsTheServersRefusal() {
         signIn("demo1234", "Log out")
         steps("Profile" to "TextField \"Demo Viewer\"")
