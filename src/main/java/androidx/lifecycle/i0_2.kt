@@ -244,10 +244,10 @@ class i0_2 private constructor(
             }
             9 -> {
                 val viewModel = second as BugReportViewModel
-                val message = viewModel.error.value as String?
+                val message = viewModel.message.value as String?
                 if (message != null) {
                     (third as RetryPolicy).show(message)
-                    viewModel.error.value = null
+                    viewModel.message.value = null
                 }
                 Unit
             }

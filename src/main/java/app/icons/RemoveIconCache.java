@@ -50,10 +50,10 @@ public final class RemoveIconCache {
                 snackbarHost = new s0.p6_2();
                 composer.Z(snackbarHost);
             }
-            Object errorBlock = composer.G();
-            if (composer.h(reportViewModel) || errorBlock == empty) {
-                errorBlock = new androidx.lifecycle.i0_2(reportViewModel, snackbarHost, null, 9);
-                composer.Z(errorBlock);
+            Object messageBlock = composer.G();
+            if (composer.h(reportViewModel) || messageBlock == empty) {
+                messageBlock = new androidx.lifecycle.i0_2(reportViewModel, snackbarHost, null, 9);
+                composer.Z(messageBlock);
             }
             Object submittedBlock = composer.G();
             if (composer.h(reportViewModel) | composer.h(onBack) || submittedBlock == empty) {
@@ -61,7 +61,7 @@ public final class RemoveIconCache {
                 composer.Z(submittedBlock);
             }
             composer.p(false);
-            v0.d_2.g(reportViewModel.error.getValue(), (kotlin.jvm.functions.Function2) errorBlock, composer);
+            v0.d_2.g(reportViewModel.message.getValue(), (kotlin.jvm.functions.Function2) messageBlock, composer);
             v0.d_2.g(reportViewModel.submitted.getValue(), (kotlin.jvm.functions.Function2) submittedBlock, composer);
             String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + " (SDK "
                     + Build.VERSION.SDK_INT + "), app 1.0.1 (2)";

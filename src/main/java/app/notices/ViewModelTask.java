@@ -276,15 +276,15 @@ public final class ViewModelTask extends app.coroutines.StepTask {
                 BugReportViewModel viewModel = (BugReportViewModel) this.owner;
                 String detail = (String) this.arg;
                 if (step == 0) {
-                    viewModel.error.setValue(null);
+                    viewModel.message.setValue(null);
                     return safe(c -> new app.remote.RemoteCall().submitReport(viewModel.reports, "bug", "Problem report", detail, (Continuation) c));
                 }
                 viewModel.sending.setValue(Boolean.FALSE);
                 if (value instanceof ApiSuccess) {
-                    viewModel.error.setValue(data(value));
+                    viewModel.message.setValue(data(value));
                     viewModel.submitted.setValue(Boolean.TRUE);
                 } else {
-                    viewModel.error.setValue(message(value));
+                    viewModel.message.setValue(message(value));
                 }
                 return DONE;
             }

@@ -115,7 +115,7 @@ public final class ClickAction implements sb.a_2 {
                 // launches, so a second tap during the send cannot submit twice.
                 if (!((Boolean) sending.getValue()).booleanValue()) {
                     if (bc.m_2.f0(str2)) {
-                        bugReportViewModel.error.setValue("Please describe the problem so we can help.");
+                        bugReportViewModel.message.setValue("Please describe the problem so we can help.");
                     } else {
                         sending.setValue(Boolean.TRUE);
                         ec.x_2.r(androidx.lifecycle.q0_2.k(bugReportViewModel), null, null, new ViewModelTask(bugReportViewModel, str2, null, 23), 3);
