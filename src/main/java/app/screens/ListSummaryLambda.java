@@ -106,8 +106,7 @@ public final class ListSummaryLambda implements sb.e_2 {
                         // p(false), so the two branches stay balanced.
                         composer.P(-2122528254);
                         d1.b_2 badgeContent = d1.g_2.c(1328935539, new app.home.NotificationBadge(count, 1), composer);
-                        d1.b_2 menuIconLambda = app.home.MainComposables.menuIcon;
-                        s0.w_2.b(390, badgeContent, menuIconLambda, composer);
+                        s0.w_2.b(390, badgeContent, app.home.MainComposables.notificationsIcon, composer);
                         composer.p(false);
                     } else {
                         composer.P(-2122254152);
