@@ -9,8 +9,8 @@ public abstract class BodyTextStyles {
      * the instance. The integer passed with each lambda is different for every field in this
      * class.
      */
-    public static final d1.b_2 styleA = new d1.b_2(732827825, ScreenRenderer.Settings, false);
-    public static final d1.b_2 styleB = new d1.b_2(-1247989040, SettingsContent.UpdateIcon, false);
+    public static final d1.b_2 settingsTitle = new d1.b_2(732827825, ScreenRenderer.Settings, false);
+    public static final d1.b_2 backIcon = new d1.b_2(-1247989040, SettingsContent.BackIcon, false);
     public static final d1.b_2 floatingPlayer = new d1.b_2(-1387260842, SettingsContent.FloatingPlayer, false);
     public static final d1.b_2 simultaneousWindows = new d1.b_2(1117624497, SettingsContent.SimultaneousWindows, false);
     public static final d1.b_2 floatingChannelLimit = new d1.b_2(-556327692, SettingsContent.FloatingChannelLimit, false);
@@ -28,7 +28,7 @@ public abstract class BodyTextStyles {
     public static final d1.b_2 versionLabel = new d1.b_2(-1848463345, SettingsContent.VersionLabel, false);
     public static final d1.b_2 versionNumber = new d1.b_2(931800914, SettingsContent.VersionNumber, false);
     public static final d1.b_2 checkUpdates = new d1.b_2(363952592, SettingsContent.CheckUpdates, false);
-    public static final d1.b_2 menuIcon = new d1.b_2(-223995692, SettingsContent.MenuIcon, false);
+    public static final d1.b_2 updateIcon = new d1.b_2(-223995692, SettingsContent.UpdateIcon, false);
     public static final d1.b_2 serverLabel = new d1.b_2(-1718598767, SettingsContent.ServerLabel, false);
     public static final d1.b_2 serverUrl = new d1.b_2(1061665492, SettingsContent.ServerUrl, false);
     public static final d1.b_2 contactSupport = new d1.b_2(452272732, SettingsContent.ContactSupport, false);
@@ -36,8 +36,8 @@ public abstract class BodyTextStyles {
     public static final d1.b_2 closeIcon = new d1.b_2(-906383423, SettingsContent.CloseIcon, false);
     public static final d1.b_2 checkingUpdates = new d1.b_2(-1178819710, SettingsContent.CheckingUpdates, false);
     public static final d1.b_2 contactingUpdateServer = new d1.b_2(-1451255997, SettingsContent.ContactingUpdateServer, false);
-    public static final d1.b_2 styleBigB = new d1.b_2(668345984, ButtonSingletons.updateNowButton, false);
-    public static final d1.b_2 styleBigC = new d1.b_2(2022669705, ButtonSingletons.okButton, false);
-    public static final d1.b_2 styleBigD = new d1.b_2(-1117057278, ButtonSingletons.laterButton, false);
+    public static final d1.b_2 updateNowButton = new d1.b_2(668345984, ButtonSingletons.updateNowButton, false);
+    public static final d1.b_2 okButton = new d1.b_2(2022669705, ButtonSingletons.okButton, false);
+    public static final d1.b_2 laterButton = new d1.b_2(-1117057278, ButtonSingletons.laterButton, false);
     public static final d1.b_2 playerIcon = new d1.b_2(-208896533, SettingsContent.PlayerIcon, false);
 }

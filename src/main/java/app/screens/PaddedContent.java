@@ -261,7 +261,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     functions.Action updateAction = (functions.Action) updateRemembered;
                     composer.p(false);
                     ui.Modifier updateModifier = androidx.compose.foundation.a_2.e(updateWidth, updateEnabled, null, updateAction, 6);
-                    material.ListItemComponent.a(BodyTextStyles.checkUpdates, updateModifier, lambdas.ComposableLambdaKt.c(-1150750445, new UpdateStatusText(isRefreshingState, 0), composer), BodyTextStyles.menuIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    material.ListItemComponent.a(BodyTextStyles.checkUpdates, updateModifier, lambdas.ComposableLambdaKt.c(-1150750445, new UpdateStatusText(isRefreshingState, 0), composer), BodyTextStyles.updateIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     material.ListItemComponent.a(BodyTextStyles.serverLabel, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.m, 1.0f), BodyTextStyles.serverUrl, null, null, null, 0.0f, 0.0f, composer, 3126, 500);
                     // A link that StringUtils.f0 rejects becomes null, and a null link hides the
                     // row below.

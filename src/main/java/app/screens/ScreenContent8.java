@@ -166,8 +166,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = BodyTextStyles.styleB;
-            s0.w2_2.h(this.content, null, false, null, label, composer, 196608, 30);
+            s0.w2_2.h(this.content, null, false, null, BodyTextStyles.backIcon, composer, 196608, 30);
          }
          return fb.b0_2.a;
       }
@@ -176,7 +175,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            s0.r_2.b(BodyTextStyles.styleA, null, d1.g_2.c(2136697011, new ScreenContent8(this.content, 13), composer), null, 0.0F, null, null, composer, 390, 250);
+            s0.r_2.b(BodyTextStyles.settingsTitle, null, d1.g_2.c(2136697011, new ScreenContent8(this.content, 13), composer), null, 0.0F, null, null, composer, 390, 250);
          }
          return fb.b0_2.a;
       }

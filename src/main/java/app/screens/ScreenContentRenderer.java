@@ -153,7 +153,7 @@ public final class ScreenContentRenderer implements Function2 {
                         }
                         Action action2 = (Action) remembered;
                         composer3.endGroup(false);
-                        AppTheme.Button(action2, null, false, null, null, null, BodyTextStyles.styleBigB, composer3, 805306368, 510);
+                        AppTheme.Button(action2, null, false, null, null, null, BodyTextStyles.updateNowButton, composer3, 805306368, 510);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-553966226);
@@ -167,7 +167,7 @@ public final class ScreenContentRenderer implements Function2 {
                         }
                         Action clickAction = (Action) remembered2;
                         composer3.endGroup(false);
-                        AppTheme.Button(clickAction, null, false, null, null, null, BodyTextStyles.styleBigC, composer3, 805306368, 510);
+                        AppTheme.Button(clickAction, null, false, null, null, null, BodyTextStyles.okButton, composer3, 805306368, 510);
                         composer3.endGroup(false);
                     }
                 }

@@ -57,9 +57,9 @@ public final class SettingsContent implements Function2 {
 
     public static final SettingsContent CheckUpdates = new SettingsContent(7);
 
-    public static final SettingsContent UpdateIcon = new SettingsContent(8);
+    public static final SettingsContent BackIcon = new SettingsContent(8);
 
-    public static final SettingsContent MenuIcon = new SettingsContent(9);
+    public static final SettingsContent UpdateIcon = new SettingsContent(9);
 
     public static final SettingsContent ServerLabel = new SettingsContent(10);
 

@@ -221,7 +221,7 @@ public final class TvContentLambda implements sb.e_2, lambdas.Callback2 {
                             composer6.Z(cached);
                         }
                         composer6.p(false);
-                        s0.w2_2.l((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, BodyTextStyles.styleBigD, composer6, 805306368, 510);
+                        s0.w2_2.l((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, BodyTextStyles.laterButton, composer6, 805306368, 510);
                         break;
                     }
                 } else {
