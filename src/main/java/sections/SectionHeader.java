@@ -32,7 +32,7 @@ public final class SectionHeader {
         @Override
         public final Object i(Object composer, Object changed) {
             Title(this.title, (v0.o_2) composer, v0.d_2.V(this.changed | 1));
-            return fb.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

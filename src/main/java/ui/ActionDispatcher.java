@@ -31,7 +31,7 @@ import context.ScopeContext;
 import controllers.BaseConstraintController;
 import controllers.ConstraintListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 

@@ -20,7 +20,6 @@ import app.ads.toErrorResult
 import await.ListenableAwait
 import await.WorkerFutures
 import basics.ResultChecks
-import basics.UnitValue
 import blocks.ScopedBlock
 import channels.BufferedChannel
 import channels.OverflowMode
@@ -312,11 +311,11 @@ class f0_2 private constructor(
     override fun call(first: Any?, second: Any?): Any? {
         when (id) {
             11, 17 -> {
-                (create(first, second as SuspendContinuation) as f0_2).invokeSuspend(Result.success(UnitValue.INSTANCE))
+                (create(first, second as SuspendContinuation) as f0_2).invokeSuspend(Result.success(Unit))
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             else -> return (create(first, second as SuspendContinuation) as f0_2)
-                .invokeSuspend(Result.success(UnitValue.INSTANCE))
+                .invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -328,7 +327,7 @@ class f0_2 private constructor(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = ResultChecks.raw(result)
         try {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val suspendedObject = SuspendMarker.COROUTINE_SUSPENDED
             when (id) {
                 // Runs the task while holding the mutex. Once the lock is held it is released on

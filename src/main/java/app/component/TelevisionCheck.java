@@ -9,7 +9,7 @@ import com.telvodex.tv.TelvodexApp;
 
 import functions.Action;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * TelevisionCheck - Action used by MainActivity.

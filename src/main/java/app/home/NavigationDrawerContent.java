@@ -683,6 +683,6 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             // previous pass.
             restart.skipToGroupEnd();
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

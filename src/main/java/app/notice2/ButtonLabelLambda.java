@@ -4,7 +4,7 @@ import c0.ButtonScope;
 
 import com.telvodex.tv.R;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import app.PlanScreenKt;
 
@@ -52,7 +52,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // The label string is looked up through the composer on every draw.
                     AppText.b(PlanScreenKt.stringResource(R.string.exit_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 composer = (Composer) obj2;
@@ -63,7 +63,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     AppText.b(PlanScreenKt.stringResource(R.string.stay, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 composer = (Composer) obj2;
@@ -74,7 +74,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     AppText.b(PlanScreenKt.stringResource(R.string.update_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 composer = (Composer) obj2;
@@ -85,7 +85,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     AppText.b(PlanScreenKt.stringResource(R.string.later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

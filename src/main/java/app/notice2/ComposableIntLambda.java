@@ -2,7 +2,7 @@ package app.notice2;
 
 import app.common.CommonComposables;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import h1.Modifier;
 
@@ -33,6 +33,6 @@ public final class ComposableIntLambda implements Function2 {
         // through unchanged as the last argument.
         int flags = ChangedFlags.V(this.$changed | 1);
         CommonComposables.a(this.modifier, composer, flags, this.$loading);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

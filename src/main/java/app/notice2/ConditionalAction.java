@@ -1,6 +1,6 @@
 package app.notice2;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import sb.Function0;
 
@@ -29,6 +29,6 @@ public final class ConditionalAction implements Function0 {
             ((b_2) this.cleanup).a();
         }
         this.onConfirm.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notice2;
 
 import app.ui.SectionContentKt;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import h1.Modifier;
 
@@ -39,13 +39,13 @@ public final class ContentLambda implements Function2 {
                 // The flags are always ChangedFlags.V(55), whatever was passed to the constructor.
                 int flags = ChangedFlags.V(55);
                 SectionContentKt.AdSlotBanner(text, modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = this.text;
                 Modifier modifier2 = this.modifier;
                 int flags2 = ChangedFlags.V(55);
                 SectionContentKt.AdSlotBanner(str, modifier2, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

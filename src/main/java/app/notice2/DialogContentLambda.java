@@ -8,7 +8,7 @@ import app.work.IconResources;
 
 import com.telvodex.tv.R;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import h1.ModifierCompanion;
 
@@ -60,7 +60,7 @@ public final class DialogContentLambda implements Function2 {
                     long color = ((AppColorScheme) composer.k(LocalAppColors.a)).a;
                     IconComposable.b(icon, null, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.m, 8), color, composer, 432, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements Function2 {
                     // Only case 1 gives its icon a content description, the literal Stop.
                     IconComposable.b(ComposeHelpers.getCloseIcon(), "Stop", null, ((AppColorScheme) composer2.k(LocalAppColors.a)).q, composer2, 48, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -79,7 +79,7 @@ public final class DialogContentLambda implements Function2 {
                     // is cached here.
                     AppText.b(PlanScreenKt.stringResource(R.string.exit_title, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -87,7 +87,7 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     AppText.b(PlanScreenKt.stringResource(R.string.exit_body, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -95,7 +95,7 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     AppText.b(PlanScreenKt.stringResource(R.string.update_available_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -103,7 +103,7 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     AppText.b(PlanScreenKt.stringResource(R.string.update_required_body, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.notice.NoticeBannerKt;
 
 import app.notices.NoticeViewModel;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import h1.Modifier;
 
@@ -39,16 +39,16 @@ public final class NoticeActionLambda implements Function2 {
                 // Every case passes ChangedFlags.V(1); the constructor's changed argument is not
                 // kept.
                 NoticeBannerKt.showHomeBanners(this.modifier, this.actionState, composer, ChangedFlags.V(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 NoticeBannerKt.showHomeBanners(this.modifier, this.actionState, composer, ChangedFlags.V(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 NoticeBannerKt.showDashboardBanners(this.modifier, this.actionState, composer, ChangedFlags.V(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NoticeBannerKt.showDashboardBanners(this.modifier, this.actionState, composer, ChangedFlags.V(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import com.telvodex.tv.data.remote.dto.NoticeDto;
 
 import d0.LazyItemScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import h1.Modifier;
 import h1.ModifierCompanion;
@@ -79,6 +79,6 @@ public final class NoticeItemContent extends Lambda implements Function4 {
             NoticeBannerKt.noticeCard(dto, modifier, false, false, (Function0) cached, composer, 0, 12);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

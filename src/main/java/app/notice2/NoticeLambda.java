@@ -4,7 +4,7 @@ import com.telvodex.tv.data.remote.dto.NoticeDto;
 
 import app.notice.NoticeBannerKt;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import h1.Modifier;
 
@@ -44,6 +44,6 @@ public final class NoticeLambda implements Function2 {
         // through unchanged as the last argument, after the flags.
         int flags = ChangedFlags.V(this.$changed | 1);
         NoticeBannerKt.noticeCard(this.$notice, this.modifier, this.$expanded, this.$loading, this.$onClick, composer, flags, this.$contentPadding);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import d0.LazyListScope;
 
 import d1.ComposableLambda;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import gb.CollectionUtilsKt;
 
@@ -52,6 +52,6 @@ public final class NoticeLazyRowContent implements Function1 {
         // The item content is wrapped with true as the last argument, unlike the shared wrappers,
         // which pass false.
         lazyListScope.J(size, switchingSuspendLambda, listInvoker, new ComposableLambda(-632812321, itemContent, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

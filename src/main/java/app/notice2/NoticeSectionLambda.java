@@ -2,7 +2,7 @@ package app.notice2;
 
 import app.ui.UiHelpers;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import sb.Function2;
@@ -50,6 +50,6 @@ public final class NoticeSectionLambda implements Function2 {
         // swap the shown texts or actions. The stored changed value is OR-ed with 1, and $$default
         // goes through unchanged as the last argument.
         UiHelpers.NoticeScreen(this.$title, this.$text, this.$action, this.$actionLabel, this.$actionText, this.$secondaryActionText, this.modifier, this.$content, composer, flags, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

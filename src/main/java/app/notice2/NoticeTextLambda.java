@@ -2,7 +2,7 @@ package app.notice2;
 
 import app.ui.UiHelpers;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import u1.ImageVector;
 
@@ -38,6 +38,6 @@ public final class NoticeTextLambda implements Function2 {
         // unchanged as the last argument.
         int flags = ChangedFlags.V(this.$$changed | 1);
         UiHelpers.ErrorMessageWithIcon(this.$title, this.$text, this.modifier, composer, flags, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notice2;
 
 import app.common.CommonComposables;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import h1.Modifier;
 
@@ -35,6 +35,6 @@ public final class SizedTextLambda implements Function2 {
         // not stored.
         int flags = ChangedFlags.V(3073);
         CommonComposables.d(this.title, this.subtitle, this.modifier, this.size, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notice2;
 
 import app.common.CommonComposables;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import h1.Modifier;
 
@@ -35,6 +35,6 @@ public final class TitledLambda implements Function2 {
         // through unchanged after the flags.
         int flags = ChangedFlags.V(this.$changed | 1);
         CommonComposables.c(this.$title, this.modifier, composer, flags, this.$contentPadding);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.notices;
 
 import app.base.ResultUtil;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import app.functions.ComposeFunction3;

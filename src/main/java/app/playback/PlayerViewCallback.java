@@ -4,7 +4,7 @@ import androidx.media3.ui.PlayerView;
 
 import com.telvodex.tv.data.remote.dto.ChannelDto;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
 import runtime.PagerState;

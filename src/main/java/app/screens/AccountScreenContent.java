@@ -8,7 +8,7 @@ import functions.ComposeFunction3;
 import app.ui.TlsVersionLookup;
 import tb.Intrinsics;
 import lambda.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

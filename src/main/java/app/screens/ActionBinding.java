@@ -48,14 +48,14 @@ public final class ActionBinding implements sb.Function2 {
                 v0.o_2 composer = (v0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 app.catalog.ScopeLauncher.CatalogScreen(this.route, (String) this.first, (String) this.second, this.callback, (sb.c_2) this.third, (CatalogViewModel) this.state, composer, v0.d_2.V(1));
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached only through mode 1, so these casts match the second constructor.
             default: {
                 v0.o_2 composer = (v0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 app.PlanScreenKt.PlanScreen((sb.Function2) this.first, this.callback, (sb.Function0) this.second, this.route, (sb.Function0) this.third, (QuoteViewModel2) this.state, composer, v0.d_2.V(1));
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

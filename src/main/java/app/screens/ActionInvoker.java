@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Action;
 
 /**
@@ -21,11 +21,11 @@ public final class ActionInvoker implements Action {
         switch (this.kind) {
             case 0:
                 this.target.resetState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 does the same reset as kind 0.
             default:
                 this.target.resetState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

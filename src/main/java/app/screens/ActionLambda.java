@@ -6,7 +6,7 @@ import com.telvodex.tv.data.remote.dto.EventCardDto;
 import com.telvodex.tv.data.remote.dto.NoticeDto;
 
 import app.subscription.ui.MainScreens;
-import fb.Unit;
+import kotlin.Unit;
 import m5.EngagementScreenKt;
 import app.home.HomeScreenKt;
 import app.work.IconResources;

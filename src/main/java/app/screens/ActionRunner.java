@@ -32,6 +32,6 @@ public final class ActionRunner implements sb.Action {
                 break;
             }
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

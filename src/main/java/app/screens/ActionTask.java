@@ -23,7 +23,7 @@ import sa.AppConfig;
 import sa.AppConfig.Companion;
 import kotlin.Result;
 import core.ResultUtil;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import lambdas.Action;
 import lambdas.Callback1;
@@ -71,7 +71,7 @@ public final class ActionTask implements Action, sb.Action {
         // arg1 becomes obj3 and arg3 becomes obj, so the local names run opposite to the fields.
         int i = this.kind;
         String str = "";
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.arg3;
         Object obj2 = this.arg2;
         Object obj3 = this.arg1;

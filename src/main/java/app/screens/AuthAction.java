@@ -27,7 +27,7 @@ public final class AuthAction implements sb.Function0 {
         } else {
             ec.x_2.r(this.scope, null, null, new androidx.lifecycle.i0_2(this.viewModel, email, new ShowMessage(this.scope, this.snackbarState), 1), 3);
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Shows the answer it is given in the snackbar. */
@@ -43,7 +43,7 @@ public final class AuthAction implements sb.Function0 {
         @Override
         public Object invoke(Object message) {
             app.subscription.ui.MainScreens.showSnackbar(this.scope, this.snackbarState, (String) message);
-            return fb.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

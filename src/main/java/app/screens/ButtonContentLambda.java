@@ -2,7 +2,7 @@ package app.screens;
 
 import com.telvodex.tv.data.remote.dto.QuoteDto;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Action;
 import lambdas.Callback3;
 import layout.ButtonRowScope;
@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Callback3 {
                     // With no quote yet, the label defaults to "Continue to payment".
                     AppText.render(quoteDto != null && quoteDto.isFree() ? "Confirm" : "Continue to payment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemScope item = (ListItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements Callback3 {
                     composer2.endGroup(false);
                     TvUiHelpers.AddProfileScreen(action, composer2, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

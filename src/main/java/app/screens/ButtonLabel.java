@@ -1,6 +1,6 @@
 package app.screens;
 
-import fb.Unit;
+import kotlin.Unit;
 import sb.Function3;
 import tb.Intrinsics;
 

@@ -12,7 +12,7 @@ import c0.RowScopeImpl;
 import com.telvodex.tv.data.remote.dto.CouponStateDto;
 import com.telvodex.tv.data.remote.dto.QuoteDto;
 import d1.ComposableLambdaKt;
-import fb.Unit;
+import kotlin.Unit;
 import g2.ComposeNodeKeys;
 import g2.ComposeNodes;
 import g2.NodeFactory;
@@ -343,6 +343,6 @@ public final class CheckoutSheet implements ComposeFunction3 {
             AppTheme.button(action5, modifierC13, z4, null, null, null, null, null, ComposableLambdaKt.c(1376488905, new ButtonContentLambda(this.quoteState, 0), composer), composer, 805306416, 504);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

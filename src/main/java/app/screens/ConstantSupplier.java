@@ -20,7 +20,7 @@ public final class ConstantSupplier implements sb.Action {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1, 2 and default build a new mutable state on every call, so the caller
@@ -35,7 +35,7 @@ public final class ConstantSupplier implements sb.Action {
                     // Reading this static field makes the JVM initialize its owning class before
                     // Unit is returned. Cases 5, 6 and 14 work the same way.
                     List list = VodDetailScreenKt.loadingMessages;
-                    return fb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -92,7 +92,7 @@ public final class ConstantSupplier implements sb.Action {
             case 14: {
                 {
                     List list2 = app.playback.PlayerMenuKt.resizeModes;
-                    return fb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default:

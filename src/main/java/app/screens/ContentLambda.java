@@ -110,7 +110,7 @@ public final class ContentLambda implements sb.Function2 {
                 }
                 break;
         }
-        return fb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

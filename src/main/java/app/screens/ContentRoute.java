@@ -41,26 +41,26 @@ public final class ContentRoute implements sb.Function2 {
                 v0.o_2 composer = (v0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 app.tv.screens.TvHomeScreens.FeaturedChannelCard((HomeChannelDto) this.content, this.duration, (sb.a_2) this.callback, composer, v0.d_2.V(1));
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.o_2 composer = (v0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 SportsHighlightsKt.EventStatusText((String) this.content, (Long) this.callback, this.duration, composer, v0.d_2.V(1));
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.o_2 composer = (v0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 SportsHighlightsKt.EventItem((SportEventDto) this.content, this.duration, (sb.Function2) this.callback, composer, v0.d_2.V(1));
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 to 2 lands here.
             default: {
                 v0.o_2 composer = (v0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 app.ui.UiHelpers.MaintenanceScreen((String) this.content, this.duration, (sb.Function0) this.callback, composer, v0.d_2.V(1));
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ContentSlot implements sb.Function2 {
     @Override // sb.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same Unit, whether it renders or skips.
-        kotlin.Unit unit = fb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Copied to locals once, so each branch and any nested slot it builds use the same action.
         kotlin.jvm.functions.Function0 action = this.body;
         int i2 = this.slot;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.telvodex.tv.data.remote.dto.CountryDto;
-import fb.Unit;
+import kotlin.Unit;
 import h1.Modifier;
 import app.tv.screens.TvCountryViews;
 import sb.Action;
@@ -53,10 +53,10 @@ public final class CountryRowContent implements Function2 {
         ((Number) p2).intValue();
         if (cardKind == 0) {
             HomeCardContentsKt.EventCardContent((com.telvodex.tv.data.remote.dto.EventCardDto) card, color, composer, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         } else if (cardKind == 1) {
             HomeCardContentsKt.FeaturedChannelContent((com.telvodex.tv.data.remote.dto.HomeChannelDto) card, color, composer, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         switch (i) {
             case 0: {
@@ -70,6 +70,6 @@ public final class CountryRowContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -165,6 +165,6 @@ public final class CustomerDetailsForm implements sb.ComposeFunction3 {
             // closed by this point.
             composer.end(true);
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

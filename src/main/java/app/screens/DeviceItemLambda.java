@@ -2,7 +2,7 @@ package app.screens;
 
 import com.telvodex.tv.data.remote.dto.DeviceDto;
 import app.ui3.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ChangedFlags;

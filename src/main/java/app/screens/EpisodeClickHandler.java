@@ -29,6 +29,6 @@ public final class EpisodeClickHandler implements sb.Function1 {
                 this.owner.load(it);
                 break;
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

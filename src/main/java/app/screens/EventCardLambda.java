@@ -25,6 +25,6 @@ public final class EventCardLambda implements sb.Function2 {
         v0.o_2 composer = (v0.o_2) composerValue;
         ((Integer) changedValue).intValue();
         SportsHighlightsKt.EventCard(this.event, this.title, this.onSelect, this.onPlay, composer, v0.d_2.V(this.changed | 1));
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Callback2;
 import uistate.ChangedFlags;
 import uistate.UiComposer;
@@ -24,6 +24,6 @@ public final class FlagAction implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         HomeTimeComposables.ClockCard(ChangedFlags.updateChangedFlags(1), composer, this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.capture.SessionWrapper;
 import app.capture.ViewCompat;
 import app.checks.Checks;
 import app.collections.ScatterSet;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.disposables.Disposable;
 import app.focus.FocusEventNode;

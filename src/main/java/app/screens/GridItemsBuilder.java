@@ -1,7 +1,7 @@
 package app.screens;
 
 import tb.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.List;
 import lambdas.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.telvodex.tv.data.remote.dto.HomeData;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction3;
 import functions.Function1;

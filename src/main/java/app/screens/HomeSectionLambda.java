@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import com.telvodex.tv.data.remote.dto.HomeData;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction3;
 import functions.Function1;

@@ -39,7 +39,7 @@ public final class IndexedAction implements functions.Action {
                 ((PlayerViewModel) target).setMaxHeight(count);
                 List options = VodDetailScreenKt.loadingMessages;
                 ((runtime.MutableState) state).setValue(false);
-                return core.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String serialName = (String) target;

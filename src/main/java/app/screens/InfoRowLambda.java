@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import box.BoxKt;
 import brushes.Brushes;
 import collections.ArrayUtils;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import core.ResultUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

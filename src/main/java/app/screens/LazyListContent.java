@@ -4,7 +4,7 @@ import functions.Function1;
 import tb.Intrinsics;
 import java.util.List;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 
 // Adds one item per list element to a LazyRow (variants 0 and 1) or a LazyColumn (any other variant).

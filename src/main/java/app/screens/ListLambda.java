@@ -69,7 +69,7 @@ public final class ListLambda implements sb.Function1, sb.c_2 {
                 ListItemGetter listItemGetter2 = new ListItemGetter(list2, 3);
                 RowItemContent rowItemContent2 = new RowItemContent(list2, onSecondItem, 1);
                 lazyListScope.J(size2, null, listItemGetter2, new d1.b_2(-632812321, rowItemContent2, true));
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ContentState2 contentState = (ContentState2) this.first;
@@ -82,7 +82,7 @@ public final class ListLambda implements sb.Function1, sb.c_2 {
                 ListItemGetter listItemGetter3 = new ListItemGetter(list3, 22);
                 ItemRowContent itemRowContent = new ItemRowContent(list3, context, launcher, this.state);
                 lazyListScope2.J(size3, null, listItemGetter3, new d1.b_2(-632812321, itemRowContent, true));
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) this.first;
@@ -94,7 +94,7 @@ public final class ListLambda implements sb.Function1, sb.c_2 {
                 // throws or reads it.
                 this.state.setValue(null);
                 onSelect.invoke(event, value, str);
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context2 = (Context) this.first;
@@ -117,7 +117,7 @@ public final class ListLambda implements sb.Function1, sb.c_2 {
                 } else {
                     controller.reset();
                 }
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

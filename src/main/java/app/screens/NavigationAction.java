@@ -1,7 +1,7 @@
 package app.screens;
 
 import coroutines.CoroutineBuilders;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -292,7 +292,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     // Nothing is redrawn when skipping, and the previous output stays in place.
                     composer.K();
                 }
-                return core.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.PaddingValues padding = (layout.PaddingValues) obj;
@@ -405,7 +405,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                 } else {
                     composer.K();
                 }
-                return core.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

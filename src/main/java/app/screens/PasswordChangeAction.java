@@ -53,6 +53,6 @@ public final class PasswordChangeAction implements sb.Function0 {
                 }
             }
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import c0.RowMeasurePolicy;
 import com.google.android.gms.internal.ads.co0;
 import com.telvodex.tv.data.remote.dto.PlanDto;
 import d1.ComposableLambda;
-import fb.Unit;
+import kotlin.Unit;
 import g2.ComposeNodeKeys;
 import g2.NodeFactory;
 import g2.NodeSetter;

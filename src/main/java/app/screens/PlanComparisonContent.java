@@ -247,6 +247,6 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import com.telvodex.tv.data.remote.dto.PlanDto;
 import com.telvodex.tv.data.remote.dto.SubscriptionDto;
 
-import core.UnitValue;
+import kotlin.Unit;
 import indexed.IndexedItemScope;
 import lambdas.Action;
 import lambdas.Callback4;
@@ -84,6 +84,6 @@ public final class PlanListItem extends BaseLambda implements Callback4 {
             PlanScreenKt.PlanCard(planDto, this.highlighted, a, action, action2, composer, 0);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.Player;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Action;
 import runtime.MutableState;

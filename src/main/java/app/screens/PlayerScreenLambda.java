@@ -13,7 +13,7 @@ import com.telvodex.tv.data.remote.dto.ProfileDto;
 import java.util.List;
 
 import activityresult.LauncherResult;
-import base.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
 import composition.MutableState;
 import composition.State;

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import android.widget.Toast;
 import app.playback.PlayRequest;
-import fb.Unit;
+import kotlin.Unit;
 import g.LauncherResult;
 import sb.Function1;
 import tb.Intrinsics;
@@ -58,6 +58,6 @@ public final class PopupPlayerPermissionHandler implements Function1, sb.c_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.telvodex.tv.ui.screens.AladhanTimings;
 import ec.CoroutineBuilders;
 import ec.CoroutineScope;
 import fb.ResultUtil;
-import fb.Unit;
+import kotlin.Unit;
 import hb.EntryMapBuilder;
 import kotlin.coroutines.Continuation;
 import lb.ContinuationImpl2;
@@ -73,10 +73,10 @@ public final class PrayerTimesFetcher extends ContinuationImpl2 implements Funct
         Continuation continuation = (Continuation) p2;
         switch (i) {
             case 0:
-                ((PrayerTimesFetcher) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((PrayerTimesFetcher) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((PrayerTimesFetcher) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((PrayerTimesFetcher) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -94,7 +94,7 @@ public final class PrayerTimesFetcher extends ContinuationImpl2 implements Funct
                         clientViewModel.started = true;
                         CoroutineBuilders.launch(androidx.lifecycle.q0_2.k(clientViewModel), null, null, new SubscribeWorker(clientViewModel, this.city, this.country, this.calcMethod, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     ResultUtil.throwOnFailure(obj);
                     StringBuilder sb = new StringBuilder(app.http.ApiHost.setting("telvodex.prayer_url", "https://api.aladhan.com") + "/v1/timingsByCity?city=");

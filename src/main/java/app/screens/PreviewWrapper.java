@@ -20,6 +20,6 @@ public final class PreviewWrapper implements functions.Function2 {
         } else {
             composer.K();
         }
-        return core.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import c0.RowMeasurePolicy;
 import c0.SpacedAligned;
 import com.telvodex.tv.data.remote.dto.ProfileDto;
 import d1.ComposableLambdaKt;
-import fb.Unit;
+import kotlin.Unit;
 import g2.ComposeNodeKeys;
 import g2.NodeFactory;
 import g2.NodeSetter;

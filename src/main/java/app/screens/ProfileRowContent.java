@@ -2,7 +2,7 @@ package app.screens;
 
 import app.tv.ui.TvUiHelpers;
 import com.telvodex.tv.data.remote.dto.ProfileDto;
-import fb.Unit;
+import kotlin.Unit;
 import sb.Action;
 import sb.Function2;
 import v0.ChangedFlags;
@@ -31,6 +31,6 @@ public final class ProfileRowContent implements Function2 {
         // Changed flags are fixed at 1; the value passed in by the caller is ignored.
         int flags = ChangedFlags.updateChangedFlags(1);
         TvUiHelpers.ProfileCard(this.profile, this.isSelected, this.onEdit, this.onDelete, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

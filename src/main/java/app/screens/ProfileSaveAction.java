@@ -33,6 +33,6 @@ public final class ProfileSaveAction implements sb.Function3 {
         mainViewModel.runAction(new ProgressUpdateCall(mainViewModel, id, name, flag, pinOrNull, null, 0));
         // Cleared right after the launch, not after the save finishes.
         this.result.setValue(null);
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class RefreshAction implements sb.Function0 {
                 ec.x_2.r(androidx.lifecycle.q0_2.k(noticeViewModel2), null, null, new app.coroutines.CoroutineBlock(noticeViewModel2, null, 1), 3);
                 break;
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

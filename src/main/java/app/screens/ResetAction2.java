@@ -30,6 +30,6 @@ public final class ResetAction2 implements sb.Function0 {
                 this.controller.resetLoading();
                 break;
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.ScaleCalc;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import font.ColorDefaults;
 import functions.Function2;
 import graphics.Color2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.SuspendTask;
 import app.ads.ComposeHelpers;
 import oa.ApiErrorKind;
 import oa.ApiError;
-import base.Unit;
+import kotlin.Unit;
 import app.component.AndroidUtils;
 import sa.AppConfig;
 import errors.NoMatchingBranchException;

@@ -33,6 +33,6 @@ public final class ScreenContent7 implements sb.Function2 {
         v0.o_2 composer = (v0.o_2) composerValue;
         ((Integer) changedValue).intValue();
         app.tv.screens.TvHomeScreens.HomeRoute(this.header, this.subheader, this.body, this.footer, this.actions, this.leading, this.trailing, this.style, composer, v0.d_2.V(1));
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import tb.Intrinsics;
 import composition.ComposableLambdaKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.notice2.DialogComposables;
 import functions.Action;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import fb.Unit;
+import kotlin.Unit;
 import p5.a0;
 import q5.s_2;
 import s0.g2_2;

@@ -2,7 +2,7 @@ package app.screens;
 
 import functions.Action;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

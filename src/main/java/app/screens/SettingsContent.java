@@ -5,7 +5,7 @@ import c0.Arrangement;
 import c0.RowLayout;
 import c0.RowMeasurePolicy;
 import c0.SpacedAligned;
-import fb.Unit;
+import kotlin.Unit;
 import g2.ComposeNodeKeys;
 import g2.NodeFactory;
 import g2.NodeSetter;

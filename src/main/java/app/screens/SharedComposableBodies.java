@@ -23,7 +23,7 @@ public final class SharedComposableBodies implements sb.Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
-            return fb.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -36,6 +36,6 @@ public final class SharedComposableBodies implements sb.Function2 {
                 s0.g2_2.b(MaterialIconsKt.materialIcon("Filled.Delete", false), "Clear history", null, 0L, composer, 48, 12);
                 break;
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,6 +213,6 @@ public final class SignInContent implements sb.Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return fb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

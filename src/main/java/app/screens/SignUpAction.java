@@ -86,6 +86,6 @@ public final class SignUpAction implements sb.Function0 {
             // One combined message covers both.
             app.subscription.ui.MainScreens.showSnackbar(scope, snackbarState, "Enter email and password");
         }
-        return fb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

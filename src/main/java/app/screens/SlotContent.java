@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 import app.icons.RemoveIconCache;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Palette;
 import graphics.SolidColor;

@@ -297,6 +297,6 @@ public final class SportEventItem implements functions.Function2 {
 			// Closes the outer column opened at the top.
 			composer.end(true);
 		}
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
 import collections.EmptyItems;
 import composition.MutableState;

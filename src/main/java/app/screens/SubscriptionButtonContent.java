@@ -11,7 +11,7 @@ import app.ui.SectionContentKt;
 import android.support.v4.media.session.MediaIcons;
 import c0.ButtonScope;
 import d0.LazyItemScope;
-import fb.Unit;
+import kotlin.Unit;
 import h1.ModifierCompanion;
 import o1.Color2;
 import o1.SolidColor;

@@ -27,7 +27,7 @@ public final class TitledContent implements sb.Function2 {
                     s0.r_2.b(d1.g_2.c(1771492269, new LabelContent(this.title, 6), composer), null,
                             d1.g_2.c(1714626923, new ContentSlot(this.content, 18), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.o_2 composer = (v0.o_2) composerValue;
@@ -38,7 +38,7 @@ public final class TitledContent implements sb.Function2 {
                     s0.r_2.b(d1.g_2.c(176104410, new LabelContent(this.title, 17), composer), null,
                             d1.g_2.c(-1747146020, new ScreenContent8(this.content, 22), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return fb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

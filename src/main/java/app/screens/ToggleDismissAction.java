@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import app.playback.ChannelScreenKt;
 import runtime.MutableState;

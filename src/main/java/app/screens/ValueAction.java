@@ -18,10 +18,10 @@ public final class ValueAction implements sb.Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.search(this.query);
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.search(this.query);
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,13 +16,13 @@ public final class ViewModelAction implements sb.Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.visible.setValue(Boolean.FALSE);
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.reset();
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.reset();
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final QuoteViewModel quoteViewModel = this.viewModel;
                 ReloadLambda reloadLambda = new ReloadLambda(quoteViewModel, null, 0);
@@ -34,7 +34,7 @@ public final class ViewModelAction implements sb.Function0 {
                     quoteViewModel.setLoading(true);
                     ec.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(quoteViewModel), null, null, new app.notices.ViewModelTask(reloadLambda, quoteViewModel, null), 3);
                 }
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final QuoteViewModel quoteViewModel2 = this.viewModel;
                 ReloadLambda reloadLambda2 = new ReloadLambda(quoteViewModel2, null, 1);
@@ -42,10 +42,10 @@ public final class ViewModelAction implements sb.Function0 {
                     quoteViewModel2.setLoading(true);
                     ec.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(quoteViewModel2), null, null, new app.notices.ViewModelTask(reloadLambda2, quoteViewModel2, null), 3);
                 }
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.visible.setValue(Boolean.TRUE);
-                return fb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

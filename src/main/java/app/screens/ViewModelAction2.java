@@ -30,6 +30,6 @@ public final class ViewModelAction2 implements functions.Action {
 				this.viewModel.reload();
 				break;
 		}
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

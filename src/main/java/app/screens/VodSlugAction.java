@@ -25,25 +25,25 @@ public final class VodSlugAction implements functions.Action, sb.a_2 {
 				{
 					String slug = vod.getSlug();
 					callback.invoke(slug);
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 1:
 				{
 					String slug = vod.getSlug();
 					callback.invoke(slug);
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 2:
 				{
 					String slug = vod.getSlug();
 					callback.invoke(slug);
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			default:
 				{
 					String slug = vod.getSlug();
 					callback.invoke(slug);
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
 	}

@@ -26,7 +26,7 @@ public final class CardListContent implements sb.Function2 {
         int kind = this.kind;
         h1.l_2 modifier = h1.l_2.m;
         long color = this.color;
-        kotlin.Unit unit = fb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0:
