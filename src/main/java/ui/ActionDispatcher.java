@@ -63,7 +63,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 
 import tb.FunctionReference;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ScopedMap;
 import jvm.ValueHolder;
 
@@ -181,7 +181,7 @@ public final class ActionDispatcher extends FunctionReference implements Action 
                     Context context = (Context) first;
                     ((GuardedHolder) second).getClass();
                     String fileName = "telvodex_session".concat(".preferences_pb");
-                    Intrinsics.checkParameter(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 }
             case 1:
@@ -588,7 +588,7 @@ public final class ActionDispatcher extends FunctionReference implements Action 
                 {
                     CatalogRemoteSource workManager = (CatalogRemoteSource) first;
                     WorkDatabase database = workManager.workDatabase;
-                    Intrinsics.checkValue(database, "workManagerImpl.workDatabase");
+                    Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                     UUID id = (UUID) second;
                     database.o(new androidx.media3.common.q_2(workManager, id, 22));
                     SchedulerUtils.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);

@@ -7,14 +7,14 @@ import collections.CatalogPageState;
 import functions.Function1;
 
 import tb.FunctionReference;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpContextAction extends FunctionReference implements Function1 {
     public static final NoOpContextAction INSTANCE = new NoOpContextAction(1);
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkParameter((Context) obj, "");
+        Intrinsics.checkNotNullParameter((Context) obj, "");
         return CatalogPageState.EMPTY;
     }
 

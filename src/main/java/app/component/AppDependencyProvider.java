@@ -16,7 +16,7 @@ import id.FileSystemAccess;
 import id.FileSystems;
 import id.MeasureResult;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -87,7 +87,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
         v0.Composer restart = (v0.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // A null scope throws here, before the composer is touched.
-        tb.Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
         // The body runs unless the flag bits in i match the tested pattern and the composer
         // reports it may skip. When both hold, skipToGroupEnd keeps the output from the previous
         // pass, and the drawer does not pick up new items, flags or callbacks until something
@@ -124,7 +124,7 @@ public final class NavigationDrawerContent implements sb.ComposeFunction3 {
             g2.NodeSetter setCompositeKeyHash2 = g2.ComposeNodeKeys.SetCompoundKeyHash;
             // The key hash is written only on insertion or when the stored value no longer equals
             // it, which avoids a node update on every pass.
-            if (restart.inserting || !tb.Intrinsics.areEqual(restart.rememberedValue(), i2)) {
+            if (restart.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(restart.rememberedValue(), i2)) {
                 app.component.AndroidUtils.writeIntAndBinder(i2, restart, i2, setCompositeKeyHash2);
             }
             v0.ChangedFlags.set(materializeModifier, g2.ComposeNodeKeys.SetModifier, restart);

@@ -16,7 +16,7 @@ import app.state.ItemProvider;
 import app.state.MutableStateFlow;
 import app.state.ReadOnlyStateFlow;
 import app.state.StateFactory;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.systembars.ThemeModeKt;
 import app.update.UpdateClient;
 import app.update.UpdateInfo;

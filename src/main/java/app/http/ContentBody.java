@@ -5,7 +5,7 @@ import okio.ByteString;
 import app.io.InputStreamSource;
 import app.io.IoUtils;
 import app.io.Timeouts;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiUtilsKt;
 
 import java.io.File;

@@ -4,7 +4,7 @@ import app.collections.CollectionsKt;
 import app.collections.MapsKt;
 import app.notice.PlaybackUtils;
 import kotlin.Pair;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

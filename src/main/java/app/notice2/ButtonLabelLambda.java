@@ -12,7 +12,7 @@ import s0.AppText;
 
 import sb.Function3;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.Composer;
 
@@ -42,7 +42,7 @@ public final class ButtonLabelLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // This check masks with 17 and compares with 16, not 3 and 2 as the two-argument
                 // DialogContentLambda does. When it holds and composer.x() is true, only
                 // composer.K() runs.
@@ -57,7 +57,7 @@ public final class ButtonLabelLambda implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -68,7 +68,7 @@ public final class ButtonLabelLambda implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -79,7 +79,7 @@ public final class ButtonLabelLambda implements Function3 {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {

@@ -18,7 +18,7 @@ import gb.CollectionUtilsKt;
 
 import sb.Function1;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class NoticeLazyRowContent implements Function1 {
     @Override // sb.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Size, keys and item content all read this one derived list, never notices directly, so
         // the row count matches the indexes NoticeItemContent uses.
         List items = CollectionUtilsKt.o0(8, this.notices);

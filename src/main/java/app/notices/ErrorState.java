@@ -1,6 +1,6 @@
 package app.notices;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oa.ApiErrorKind;
 
 public final class ErrorState implements NoticeResult {

@@ -3,7 +3,7 @@ package app.notices;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.CombinedFlow;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;

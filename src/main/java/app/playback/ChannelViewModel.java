@@ -5,7 +5,7 @@ import com.telvodex.tv.data.remote.dto.PlayTokenDto;
 
 import app.screens.CoroutineBlock;
 import androidx.lifecycle.ViewModel;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapsKt;
 import coroutines.CoroutineBuilders;
 import dagger.hilt.android.lifecycle.HiltViewModel;

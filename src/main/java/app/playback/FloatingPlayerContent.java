@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.ArrayList;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import extraicons.ExtraIcons;
 import font.FontWeight;

@@ -6,7 +6,7 @@ import com.telvodex.tv.data.remote.dto.SubscriptionDto;
 import functions.Action;
 import functions.ComposeFunction3;
 import app.ui.TlsVersionLookup;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import kotlin.Unit;
 import layout.Arrangement;

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 @HiltViewModel

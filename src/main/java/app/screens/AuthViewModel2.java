@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFactory;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notices.ViewModelTask;
 import app.remote.AuthRepository;
 

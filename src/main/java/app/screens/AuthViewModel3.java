@@ -6,7 +6,7 @@ import composition.AnimationSpecs;
 import composition.ChangedFlags;
 import composition.MutableState2;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 @HiltViewModel

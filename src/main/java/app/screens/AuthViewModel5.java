@@ -14,7 +14,7 @@ public final class AuthViewModel5 extends androidx.lifecycle.ViewModel {
     public final v0.z0_2 error;
 
     public AuthViewModel5(app.remote.AuthRepository authRepository) {
-        tb.Intrinsics.f(authRepository, "authRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepo");
         super();
         this.repository = authRepository;
         this.user = authRepository.account;

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import sb.Function3;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements Function3 {
     public final int pane;
@@ -21,14 +21,14 @@ public final class ButtonLabel implements Function3 {
         if (pane != 0) {
             v0.o_2 finishCondition = (v0.o_2) $composer;
             int $changed_u2 = ((Number) $changed).intValue();
-            Intrinsics.f((c0.x0_2) $this$Button, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((c0.x0_2) $this$Button, "$this$OutlinedButton");
             // Content is skipped only when the masked $changed bits equal 16 and x() returns true.
             if (($changed_u2 & 0x11) == 16 && finishCondition.x()) finishCondition.K();
             else { boolean Key1 = favorited;
                 s0.x7_2.b(Key1 ? "Favorited" : "Add to favourites",  null, 0L, 0L,  null, 0L, null, 0L, 0, false, 0, 0, null, finishCondition, 0, 0, 131070); }
         } else { v0.o_2 $composer_u2 = (v0.o_2) $composer;
                 int Key1 = ((Number) $changed).intValue();
-                Intrinsics.f((c0.x0_2) $this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter((c0.x0_2) $this$Button, "$this$Button");
                 if ((Key1 & 0x11) == 16 && $composer_u2.x()) $composer_u2.K();
                 else if (favorited) {
                         // Each layout uses its own P key so the two are kept apart; each is closed

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import app.component.AndroidUtils;
 import app.tv.ui.TvUiHelpers;
 import app.ui.ShareIcons;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposeFunction3;
 import graphics.Color2;

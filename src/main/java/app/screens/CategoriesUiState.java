@@ -8,7 +8,7 @@ public final class CategoriesUiState {
     public final List<String> categories;
 
     public CategoriesUiState(boolean loading, fb.k error, List<String> categories) {
-        tb.Intrinsics.f(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
         this.loading = loading;
         this.error = error;
         this.categories = categories;
@@ -20,7 +20,7 @@ public final class CategoriesUiState {
     public static CategoriesUiState copy(CategoriesUiState state, boolean loading, fb.k error) {
         List categories = state.categories;
         state.getClass();
-        tb.Intrinsics.f(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
         return new CategoriesUiState(loading, error, categories);
     }
 
@@ -29,7 +29,7 @@ public final class CategoriesUiState {
         if (this != obj) {
             if (obj instanceof CategoriesUiState) {
                 CategoriesUiState other = (CategoriesUiState) obj;
-                if (loading == other.loading && tb.Intrinsics.a(error, other.error) && tb.Intrinsics.a(categories, other.categories)) {
+                if (loading == other.loading && kotlin.jvm.internal.Intrinsics.areEqual(error, other.error) && kotlin.jvm.internal.Intrinsics.areEqual(categories, other.categories)) {
                     return true;
                 }
             }

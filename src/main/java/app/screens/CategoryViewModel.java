@@ -13,7 +13,7 @@ public final class CategoryViewModel extends androidx.lifecycle.ViewModel {
      * starts loading at once.
      */
     public CategoryViewModel(app.remote.CatalogRepository catalogRepository) {
-        tb.Intrinsics.f(catalogRepository, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogRepository, "catalog");
         super();
         this.catalog = catalogRepository;
         hc.b1_2 flow = hc.p0.c(new CountriesUiState(true, null, gb.u_2.m));

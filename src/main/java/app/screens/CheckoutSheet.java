@@ -32,7 +32,7 @@ import sb.Action;
 import sb.ComposeFunction3;
 import sb.Function1;
 import kotlin.jvm.functions.Function2;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.ColorDefaults;
 import v0.ChangedFlags;
 import v0.Composer;
@@ -78,7 +78,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         VerticalAlignment2 verticalAlignmentCenterVertically = Alignment.w;
-        Intrinsics.f(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // When the changed bits report nothing new and the composer allows skipping, the whole
         // body is skipped and the earlier output stays.
         if ((i & 17) == 16 && composer.x()) {
@@ -106,7 +106,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
             NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalMap;
             ChangedFlags.applyNodeSetter(compositionLocalMapM, nodeSetter2, composer);
             NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCode))) {
                 AndroidUtils.writeIntAndBinder(iHashCode, composer, iHashCode, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
@@ -131,7 +131,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 }
                 ChangedFlags.applyNodeSetter(rowMeasurePolicyA, nodeSetter, composer);
                 ChangedFlags.applyNodeSetter(compositionLocalMapM2, nodeSetter2, composer);
-                if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCode2))) {
                     AndroidUtils.writeIntAndBinder(iHashCode2, composer, iHashCode2, nodeSetter3);
                 }
                 ChangedFlags.applyNodeSetter(modifierC4, nodeSetter4, composer);
@@ -148,7 +148,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 }
                 ChangedFlags.applyNodeSetter(rowMeasurePolicyA2, nodeSetter, composer);
                 ChangedFlags.applyNodeSetter(compositionLocalMapM3, nodeSetter2, composer);
-                if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCode3))) {
                     AndroidUtils.writeIntAndBinder(iHashCode3, composer, iHashCode3, nodeSetter3);
                 }
                 ChangedFlags.applyNodeSetter(modifierC5, nodeSetter4, composer);
@@ -202,7 +202,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
             }
             ChangedFlags.applyNodeSetter(rowMeasurePolicyA5, nodeSetter, composer);
             ChangedFlags.applyNodeSetter(compositionLocalMapM5, nodeSetter2, composer);
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCode6))) {
                 AndroidUtils.writeIntAndBinder(iHashCode6, composer, iHashCode6, nodeSetter3);
             }
             ChangedFlags.applyNodeSetter(modifierC9, nodeSetter4, composer);
@@ -270,7 +270,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
             }
             ChangedFlags.applyNodeSetter(rowMeasurePolicyA6, nodeSetter, composer);
             ChangedFlags.applyNodeSetter(compositionLocalMapM6, nodeSetter2, composer);
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCode7))) {
                 AndroidUtils.writeIntAndBinder(iHashCode7, composer, iHashCode7, nodeSetter3);
             }
             ChangedFlags.applyNodeSetter(modifierC11, nodeSetter4, composer);
@@ -295,7 +295,7 @@ public final class CheckoutSheet implements ComposeFunction3 {
                 }
                 ChangedFlags.applyNodeSetter(columnMeasurePolicyA2, nodeSetter, composer);
                 ChangedFlags.applyNodeSetter(compositionLocalMapM7, nodeSetter2, composer);
-                if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(iHashCode8))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iHashCode8))) {
                     AndroidUtils.writeIntAndBinder(iHashCode8, composer, iHashCode8, nodeSetter3);
                 }
                 ChangedFlags.applyNodeSetter(modifierC12, nodeSetter4, composer);

@@ -7,7 +7,7 @@ import hc.b1_2;
 import hc.k0_2;
 import hc.p0;
 import sc.c_2;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.http.y_2;
 
 @HiltViewModel
@@ -22,8 +22,8 @@ public final class ClientViewModel extends ViewModel {
      * The constructor only stores its dependencies. Unlike MediaViewModel, no job starts here.
      */
     public ClientViewModel(y_2 client, c_2 json) {
-        Intrinsics.f(client, "client");
-        Intrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(json, "json");
         super();
         this.client = client;
         this.json = json;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class Content implements UiEffect {
     public final Integer activeId;
 
     public Content(List items, int max, Integer activeId) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.max = max;
         this.activeId = activeId;

@@ -51,7 +51,7 @@ public final class ContentLambda implements sb.Function2 {
                     v0.d_2.R(columnPolicy, g2.j_2.f, composer2);
                     v0.d_2.R(locals, g2.j_2.e, composer2);
                     g2.h_2 setKeyHash = g2.j_2.g;
-                    if (composer2.O || !tb.Intrinsics.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         app.component.AndroidUtils.writeIntAndBinder(keyHash, composer2, keyHash, setKeyHash);
                     }
                     v0.d_2.R(materializedModifier, g2.j_2.d, composer2);
@@ -68,14 +68,14 @@ public final class ContentLambda implements sb.Function2 {
                     // clock is read again for each string. A tick between reads can put the
                     // greeting, time and date on different instants.
                     String str2 = ((ZonedDateTime) clock.getValue()).format(HomeTimeComposables.timeFormatter);
-                    tb.Intrinsics.e(str2, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                     p2.j0_2 timeStyle = ((s0.c8) composer2.k(typographyLocal)).f;
                     s0.x7_2.b(str2, null, ((s0.x0_2) composer2.k(colorsLocal)).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer2, 196608, 0, 65498);
                     composer2.P(-608866762);
                     // The date line appears only when flag is true.
                     if (this.flag) {
                         String str3 = ((ZonedDateTime) clock.getValue()).format(HomeTimeComposables.dateFormatter);
-                        tb.Intrinsics.e(str3, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "format(...)");
                         p2.j0_2 dateStyle = ((s0.c8) composer2.k(typographyLocal)).k_2;
                         s0.x7_2.b(str3, null, ((s0.x0_2) composer2.k(colorsLocal)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer2, 0, 0, 65530);
                     }

@@ -12,7 +12,7 @@ import base.ResultFactory;
 import base.ResultUtils;
 import kotlin.Unit;
 import builders.CoroutineBuilders;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ContextHelper;
 import foreground.ForegroundDispatcher;
 import functions.Action;

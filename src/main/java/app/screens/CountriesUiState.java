@@ -2,7 +2,7 @@ package app.screens;
 
 import fb.k;
 import java.util.List;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is immutable screen state. countries is never null, while error may be null when there is

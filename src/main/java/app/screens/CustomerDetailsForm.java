@@ -37,7 +37,7 @@ public final class CustomerDetailsForm implements sb.ComposeFunction3 {
         c0.PaddingValues padding = (c0.PaddingValues) object;
         v0.Composer composer = (v0.Composer) object2;
         int intValue = ((Number) object3).intValue();
-        tb.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller sent no stability bits for padding, the composer works them out here: 4
         // means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -74,7 +74,7 @@ public final class CustomerDetailsForm implements sb.ComposeFunction3 {
             g2.NodeSetter setCompositeKeyHash = g2.ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids a redundant write on every pass.
-            if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             v0.ChangedFlags.set(materializedModifier, g2.ComposeNodeKeys.setModifier, composer);

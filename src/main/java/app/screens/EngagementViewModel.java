@@ -5,7 +5,7 @@ import app.notices.ViewModelTask;
 import app.remote.EngagementRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import ec.CoroutineBuilders;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.AnimationSpecs;
 import v0.ChangedFlags;
 import v0.MutableState2;
@@ -18,7 +18,7 @@ public final class EngagementViewModel extends ViewModel {
     public final MutableState2 uiState;
 
     public EngagementViewModel(EngagementRepository engagement) {
-        Intrinsics.f(engagement, "engagement");
+        Intrinsics.checkNotNullParameter(engagement, "engagement");
         this.engagement = engagement;
         // The state starts as EngagementData.INSTANCE; reload returns it to that value.
         this.uiState = ChangedFlags.mutableStateOf(EngagementData.INSTANCE, AnimationSpecs.defaultPolicy);

@@ -18,14 +18,14 @@ public final class EpisodeClickHandler implements sb.Function1 {
         switch (this.kind) {
             case 0:
                 VodEpisodeDto ep = (VodEpisodeDto) obj;
-                tb.Intrinsics.f(ep, "ep");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ep, "ep");
                 Integer episodeId = ep.getId();
                 PlayerViewModel playerViewModel = this.owner;
                 playerViewModel.startPlayback(episodeId);
                 break;
             default:
                 String it = (String) obj;
-                tb.Intrinsics.f(it, "relatedSlug");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "relatedSlug");
                 this.owner.load(it);
                 break;
         }

@@ -9,8 +9,8 @@ public final class ErrorState11 implements TransactionsState {
     public final String message;
 
     public ErrorState11(oa.ApiErrorKind apiErrorKind, String message) {
-        tb.Intrinsics.f(apiErrorKind, "kind");
-        tb.Intrinsics.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiErrorKind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.kind = apiErrorKind;
         this.message = message;
     }
@@ -27,7 +27,7 @@ public final class ErrorState11 implements TransactionsState {
         if (this.kind != errorState11.kind) {
             return false;
         }
-        return tb.Intrinsics.a(this.message, errorState11.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState11.message);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.screens;
 
 import oa.ApiErrorKind;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type: two instances are equal when kind is the same constant and the messages

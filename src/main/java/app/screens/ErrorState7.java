@@ -14,8 +14,8 @@ public final class ErrorState7 implements UiMarker2 {
      * checks.
      */
     public ErrorState7(oa.ApiErrorKind apiErrorKind, String str) {
-        tb.Intrinsics.checkNotNullParameter(apiErrorKind, "kind");
-        tb.Intrinsics.checkNotNullParameter(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiErrorKind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.kind = apiErrorKind;
         this.message = str;
     }
@@ -33,7 +33,7 @@ public final class ErrorState7 implements UiMarker2 {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!tb.Intrinsics.areEqual(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import oa.ApiErrorKind;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type: states with the same kind and message are equal.
@@ -11,8 +11,8 @@ public final class ErrorState9 implements UiState {
     public final String message;
 
     public ErrorState9(ApiErrorKind kind, String message) {
-        Intrinsics.f(kind, "kind");
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.kind = kind;
         this.message = message;
     }

@@ -15,7 +15,7 @@ public final class FilteredChannelsUiState {
     public final boolean loadingMore;
 
     public FilteredChannelsUiState(boolean loading, fb.k error, List channels, int page, int lastPage, boolean loadingMore) {
-        tb.Intrinsics.f(channels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
         this.loading = loading;
         this.error = error;
         this.channels = channels;
@@ -47,7 +47,7 @@ public final class FilteredChannelsUiState {
             loadingMore = state.loadingMore;
         }
         state.getClass();
-        tb.Intrinsics.f(channels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
         return new FilteredChannelsUiState(newLoading, newError, channels, page, lastPage, loadingMore);
     }
 
@@ -64,10 +64,10 @@ public final class FilteredChannelsUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!tb.Intrinsics.a(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!tb.Intrinsics.a(this.channels, other.channels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, other.channels)) {
             return false;
         }
         if (this.page != other.page) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import java.util.List;

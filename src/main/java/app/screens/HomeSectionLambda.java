@@ -7,7 +7,7 @@ import functions.Action;
 import functions.ComposeFunction3;
 import functions.Function1;
 import app.tv.screens.TvHomeScreens;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import lazy.LazyItemScope;
 import app.subscription.ui.MainScreens;

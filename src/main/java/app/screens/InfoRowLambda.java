@@ -17,7 +17,7 @@ import graphics.Color2;
 import graphics.ColorKt;
 import app.component.AndroidUtils;
 import app.ui.RemoteImageKt;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppColorScheme;
 import material.AppSurface;
 import material.AppText;

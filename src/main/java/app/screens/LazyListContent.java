@@ -1,7 +1,7 @@
 package app.screens;
 
 import functions.Function1;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambda.ComposableLambda;
 import kotlin.Unit;

@@ -56,7 +56,7 @@ public final class ListLambda implements sb.Function1, sb.c_2 {
                 v0.a2_2 secondListState = (v0.a2_2) this.third;
                 sb.Function1 onSecondItem = (sb.Function1) this.second;
                 d0.h_2 lazyListScope = (d0.h_2) obj;
-                tb.Intrinsics.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Both lists are added to the same LazyRow, first list before second. Their sizes
                 // are read only when this scope lambda runs.
                 List list = (List) this.state.getValue();
@@ -76,7 +76,7 @@ public final class ListLambda implements sb.Function1, sb.c_2 {
                 Context context = (Context) this.second;
                 e.k launcher = (e.k) this.third;
                 d0.h_2 lazyListScope2 = (d0.h_2) obj;
-                tb.Intrinsics.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list3 = contentState.items;
                 int size3 = list3.size();
                 ListItemGetter listItemGetter3 = new ListItemGetter(list3, 22);
@@ -89,7 +89,7 @@ public final class ListLambda implements sb.Function1, sb.c_2 {
                 SportEventDto event = (SportEventDto) this.second;
                 String value = (String) this.third;
                 String str = (String) obj;
-                tb.Intrinsics.f(str, "channelSlug");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "channelSlug");
                 // state is cleared before onSelect runs, so it is already null even if onSelect
                 // throws or reads it.
                 this.state.setValue(null);
@@ -100,7 +100,7 @@ public final class ListLambda implements sb.Function1, sb.c_2 {
                 Context context2 = (Context) this.first;
                 app.playback.ChannelViewModel controller = (app.playback.ChannelViewModel) this.second;
                 v0.s0_2 flagState = (v0.s0_2) this.third;
-                tb.Intrinsics.f((g.a_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g.a_2) obj, "it");
                 v0.s0_2 pendingState = this.state;
                 app.playback.PlayRequest channelViewModel = (app.playback.PlayRequest) pendingState.getValue();
                 // There are three outcomes. With a pending view model and the b_2.a check passing,

@@ -16,8 +16,8 @@ public final class LiveTvUiState {
     public final boolean loadingMore;
 
     public LiveTvUiState(boolean loading, fb.k error, List categories, List channels, String selectedSlug, int page, int lastPage, boolean loadingMore) {
-        tb.Intrinsics.f(categories, "categories");
-        tb.Intrinsics.f(channels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
         this.loading = loading;
         this.error = error;
         this.categories = categories;
@@ -44,8 +44,8 @@ public final class LiveTvUiState {
         boolean newLoadingMore = (mask & 128) != 0 ? liveTvUiState.loadingMore : loadingMore;
         // Throws on a null source state before anything is built.
         liveTvUiState.getClass();
-        tb.Intrinsics.f(newCategories, "categories");
-        tb.Intrinsics.f(newChannels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCategories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newChannels, "channels");
         return new LiveTvUiState(newLoading, newError, newCategories, newChannels, newSelectedSlug, newPage, newLastPage, newLoadingMore);
     }
 
@@ -63,16 +63,16 @@ public final class LiveTvUiState {
         if (this.loading != liveTvUiState.loading) {
             return false;
         }
-        if (!tb.Intrinsics.a(this.error, liveTvUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, liveTvUiState.error)) {
             return false;
         }
-        if (!tb.Intrinsics.a(this.categories, liveTvUiState.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, liveTvUiState.categories)) {
             return false;
         }
-        if (!tb.Intrinsics.a(this.channels, liveTvUiState.channels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, liveTvUiState.channels)) {
             return false;
         }
-        if (!tb.Intrinsics.a(this.selectedSlug, liveTvUiState.selectedSlug)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSlug, liveTvUiState.selectedSlug)) {
             return false;
         }
         if (this.page != liveTvUiState.page) {

@@ -13,7 +13,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.ViewModel {
      * loadChannels.
      */
     public LiveTvViewModel(app.remote.CatalogRepository catalogRepository) {
-        tb.Intrinsics.f(catalogRepository, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogRepository, "catalog");
         super();
         this.catalog = catalogRepository;
         hc.b1_2 flow = hc.p0.c(new LanguagesUiState(true, null, gb.u_2.m));

@@ -14,8 +14,8 @@ public final class MediaCatalogViewModel extends androidx.lifecycle.ViewModel {
     public final hc.k0_2 state;
 
     public MediaCatalogViewModel(app.remote.CatalogRepository catalogRepository, app.remote.MediaRepository mediaRepository) {
-        tb.Intrinsics.f(catalogRepository, "catalog");
-        tb.Intrinsics.f(mediaRepository, "media");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogRepository, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaRepository, "media");
         super();
         this.catalog = catalogRepository;
         this.media = mediaRepository;

@@ -10,7 +10,7 @@ import gb.u_2;
 import hc.b1_2;
 import hc.k0_2;
 import hc.p0;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class MediaViewModel extends ViewModel {
@@ -22,8 +22,8 @@ public final class MediaViewModel extends ViewModel {
     public final k0_2 secondState;
 
     public MediaViewModel(MediaRepository media, EngagementRepository engagement) {
-        Intrinsics.f(media, "media");
-        Intrinsics.f(engagement, "engagement");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(engagement, "engagement");
         super();
         this.media = media;
         this.engagement = engagement;

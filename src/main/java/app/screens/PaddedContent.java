@@ -66,7 +66,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                 layout.PaddingValues padding = (layout.PaddingValues) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                tb.Intrinsics.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the low bits of changed are clear, the padding is checked against the last
                 // call and 4 or 2 is merged in. The body is skipped only if the masked value is 18
                 // and the composer allows skipping. For example, changed=0 with unchanged padding
@@ -102,7 +102,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     uinode.NodeSetter keyHashSetter = uinode.ComposeNodeKeys.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant set on every recomposition.
-                    if (composer.O || !tb.Intrinsics.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.ChangedFlags.R(columnModifier, uinode.ComposeNodeKeys.d, composer);
@@ -145,7 +145,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                         runtime.ChangedFlags.R(rowPolicy, uinode.ComposeNodeKeys.f, composer);
                         runtime.ChangedFlags.R(rowLocalMap, uinode.ComposeNodeKeys.e, composer);
                         uinode.NodeSetter rowKeyHashSetter = uinode.ComposeNodeKeys.g;
-                        if (composer.O || !tb.Intrinsics.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             app.component.AndroidUtils.writeIntAndBinder(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         runtime.ChangedFlags.R(rowContentModifier, uinode.ComposeNodeKeys.d, composer);
@@ -193,7 +193,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                         runtime.ChangedFlags.R(chipRowPolicy, uinode.ComposeNodeKeys.f, composer);
                         runtime.ChangedFlags.R(chipLocalMap, uinode.ComposeNodeKeys.e, composer);
                         uinode.NodeSetter chipKeyHashSetter = uinode.ComposeNodeKeys.g;
-                        if (composer.O || !tb.Intrinsics.a(composer.G(), chipKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), chipKeyHash)) {
                             app.component.AndroidUtils.writeIntAndBinder(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
                         }
                         runtime.ChangedFlags.R(chipContentModifier, uinode.ComposeNodeKeys.d, composer);
@@ -298,7 +298,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                 layout.PaddingValues padding = (layout.PaddingValues) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                tb.Intrinsics.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // This uses the same skip test as kind 0: the box is rebuilt unless the padding is
                 // unchanged and the composer permits skipping.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
@@ -327,7 +327,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                     runtime.ChangedFlags.R(boxPolicy, uinode.ComposeNodeKeys.f, composer);
                     runtime.ChangedFlags.R(localMap, uinode.ComposeNodeKeys.e, composer);
                     uinode.NodeSetter keyHashSetter = uinode.ComposeNodeKeys.g;
-                    if (composer.O || !tb.Intrinsics.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.ChangedFlags.R(boxModifier, uinode.ComposeNodeKeys.d, composer);

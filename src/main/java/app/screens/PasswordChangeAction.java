@@ -32,7 +32,7 @@ public final class PasswordChangeAction implements sb.Function0 {
             v0.a2_2 mutableState2 = this.confirmState;
             // Only the new password's length and match are checked here. The current password goes
             // through unvalidated.
-            if (!tb.Intrinsics.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue())) {
                 ec.x_2.r(scope, null, null, new ShowMessageCall(snackbarState, null, 1), 3);
             } else {
                 String str = (String) this.currentState.getValue();
@@ -42,9 +42,9 @@ public final class PasswordChangeAction implements sb.Function0 {
                 AuthViewModel3 authViewModel3 = this.viewModel;
                 authViewModel3.getClass();
                 v0.z0_2 mutableState3 = authViewModel3.isLoading;
-                tb.Intrinsics.f(str, "current");
-                tb.Intrinsics.f(str2, "new");
-                tb.Intrinsics.f(str3, "confirm");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "new");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "confirm");
                 // While isLoading is true, another invocation does nothing and shows no message.
                 // It is set true before the launch, so a quick repeat tap is ignored.
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {

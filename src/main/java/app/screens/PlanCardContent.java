@@ -29,7 +29,7 @@ import s0.LocalTypography;
 import s0.TextStyle;
 import functions.Action;
 import sb.ComposeFunction3;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.ColorDefaults;
 import v0.ChangedFlags;
 import v0.Composer;

@@ -33,7 +33,7 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
         c0.CardScope cardScope = (c0.CardScope) object;
         v0.Composer composer = (v0.Composer) object2;
         int intValue = ((Number) object3).intValue();
-        tb.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Everything is emitted again unless the skip bits say nothing changed and the composer
         // allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
             g2.NodeSetter setCompositionLocals = g2.ComposeNodeKeys.setCompositionLocals;
             v0.ChangedFlags.set(compositionLocalMap, setCompositionLocals, composer);
             g2.NodeSetter setCompositeKeyHash = g2.ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             g2.NodeSetter setModifier = g2.ComposeNodeKeys.setModifier;
@@ -86,7 +86,7 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
             }
             v0.ChangedFlags.set(scrollColumnPolicy, setMeasurePolicy, composer);
             v0.ChangedFlags.set(scrollLocalMap, setCompositionLocals, composer);
-            if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
                 app.component.AndroidUtils.writeIntAndBinder(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
             }
             v0.ChangedFlags.set(scrollMaterialized, setModifier, composer);
@@ -103,7 +103,7 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
             }
             v0.ChangedFlags.set(headerRowPolicy, setMeasurePolicy, composer);
             v0.ChangedFlags.set(headerLocalMap, setCompositionLocals, composer);
-            if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 app.component.AndroidUtils.writeIntAndBinder(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             v0.ChangedFlags.set(headerMaterialized, setModifier, composer);
@@ -129,7 +129,7 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
                 }
                 v0.ChangedFlags.set(planColumnPolicy, setMeasurePolicy, composer);
                 v0.ChangedFlags.set(planLocalMap, setCompositionLocals, composer);
-                if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(planKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(planKeyHash))) {
                     app.component.AndroidUtils.writeIntAndBinder(planKeyHash, composer, planKeyHash, setCompositeKeyHash);
                 }
                 v0.ChangedFlags.set(planMaterialized, setModifier, composer);
@@ -199,7 +199,7 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
                 }
                 v0.ChangedFlags.set(featureRowPolicy, setMeasurePolicy, composer);
                 v0.ChangedFlags.set(rowLocalMap, setCompositionLocals, composer);
-                if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     app.component.AndroidUtils.writeIntAndBinder(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 v0.ChangedFlags.set(rowMaterialized, setModifier, composer);
@@ -223,7 +223,7 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
                     }
                     v0.ChangedFlags.set(boxMeasurePolicy, setMeasurePolicy, composer);
                     v0.ChangedFlags.set(cellLocalMap, setCompositionLocals, composer);
-                    if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                         app.component.AndroidUtils.writeIntAndBinder(cellKeyHash, composer, cellKeyHash, setCompositeKeyHash);
                     }
                     v0.ChangedFlags.set(cellMaterialized, setModifier, composer);

@@ -50,7 +50,7 @@ public final class PlayerListener implements Player.Listener {
 	@Override
 	public void onPlayerError(PlaybackException playbackException) {
 		// The exception is not inspected. Every playback error produces the same retry message.
-		tb.Intrinsics.checkNotNullParameter(playbackException, "error");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackException, "error");
 		// The player is released before the error state is published.
 		viewModel.releasePlayer();
 		flow.MutableStateFlow state = (flow.MutableStateFlow) viewModel.mutableState;
@@ -110,12 +110,12 @@ public final class PlayerListener implements Player.Listener {
 
 	@Override
 	public void onTracksChanged(Tracks availableTracks) {
-		tb.Intrinsics.checkNotNullParameter(availableTracks, "tracks");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableTracks, "tracks");
 		// The set removes duplicate heights while keeping insertion order. For example, two
 		// 720-line tracks in separate groups yield one 720.
 		Set hs = new LinkedHashSet();
 		com.google.common.collect.ImmutableList availableTracksGroups = availableTracks.getGroups();
-		tb.Intrinsics.checkNotNullExpressionValue(availableTracksGroups, "getGroups(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(availableTracksGroups, "getGroups(...)");
 		for (Object item : availableTracksGroups) {
 			Tracks.Group availableTracksGroup = (Tracks.Group) item;
 			// Type 2 is the media3 video track type. Audio and text groups add no heights.

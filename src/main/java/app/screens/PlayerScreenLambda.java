@@ -22,7 +22,7 @@ import flows.MutableStateFlow;
 import ac.EntryFormatter;
 import functions.Action;
 import functions.Function1;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;

@@ -17,7 +17,7 @@ import kotlinerrors.NoWhenBranchMatchedException;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function3;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexedLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;

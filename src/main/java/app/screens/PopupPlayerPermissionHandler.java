@@ -6,7 +6,7 @@ import app.playback.PlayRequest;
 import kotlin.Unit;
 import g.LauncherResult;
 import sb.Function1;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.MutableState;
 
 /**
@@ -29,7 +29,7 @@ public final class PopupPlayerPermissionHandler implements Function1, sb.c_2 {
         LauncherResult it = (LauncherResult) p1;
         switch (i) {
             case 0:
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 v0.s0_2 mutableState = this.pendingPlayer;
                 PlayRequest playRequest = (PlayRequest) mutableState.getValue();
                 // The pending request is cleared before the check, so each request is used at most
@@ -45,7 +45,7 @@ public final class PopupPlayerPermissionHandler implements Function1, sb.c_2 {
                 }
                 break;
             default:
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 v0.s0_2 mutableState2 = this.pendingPlayer;
                 PlayRequest playRequest2 = (PlayRequest) mutableState2.getValue();
                 mutableState2.setValue(null);

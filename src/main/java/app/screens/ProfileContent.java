@@ -29,7 +29,7 @@ import s0.TextFieldKt;
 import sb.Action;
 import sb.Function1;
 import sb.Function2;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.AnimationSpecs;
 import v0.ChangedFlags;
 import v0.Composer;

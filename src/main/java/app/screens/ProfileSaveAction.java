@@ -24,8 +24,8 @@ public final class ProfileSaveAction implements sb.Function3 {
         // Unboxing throws on a null flag. The boxed value is what is passed on.
         flag.booleanValue();
         String pin = (String) pinValue;
-        tb.Intrinsics.f(name, "name");
-        tb.Intrinsics.f(pin, "pin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "pin");
         int id = this.profile.getId();
         // a blank pin is sent as no pin
         String pinOrNull = !bc.m_2.f0(pin) ? pin : null;

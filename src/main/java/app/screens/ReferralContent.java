@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.telvodex.tv.data.remote.dto.ReferralDto;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a referral. Equality, hash and string form all come from the wrapped value.

@@ -9,7 +9,7 @@ import font.ColorDefaults;
 import functions.Function2;
 import graphics.Color2;
 import graphics.ColorKt;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;

@@ -25,7 +25,7 @@ import grid.FixedGridCells;
 import grid.GridScrollState;
 import grid.GridScrollStates;
 import internal.FunctionAdapter;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;

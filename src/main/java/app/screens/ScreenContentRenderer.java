@@ -10,7 +10,7 @@ import com.telvodex.tv.data.remote.dto.ServerDto;
 import java.util.Iterator;
 import java.util.List;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaKt;
 import core.Pair;
 import kotlin.Unit;

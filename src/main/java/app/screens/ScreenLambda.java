@@ -27,7 +27,7 @@ import compose.ComposeHelpers;
 import app.ui.RemoteImageKt;
 import java.util.Locale;
 import jvminternal.FunctionRef;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;

@@ -11,7 +11,7 @@ import gb.u_2;
 import hc.b1_2;
 import hc.k0_2;
 import hc.p0;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class SearchViewModel extends ViewModel {
@@ -20,7 +20,7 @@ public final class SearchViewModel extends ViewModel {
     public final k0_2 state;
 
     public SearchViewModel(MediaRepository media) {
-        Intrinsics.f(media, "media");
+        Intrinsics.checkNotNullParameter(media, "media");
         super();
         this.media = media;
         this.stateMutable = p0.c(new MoviesUiState(true, null, null, u_2.m, null, "", u_2.m, 1, 1, false));

@@ -24,7 +24,7 @@ import s0.IconComposable;
 import s0.LocalTypography;
 import s0.ProgressIndicator;
 import sb.Function2;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.ColorDefaults;
 import v0.ChangedFlags;
 import v0.Composer;

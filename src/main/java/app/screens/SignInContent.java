@@ -38,7 +38,7 @@ public final class SignInContent implements sb.Function3 {
         c0.p0 paddingValues = (c0.p0) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        tb.Intrinsics.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Low bits 0 mean the caller sent no change info for padding. The composer is asked, and
         // the result is recorded as 4 (differs) or 2 (same).
         if ((changed & 6) == 0) {
@@ -66,7 +66,7 @@ public final class SignInContent implements sb.Function3 {
             v0.d_2.R(columnPolicy, g2.j_2.f, composer);
             v0.d_2.R(locals, g2.j_2.e, composer);
             g2.h_2 setKeyHash = g2.j_2.g;
-            if (composer.O || !tb.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.R(materializedModifier, g2.j_2.d, composer);

@@ -50,7 +50,7 @@ public final class SignUpAction implements sb.Function0 {
                     String str = (String) mutableState.getValue();
                     v0.a2_2 mutableState5 = this.confirmState;
                     // Exact string comparison, so letter case and trailing spaces count.
-                    if (!tb.Intrinsics.areEqual(str, (String) mutableState5.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str, (String) mutableState5.getValue())) {
                         app.subscription.ui.MainScreens.showSnackbar(scope, snackbarState, "Passwords do not match");
                     } else {
                         // Fields are read again after validation rather than reusing the earlier
@@ -61,11 +61,11 @@ public final class SignUpAction implements sb.Function0 {
                         String password = (String) mutableState.getValue();
                         String confirm = (String) mutableState5.getValue();
                         authViewModel4.getClass();
-                        tb.Intrinsics.f(name, "name");
-                        tb.Intrinsics.f(email, "email");
-                        tb.Intrinsics.f(phone, "phone");
-                        tb.Intrinsics.f(password, "password");
-                        tb.Intrinsics.f(confirm, "confirm");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
                         // Loading is switched on before the request is launched, in both the
                         // sign-up and sign-in branches.
                         authViewModel4.setLoading(true);
@@ -77,8 +77,8 @@ public final class SignUpAction implements sb.Function0 {
             String email2 = (String) mutableState2.getValue();
             String password2 = (String) mutableState.getValue();
             authViewModel4.getClass();
-            tb.Intrinsics.f(email2, "email");
-            tb.Intrinsics.f(password2, "password");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email2, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password2, "password");
             authViewModel4.setLoading(true);
             ec.x_2.r(androidx.lifecycle.q0_2.k(authViewModel4), null, null, new androidx.lifecycle.f0_2(authViewModel4, email2, password2, playerScreenLambda, null, 3), 3);
         } else {

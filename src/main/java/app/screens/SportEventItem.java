@@ -52,7 +52,7 @@ public final class SportEventItem implements functions.Function2 {
 			nodes.NodeSetter setReused = nodes.ComposeNodeKeys.setCompositeKeyHash;
 			// The key hash is written only when inserting or when it differs from the remembered
 			// one, which avoids a redundant node update.
-			if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 			} else {
 				app.component.AndroidUtils.writeIntAndBinder(columnKeyHash, composer, columnKeyHash, setReused);
 			}
@@ -75,7 +75,7 @@ public final class SportEventItem implements functions.Function2 {
 			}
 			composition.ChangedFlags.set(row, measureBlock, composer);
 			composition.ChangedFlags.set(headerLocals, setComposition, composer);
-			if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+			if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
 			} else {
 				app.component.AndroidUtils.writeIntAndBinder(headerKeyHash, composer, headerKeyHash, setReused);
 			}
@@ -114,7 +114,7 @@ public final class SportEventItem implements functions.Function2 {
 			// spinner appear and disappear as one unit.
 			composer.startReplaceGroup(1428842750);
 			String status = event.getStatus();
-			if (tb.Intrinsics.areEqual((Object) status, (Object) "live")) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual((Object) status, (Object) "live")) {
 				layout.SpacerKt.spacer(androidx.compose.foundation.layout.c_2.l(ui.ModifierCompanion.INSTANCE, 6), composer);
 				SportsHighlightsKt.LoadingSpinner(0, composer);
 			}
@@ -138,7 +138,7 @@ public final class SportEventItem implements functions.Function2 {
 			}
 			composition.ChangedFlags.set(row2, measureBlock, composer);
 			composition.ChangedFlags.set(teamsLocals, setComposition, composer);
-			if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), teamsKeyHash)) {
+			if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), teamsKeyHash)) {
 			} else {
 				app.component.AndroidUtils.writeIntAndBinder(teamsKeyHash, composer, teamsKeyHash, setReused);
 			}
@@ -228,7 +228,7 @@ public final class SportEventItem implements functions.Function2 {
 				}
 				composition.ChangedFlags.set(row3, measureBlock, composer);
 				composition.ChangedFlags.set(buttonLocals, setComposition, composer);
-				if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+				if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
 				} else {
 					app.component.AndroidUtils.writeIntAndBinder(buttonKeyHash, composer, buttonKeyHash, setReused);
 				}
@@ -246,7 +246,7 @@ public final class SportEventItem implements functions.Function2 {
 					btnText = "Choose channel";
 				} else {
 					String status2 = event.getStatus();
-					btnText = tb.Intrinsics.areEqual((Object) status2, (Object) "live") ? "Watch now" : "Watch";
+					btnText = kotlin.jvm.internal.Intrinsics.areEqual((Object) status2, (Object) "live") ? "Watch now" : "Watch";
 				}
 				long btnColor = app.coroutines.DeviceInfoFormatter.colors(composer).onPrimary;
 				material.AppText.text(btnText, null, btnColor, 0L, none, 0L, null, 0L, 0, false, 0, 0, app.coroutines.DeviceInfoFormatter.typography(composer).labelLarge, composer, 196608, 0, 65498);
@@ -270,7 +270,7 @@ public final class SportEventItem implements functions.Function2 {
 				}
 				composition.ChangedFlags.set(row4, measureBlock, composer);
 				composition.ChangedFlags.set(noticeLocals, setComposition, composer);
-				if (!composer.inserting && tb.Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+				if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
 				} else {
 					app.component.AndroidUtils.writeIntAndBinder(noticeKeyHash, composer, noticeKeyHash, setReused);
 				}
@@ -284,7 +284,7 @@ public final class SportEventItem implements functions.Function2 {
 				String naText;
 				// Only status "upcoming" gets the starts-soon text. Any other status, including
 				// null, shows "Not available".
-				if (tb.Intrinsics.areEqual((Object) event.getStatus(), (Object) "upcoming")) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual((Object) event.getStatus(), (Object) "upcoming")) {
 					naText = "Starts soon — not available yet";
 				} else {
 					naText = "Not available";

@@ -16,7 +16,7 @@ public final class SportsViewModel extends androidx.lifecycle.ViewModel {
 
     public SportsViewModel(app.remote.SportsRepository sportsRepository) {
         super();
-        tb.Intrinsics.checkNotNullParameter(sportsRepository, "sports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsRepository, "sports");
         this.sportsRepository = sportsRepository;
         // The flow starts with its first field true, so the screen shows loading before any data
         // arrives.

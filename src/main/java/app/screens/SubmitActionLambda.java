@@ -13,7 +13,7 @@ import composition.MutableState;
 import composition.State;
 import flows.MutableStateFlow;
 import functions.Action;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.ResultLauncher;
 import app.playback.PlayRequest;
 import strings.StringUtils;

@@ -19,7 +19,7 @@ import o5.PathBuilder;
 import s0.AppText;
 import s0.IconComposable;
 import sb.ComposeFunction3;
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.ImageVector;
 import u1.ImageVectorBuilder;
 import u1.VectorDefaults;

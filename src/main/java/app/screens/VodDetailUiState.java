@@ -68,7 +68,7 @@ public final class VodDetailUiState {
         }
         Integer newSelectedQuality = (mask & 0x1000) != 0 ? state.selectedQuality : selectedQuality;
         float newSpeed = (mask & 0x2000) != 0 ? state.speed : speed;
-        tb.Intrinsics.f(newQualities, "qualities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQualities, "qualities");
         return new VodDetailUiState(newLoading, newErrorKind, newErrorMessage, newDetail, newNeedSignIn, newNeedSubscribe, newGateMessage, newPlayLoading, newPlaying, newBuffering, newPlaybackError, newQualities, newSelectedQuality, newSpeed);
     }
 
@@ -83,7 +83,7 @@ public final class VodDetailUiState {
         VodDetailUiState vodDetailUiState = (VodDetailUiState) obj;
         // speed is left out here and checked last with Float.compare. That treats NaN as equal to
         // NaN and 0.0 as different from -0.0, which matches floatToIntBits in hashCode.
-        if (this.loading != vodDetailUiState.loading || this.errorKind != vodDetailUiState.errorKind || !tb.Intrinsics.a(this.errorMessage, vodDetailUiState.errorMessage) || !tb.Intrinsics.a(this.detail, vodDetailUiState.detail) || this.needSignIn != vodDetailUiState.needSignIn || this.needSubscribe != vodDetailUiState.needSubscribe || !tb.Intrinsics.a(this.gateMessage, vodDetailUiState.gateMessage) || this.playLoading != vodDetailUiState.playLoading || this.playing != vodDetailUiState.playing || this.buffering != vodDetailUiState.buffering || !tb.Intrinsics.a(this.playbackError, vodDetailUiState.playbackError) || !tb.Intrinsics.a(this.qualities, vodDetailUiState.qualities) || !tb.Intrinsics.a(this.selectedQuality, vodDetailUiState.selectedQuality)) {
+        if (this.loading != vodDetailUiState.loading || this.errorKind != vodDetailUiState.errorKind || !kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, vodDetailUiState.errorMessage) || !kotlin.jvm.internal.Intrinsics.areEqual(this.detail, vodDetailUiState.detail) || this.needSignIn != vodDetailUiState.needSignIn || this.needSubscribe != vodDetailUiState.needSubscribe || !kotlin.jvm.internal.Intrinsics.areEqual(this.gateMessage, vodDetailUiState.gateMessage) || this.playLoading != vodDetailUiState.playLoading || this.playing != vodDetailUiState.playing || this.buffering != vodDetailUiState.buffering || !kotlin.jvm.internal.Intrinsics.areEqual(this.playbackError, vodDetailUiState.playbackError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.qualities, vodDetailUiState.qualities) || !kotlin.jvm.internal.Intrinsics.areEqual(this.selectedQuality, vodDetailUiState.selectedQuality)) {
             return false;
         }
         return Float.compare(this.speed, vodDetailUiState.speed) == 0;

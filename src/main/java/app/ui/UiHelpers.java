@@ -194,7 +194,7 @@ public abstract class UiHelpers {
             h_2 setLocals = j_2.e;
             v0.d_2.R(boxLocals, setLocals, composer);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !tb.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 na.f_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -213,7 +213,7 @@ public abstract class UiHelpers {
             }
             v0.d_2.R(columnPolicy, setMeasurePolicy, composer);
             v0.d_2.R(columnLocals, setLocals, composer);
-            if (composer.O || !tb.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 na.f_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.d_2.R(columnMaterialized, setModifier, composer);
@@ -531,7 +531,7 @@ public abstract class UiHelpers {
             h_2 setLocals = j_2.e;
             v0.d_2.R(boxLocals, setLocals, composer);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !tb.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 na.f_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -550,7 +550,7 @@ public abstract class UiHelpers {
             }
             v0.d_2.R(columnPolicy, setMeasurePolicy, composer);
             v0.d_2.R(columnLocals, setLocals, composer);
-            if (composer.O || !tb.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 na.f_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.d_2.R(columnMaterialized, setModifier, composer);
@@ -683,7 +683,7 @@ public abstract class UiHelpers {
                 v0.d_2.R(columnPolicy, j_2.f, composer);
                 v0.d_2.R(columnLocals, j_2.e, composer);
                 h_2 setKeyHash = j_2.g;
-                if (composer.O || !tb.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     na.f_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 v0.d_2.R(columnMaterialized, j_2.d, composer);
@@ -849,7 +849,7 @@ public abstract class UiHelpers {
             v0.d_2.R(boxPolicy, j_2.f, composer);
             v0.d_2.R(boxLocals, j_2.e, composer);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !tb.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 na.f_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.d_2.R(boxMaterialized, j_2.d, composer);
@@ -1009,8 +1009,8 @@ public abstract class UiHelpers {
                 // The existing bitmap is reused only when the computed multiplier is exactly 1.0.
                 // Any other value falls through to a redraw.
                 if (android.support.v4.media.session.b_2.q(width, height,
-                        tb.Intrinsics.areEqual(size, original) ? bitmap.getWidth() : s6.e_2.d(size.a, scale),
-                        tb.Intrinsics.areEqual(size, original) ? bitmap.getHeight() : s6.e_2.d(size.b, scale),
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getWidth() : s6.e_2.d(size.a, scale),
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getHeight() : s6.e_2.d(size.b, scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -1055,8 +1055,8 @@ public abstract class UiHelpers {
         }
         o6.h_2 original = o6.h_2.c;
         double multiplier = android.support.v4.media.session.b_2.q(width, height,
-                tb.Intrinsics.areEqual(size, original) ? width : s6.e_2.d(size.a, scale),
-                tb.Intrinsics.areEqual(size, original) ? height : s6.e_2.d(size.b, scale), scale);
+                kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? width : s6.e_2.d(size.a, scale),
+                kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? height : s6.e_2.d(size.b, scale), scale);
         // Example: 100x50 with a multiplier of 2.0 gives a 200x100 bitmap.
         int scaledWidth = vb.a_2.W(width * multiplier);
         int scaledHeight = vb.a_2.W(multiplier * height);

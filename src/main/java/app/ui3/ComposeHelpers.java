@@ -102,7 +102,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.MethodReference;
 
 import keyboard.KeyboardSettings;

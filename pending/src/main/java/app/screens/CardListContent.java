@@ -64,7 +64,7 @@ public final class CardListContent implements sb.Function2 {
                     g2.h_2 setLocals = g2.j_2.e;
                     v0.d_2.R(localMap, setLocals, composer);
                     g2.h_2 setKeyHash = g2.j_2.g;
-                    if (composer.O || !tb.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         app.component.AndroidUtils.writeIntAndBinder(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -116,7 +116,7 @@ public final class CardListContent implements sb.Function2 {
                     }
                     v0.d_2.R(columnPolicy, setMeasurePolicy, composer);
                     v0.d_2.R(columnLocalMap, setLocals, composer);
-                    if (composer.O || !tb.Intrinsics.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         app.component.AndroidUtils.writeIntAndBinder(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     v0.d_2.R(columnMaterializedModifier, setModifier, composer);
@@ -178,7 +178,7 @@ public final class CardListContent implements sb.Function2 {
                     g2.h_2 setLocals2 = g2.j_2.e;
                     v0.d_2.R(localMap2, setLocals2, composer2);
                     g2.h_2 setKeyHash2 = g2.j_2.g;
-                    if (composer2.O || !tb.Intrinsics.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         app.component.AndroidUtils.writeIntAndBinder(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     g2.h_2 setModifier2 = g2.j_2.d;
@@ -196,7 +196,7 @@ public final class CardListContent implements sb.Function2 {
                     }
                     v0.d_2.R(rowPolicy, setMeasurePolicy2, composer2);
                     v0.d_2.R(rowLocalMap, setLocals2, composer2);
-                    if (composer2.O || !tb.Intrinsics.a(composer2.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKeyHash))) {
                         app.component.AndroidUtils.writeIntAndBinder(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
                     v0.d_2.R(rowMaterializedModifier, setModifier2, composer2);
@@ -220,7 +220,7 @@ public final class CardListContent implements sb.Function2 {
                     }
                     v0.d_2.R(columnPolicy2, setMeasurePolicy2, composer2);
                     v0.d_2.R(columnLocalMap2, setLocals2, composer2);
-                    if (composer2.O || !tb.Intrinsics.a(composer2.G(), Integer.valueOf(columnKeyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKeyHash2))) {
                         app.component.AndroidUtils.writeIntAndBinder(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     v0.d_2.R(columnMaterializedModifier2, setModifier2, composer2);

@@ -48,7 +48,7 @@ import callback.ResultCallback;
 import app.component.InjectableActivity;
 import app.component.TelevisionCheck;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.AppDefaults;
 

@@ -42,7 +42,7 @@ import app.notice.PlaybackUtils;
 
 import transition.CrossfadeTransitionFactory;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.AppManager;
 

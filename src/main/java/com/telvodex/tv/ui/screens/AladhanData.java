@@ -17,7 +17,7 @@ import rc.GeneratedSerializer;
 import rc.PluginGeneratedSerialDescriptor;
 import rc.s0_2;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.a_2;
 
@@ -51,7 +51,7 @@ public final class AladhanData {
         if (!(obj instanceof AladhanData)) {
             return false;
         }
-        return Intrinsics.a(this.timings, ((AladhanData) obj).timings);
+        return Intrinsics.areEqual(this.timings, ((AladhanData) obj).timings);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class AladhanData {
 
         @Override
         public final AladhanData deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             AladhanTimings timings = null;
@@ -127,8 +127,8 @@ public final class AladhanData {
         }
 
         public final void serialize(Encoder encoder, AladhanData value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             AladhanTimings timings = value.timings;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -17,7 +17,7 @@ import rc.GeneratedSerializer;
 import rc.PluginGeneratedSerialDescriptor;
 import rc.s0_2;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.a_2;
 
@@ -51,7 +51,7 @@ public final class AladhanResponse {
         if (!(obj instanceof AladhanResponse)) {
             return false;
         }
-        return Intrinsics.a(this.data, ((AladhanResponse) obj).data);
+        return Intrinsics.areEqual(this.data, ((AladhanResponse) obj).data);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class AladhanResponse {
 
         @Override
         public final AladhanResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             AladhanData data = null;
@@ -128,8 +128,8 @@ public final class AladhanResponse {
         }
 
         public final void serialize(Encoder encoder, AladhanResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             AladhanData data = value.data;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -22,7 +22,7 @@ import rc.PluginGeneratedSerialDescriptor;
 import rc.StringSerializer;
 import rc.s0_2;
 
-import tb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.a_2;
 
@@ -89,7 +89,7 @@ public final class AladhanTimings {
             return false;
         }
         AladhanTimings aladhanTimings = (AladhanTimings) obj;
-        return Intrinsics.a(this.Fajr, aladhanTimings.Fajr) && Intrinsics.a(this.Dhuhr, aladhanTimings.Dhuhr) && Intrinsics.a(this.Asr, aladhanTimings.Asr) && Intrinsics.a(this.Maghrib, aladhanTimings.Maghrib) && Intrinsics.a(this.Isha, aladhanTimings.Isha);
+        return Intrinsics.areEqual(this.Fajr, aladhanTimings.Fajr) && Intrinsics.areEqual(this.Dhuhr, aladhanTimings.Dhuhr) && Intrinsics.areEqual(this.Asr, aladhanTimings.Asr) && Intrinsics.areEqual(this.Maghrib, aladhanTimings.Maghrib) && Intrinsics.areEqual(this.Isha, aladhanTimings.Isha);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class AladhanTimings {
 
         @Override
         public final AladhanTimings deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String fajr = null;
@@ -202,8 +202,8 @@ public final class AladhanTimings {
         }
 
         public final void serialize(Encoder encoder, AladhanTimings value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Fields are read here in reverse, but they are written below in index order 0 to 4.
             String isha = value.Isha;
             String maghrib = value.Maghrib;
