@@ -33,7 +33,7 @@ import app.playback.PlayerUiState;
 import app.playback.StreamViewModel;
 import app.playback.VideoQuality;
 import strings.StringConcat;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import uistate.IntStateHolder;
 import uistate.ReadOnlyState;
@@ -118,8 +118,8 @@ public final class ActionTask implements Action, sb.Action {
                 String str3 = (String) obj2;
                 WritableState mutableState = (WritableState) obj;
                 String str4 = (String) mutableState.getValue();
-                Checks.requireParam(str3, "slug");
-                Checks.requireParam(str4, "body");
+                Intrinsics.checkNotNullParameter(str3, "slug");
+                Intrinsics.checkNotNullParameter(str4, "body");
                 // The body is trimmed before the blank check, so whitespace-only input never
                 // sends.
                 String trimmedBody = StringUtils.trim(str4).toString();
@@ -133,8 +133,8 @@ public final class ActionTask implements Action, sb.Action {
                 Context context2 = (Context) obj3;
                 // Share text is built from the title in arg2 and the id in arg3.
                 String str5 = "Watch " + ((String) obj2) + " on StreamHub: https://streamhub.example/watch/" + ((String) obj);
-                Checks.requireParam(context2, "context");
-                Checks.requireParam(str5, "text");
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(str5, "text");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str5);
@@ -155,8 +155,8 @@ public final class ActionTask implements Action, sb.Action {
                 // Same share text as kind 5, but the title and id are read from state at click
                 // time.
                 String str6 = "Watch " + ((PlayerUiState) ((ReadOnlyState) obj2).getValue()).title + " on StreamHub: https://streamhub.example/watch/" + ((String) ((WritableState) obj).getValue());
-                Checks.requireParam(context3, "context");
-                Checks.requireParam(str6, "text");
+                Intrinsics.checkNotNullParameter(context3, "context");
+                Intrinsics.checkNotNullParameter(str6, "text");
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", str6);
@@ -209,7 +209,7 @@ public final class ActionTask implements Action, sb.Action {
                 Context context4 = (Context) obj3;
                 AppConfig appConfig = (AppConfig) obj2;
                 String str8 = (String) obj;
-                Checks.requireParam(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 String email = appConfig.getSupportEmail();
                 if (StringUtils.isBlank(email)) {
                     email = "";
@@ -248,7 +248,7 @@ public final class ActionTask implements Action, sb.Action {
                     }
                     String supportUrl2;
                     Intent addFlags3 = new Intent("android.intent.action.VIEW", Uri.parse(!StringUtils.isBlank(supportUrl2 = appConfig.getString("contact.support_url", "")) ? supportUrl2 : str)).addFlags(268435456);
-                    Checks.requireValue(addFlags3, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(addFlags3, "addFlags(...)");
                     intent3 = addFlags3;
                 }
                 // Either intent may have no handler; the failure is swallowed.

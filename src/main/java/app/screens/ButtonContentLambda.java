@@ -8,7 +8,7 @@ import lambdas.Callback3;
 import layout.ButtonRowScope;
 import lists.ListItemScope;
 import material.AppText;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.ui.TvUiHelpers;
 import uistate.ComposerCompanion;
 import uistate.UiComposer;
@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements Callback3 {
                 ButtonRowScope buttonScope = (ButtonRowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.requireParam(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips when the flags report nothing changed and the composer allows skipping.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ButtonContentLambda implements Callback3 {
                 ListItemScope item = (ListItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Checks.requireParam(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A UI state carrying a list of items.
@@ -12,7 +12,7 @@ public final class ListContent implements UiState {
     public final List items;
 
     public ListContent(List list) {
-        Checks.requireParam(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 
@@ -25,7 +25,7 @@ public final class ListContent implements UiState {
         }
         ListContent listContent = (ListContent) obj;
         // Equality depends only on the item list.
-        return Checks.areEqual(this.items, listContent.items);
+        return Intrinsics.areEqual(this.items, listContent.items);
     }
 
     public int hashCode() {

@@ -10,7 +10,7 @@ import oa.ApiErrorKind;
 
 import java.util.List;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable movie list screen state covering loading, error, filters and paging.
@@ -31,8 +31,8 @@ public final class MoviesUiState {
      * genres and items must be non-null; errorKind, errorMessage and selectedGenre may be null.
      */
     public MoviesUiState(boolean z, ApiErrorKind apiErrorKind, String str, List list, String str2, String str3, List list2, int i, int i2, boolean z2) {
-        Checks.requireParam(list, "genres");
-        Checks.requireParam(list2, "items");
+        Intrinsics.checkNotNullParameter(list, "genres");
+        Intrinsics.checkNotNullParameter(list2, "items");
         this.loading = z;
         this.errorKind = apiErrorKind;
         this.errorMessage = str;
@@ -63,10 +63,10 @@ public final class MoviesUiState {
         int i5 = (i3 & 256) != 0 ? moviesUiState.lastPage : i2;
         boolean z4 = (i3 & 512) != 0 ? moviesUiState.loadingMore : z2;
         moviesUiState.getClass();
-        Checks.requireParam(list3, "genres");
+        Intrinsics.checkNotNullParameter(list3, "genres");
         // Unlike the constructor, the copy also requires query to be non-null.
-        Checks.requireParam(str6, "query");
-        Checks.requireParam(list4, "items");
+        Intrinsics.checkNotNullParameter(str6, "query");
+        Intrinsics.checkNotNullParameter(list4, "items");
         return new MoviesUiState(z3, apiErrorKind2, str4, list3, str5, str6, list4, i4, i5, z4);
     }
 
@@ -87,11 +87,11 @@ public final class MoviesUiState {
         boolean a = apiErrorKind == apiErrorKind2;
         // Every field takes part, in the same set hashCode uses, so equal states hash equally.
         return a &&
-        Checks.areEqual(this.errorMessage, moviesUiState.errorMessage) &&
-        Checks.areEqual(this.genres, moviesUiState.genres) &&
-        Checks.areEqual(this.selectedGenre, moviesUiState.selectedGenre) &&
-        Checks.areEqual(this.query, moviesUiState.query) &&
-        Checks.areEqual(this.items, moviesUiState.items) &&
+        Intrinsics.areEqual(this.errorMessage, moviesUiState.errorMessage) &&
+        Intrinsics.areEqual(this.genres, moviesUiState.genres) &&
+        Intrinsics.areEqual(this.selectedGenre, moviesUiState.selectedGenre) &&
+        Intrinsics.areEqual(this.query, moviesUiState.query) &&
+        Intrinsics.areEqual(this.items, moviesUiState.items) &&
         this.currentPage == moviesUiState.currentPage &&
         this.lastPage == moviesUiState.lastPage &&
         this.loadingMore == moviesUiState.loadingMore;

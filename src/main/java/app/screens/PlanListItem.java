@@ -9,7 +9,7 @@ import lambdas.Action;
 import lambdas.Callback4;
 import app.PlanScreenKt;
 import support.BaseLambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import uistate.ComposeToken;
 import uistate.ComposerCompanion;
 import uistate.UiComposer;
@@ -57,7 +57,7 @@ public final class PlanListItem extends BaseLambda implements Callback4 {
             composer.startGroup(1860489036);
             SubscriptionDto subscriptionDto = this.subscription;
             // Marks the card as the current subscription when the plan slugs match.
-            boolean a = Checks.areEqual(subscriptionDto != null ? subscriptionDto.getPlanSlug() : null, planDto.getSlug());
+            boolean a = Intrinsics.areEqual(subscriptionDto != null ? subscriptionDto.getPlanSlug() : null, planDto.getSlug());
             composer.startGroup(-217071622);
             QuoteViewModel2 quoteViewModel2 = this.selection;
             boolean z = composer.changedInstance(quoteViewModel2) | composer.changedInstance(planDto);

@@ -9,7 +9,7 @@ import coroutines.CoroutineBuilders;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.remote.ContentRepository;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import uistate.ChangedFlags;
 import uistate.ComposeToken;
@@ -25,14 +25,14 @@ public final class UrlInputViewModel extends ViewModel {
     public final StateCell state;
 
     public UrlInputViewModel(ContentRepository contentRepository) {
-        Checks.requireParam(contentRepository, "repo");
+        Intrinsics.checkNotNullParameter(contentRepository, "repo");
         this.repo = contentRepository;
         // Starts in the initial state until a URL is submitted.
         this.state = ChangedFlags.mutableStateOf(InitialState.INSTANCE, ComposeToken.defaultPolicy);
     }
 
     public final void submitUrl(String str) {
-        Checks.requireParam(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         final String trimmed = StringUtils.trim(str).toString();
         // Blank or whitespace-only input is ignored and leaves the state unchanged.
         if (StringUtils.isBlank(trimmed)) {
