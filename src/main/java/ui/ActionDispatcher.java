@@ -211,8 +211,8 @@ public final class ActionDispatcher extends FunctionReference implements Action 
                 {
                     lb_2 nodeChain = ((LayoutTreeNode) first).nodes;
                     ValueHolder configRef = (ValueHolder) second;
-                    if ((((ModifierNode) nodeChain.f).aggregateChildKindSet & 8) != 0) {
-                        for (ModifierNode chainNode = (ChainHead) nodeChain.e; chainNode != null; chainNode = chainNode.child) {
+                    if ((nodeChain.f.aggregateChildKindSet & 8) != 0) {
+                        for (ModifierNode chainNode = nodeChain.e; chainNode != null; chainNode = chainNode.child) {
                             if ((chainNode.kindSet & 8) != 0) {
                                 ModifierNode current = chainNode;
                                 NodeVector stack = null;
@@ -317,13 +317,13 @@ public final class ActionDispatcher extends FunctionReference implements Action 
                     ScrollAxisRange vertical = observation.verticalRange;
                     Float oldX = observation.oldX;
                     Float oldY = observation.oldY;
-                    float deltaX = horizontal != null && oldX != null ? ((Number) ((Action) horizontal.value).invoke()).floatValue() - oldX.floatValue()
+                    float deltaX = horizontal != null && oldX != null ? ((Number) horizontal.value.invoke()).floatValue() - oldX.floatValue()
                             : 0.0F;
-                    float deltaY = vertical != null && oldY != null ? ((Number) ((Action) vertical.value).invoke()).floatValue() - oldY.floatValue()
+                    float deltaY = vertical != null && oldY != null ? ((Number) vertical.value.invoke()).floatValue() - oldY.floatValue()
                             : 0.0F;
                     if (deltaX != 0.0F || deltaY != 0.0F) {
                         int virtualId = helper.toVirtualId(observation.nodeId);
-                        AdjustedNode focused = (AdjustedNode) helper.currentNodes().get(helper.focusedId);
+                        AdjustedNode focused = helper.currentNodes().get(helper.focusedId);
                         if (focused != null) {
                             try {
                                 NodeInfoWrapper focusedInfo = helper.focusedInfo;
@@ -334,7 +334,7 @@ public final class ActionDispatcher extends FunctionReference implements Action 
                             } catch (IllegalStateException e) {}
                         }
                         helper.view.invalidate();
-                        AdjustedNode scrolled = (AdjustedNode) helper.currentNodes().get(virtualId);
+                        AdjustedNode scrolled = helper.currentNodes().get(virtualId);
                         if (scrolled != null) {
                             SemanticsTreeNode semanticsNode = scrolled.node;
                             if (semanticsNode != null) {
@@ -352,10 +352,10 @@ public final class ActionDispatcher extends FunctionReference implements Action 
                         }
                     }
                     if (horizontal != null) {
-                        observation.oldX = (Float) ((Action) horizontal.value).invoke();
+                        observation.oldX = (Float) horizontal.value.invoke();
                     }
                     if (vertical != null) {
-                        observation.oldY = (Float) ((Action) vertical.value).invoke();
+                        observation.oldY = (Float) vertical.value.invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class MainThreadExecutor implements Executor {
       switch (this.kind) {
          case 0:
             es holder = (es)this.target;
-            ((Handler)holder.p).post(runnable);
+            holder.p.post(runnable);
             return;
          case 1:
             MainHandler handler = (MainHandler)this.target;

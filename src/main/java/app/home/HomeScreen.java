@@ -180,12 +180,12 @@ public final class HomeScreen implements sb.e_2 {
                                 dismiss,
                                 confirm,
                                 longPress,
-                                (kotlin.jvm.functions.Function3) footerContent,
-                                (kotlin.jvm.functions.Function2) clickHandler,
+                                footerContent,
+                                clickHandler,
                                 (runtime.MutableState) themeState,
                                 tags,
-                                (kotlin.jvm.functions.Function3) headerContent,
-                                (kotlin.jvm.functions.Function2) headerClick
+                                headerContent,
+                                headerClick
                         ),
                         composer);
 

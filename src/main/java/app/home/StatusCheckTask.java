@@ -55,7 +55,7 @@ public final class StatusCheckTask extends lb.i_2 implements sb.e_2 {
             this.viewModel.updateInfo = (UpdateInfo) latest;
         }
         if (this.viewModel.uiState.getValue() instanceof ContentState) {
-            UpdateViewModel.applyAppControl(this.viewModel, (sa.AppConfig) this.viewModel.configRepo.appConfig.getValue());
+            UpdateViewModel.applyAppControl(this.viewModel, this.viewModel.configRepo.appConfig.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

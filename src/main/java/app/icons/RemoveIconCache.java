@@ -57,7 +57,7 @@ public final class RemoveIconCache {
             }
             Object submittedBlock = composer.G();
             if (composer.h(reportViewModel) | composer.h(onBack) || submittedBlock == empty) {
-                submittedBlock = new ActionContinuation(reportViewModel, (Function0) onBack, null, 5);
+                submittedBlock = new ActionContinuation(reportViewModel, onBack, null, 5);
                 composer.Z(submittedBlock);
             }
             composer.p(false);

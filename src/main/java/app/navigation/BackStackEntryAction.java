@@ -15,7 +15,7 @@ public final class BackStackEntryAction implements sb.a_2 {
 
     @Override
     public final Object invoke() {
-        ((androidx.lifecycle.n0_2) this.entry.w.getValue()).c(null, "payment_status");
+        this.entry.w.getValue().c(null, "payment_status");
         return kotlin.Unit.INSTANCE;
     }
 }

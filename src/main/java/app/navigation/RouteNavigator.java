@@ -55,7 +55,7 @@ public final class RouteNavigator implements Function1, sb.c_2 {
                 if(reversedEntries.hasNext()) {
                     reversedEntries.next();
                 }
-                Iterator remaining = ((a_2)k.A(reversedEntries)).iterator();
+                Iterator remaining = k.A(reversedEntries).iterator();
                 Object previous;
                 while(true) {
                     if(remaining.hasNext()) {

@@ -604,7 +604,7 @@ public final class ScreenContent implements sb.g_2 {
                 // The state is collected before the first keyed group opens and is unwrapped only
                 // after that group closes. It therefore sits outside the navController-keyed
                 // blocks and is not rebuilt when the controller changes.
-                a2_2 state = IconResources.collectState(((androidx.lifecycle.n0_2) entry4.w.getValue()).b(), composer20);
+                a2_2 state = IconResources.collectState(entry4.w.getValue().b(), composer20);
                 composer20.P(-710580201);
                 d0_2 navController20 = this.navController;
                 boolean changed28 = composer20.h(navController20);
@@ -658,7 +658,7 @@ public final class ScreenContent implements sb.g_2 {
                 // The default branch repeats the layout of case 19: state collected first, four
                 // controller-keyed callbacks, the state value read after the group closes, then
                 // one entry-keyed callback.
-                a2_2 state2 = IconResources.collectState(((androidx.lifecycle.n0_2) entry5.w.getValue()).b(), composer21);
+                a2_2 state2 = IconResources.collectState(entry5.w.getValue().b(), composer21);
                 composer21.P(-710560045);
                 d0_2 navController21 = this.navController;
                 boolean changed30 = composer21.h(navController21);

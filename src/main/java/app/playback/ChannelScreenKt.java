@@ -970,7 +970,7 @@ public abstract class ChannelScreenKt {
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) back;
             composer.p(false);
-            PlayerMenuKt.playerOptionsMenu(title, videoHeight, (kotlin.jvm.functions.Function0) backAction, isFollowing, false, null, (kotlin.jvm.functions.Function0) secondaryAction,
+            PlayerMenuKt.playerOptionsMenu(title, videoHeight, backAction, isFollowing, false, null, (kotlin.jvm.functions.Function0) secondaryAction,
                     null, null, null, null, null, (kotlin.jvm.functions.Function0) onEnterPip, topBarModifier, false, false, false, false, false, false,
                     false, (sb.ComposeFunction3) d1.g_2.c(-1918223525, new SectionContent(fullscreen, chatVisible, selectedTab, 5), composer),
                     composer, 221184, 907542528, 390, 2268992);

@@ -102,7 +102,7 @@ public final class FullscreenContent implements e_2 {
                         throw null;
                     }
                     // The theme follows the config value present at this composition.
-                    ThemeKt.AppTheme((AppConfig) configRepository.appConfig.getValue(), false, null, g_2.c(-1106731001, new FullscreenContent(fullscreenPlayerActivity, 0), composer2), composer2, 3072, 6);
+                    ThemeKt.AppTheme(configRepository.appConfig.getValue(), false, null, g_2.c(-1106731001, new FullscreenContent(fullscreenPlayerActivity, 0), composer2), composer2, 3072, 6);
                 } else {
                     composer2.K();
                 }

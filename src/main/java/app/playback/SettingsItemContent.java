@@ -86,7 +86,7 @@ public final class SettingsItemContent implements Function2 {
         int i = this.paddingBottom;
         // The argument order must match SettingsItem's parameter list exactly. Adding a field
         // means updating the constructor, the fields and this call together.
-        PlayerMenuKt.playerOptionsMenu(this.label, this.value, (Function0) this.onClick, this.enabled, this.checked, (Function0) this.onRetry, (Function0) this.onOpenSettings, (Function0) this.onWatchInside, (Function0) this.onCancel, (Function0) this.onEnableFloating, (Function0) this.onShare, (Function0) this.onDismiss, (Function0) this.onContent, (h1.o_2) this.modifier, this.titleVisible, this.subtitleVisible, this.showIcon, this.showDivider, this.isLoading, this.isEnabled, this.isDark, (sb.ComposeFunction3) this.contentLambda, (v0.o_2) composer, changed, changed1, changed2, i);
+        PlayerMenuKt.playerOptionsMenu(this.label, this.value, this.onClick, this.enabled, this.checked, this.onRetry, this.onOpenSettings, this.onWatchInside, this.onCancel, this.onEnableFloating, this.onShare, this.onDismiss, this.onContent, (h1.o_2) this.modifier, this.titleVisible, this.subtitleVisible, this.showIcon, this.showDivider, this.isLoading, this.isEnabled, this.isDark, (sb.ComposeFunction3) this.contentLambda, (v0.o_2) composer, changed, changed1, changed2, i);
         return Unit.INSTANCE;
     }
 }

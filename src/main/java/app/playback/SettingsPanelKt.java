@@ -152,7 +152,7 @@ public abstract class SettingsPanelKt {
                 return;
             }
             DefaultTrackSelector trackSelector = UiUtilsKt.trackSelector;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1478818687);
             // Each remembered state below sits in a fixed slot of this group. Inserting, removing
             // or reordering one makes existing compositions read one state as another.

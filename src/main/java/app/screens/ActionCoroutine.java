@@ -390,7 +390,7 @@ public final class ActionCoroutine extends lb.i_2 implements sb.e_2 {
                     // navigator.b() nor transitioning, so an entry already present is not added
                     // again.
                     for (r4.l_2 entry : (Iterable<r4.l_2>) entries) {
-                        if (!((List) ((hc.b1_2) navigator.b().e.m).getValue()).contains(entry)
+                        if (!((List) navigator.b().e.m.getValue()).contains(entry)
                                 && !transitioning.contains(entry)) {
                             navigator.b().b(entry);
                         }

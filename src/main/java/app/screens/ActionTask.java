@@ -287,7 +287,7 @@ public final class ActionTask implements Action, sb.Action {
                         // The progress insert runs in its own nested transaction.
                         database.beginTransaction();
                         try {
-                            ((InsertAdapter) progressDao.insertAdapter).insert(progressEntry);
+                            progressDao.insertAdapter.insert(progressEntry);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();

@@ -470,7 +470,7 @@ public final class ButtonSingletons implements ComposeFunction3 {
                 } else {
                     // The item index is used directly as the position in loadingMessages, so
                     // callers must pass positions that exist in that collection.
-                    String str = (String) VodDetailScreenKt.loadingMessages.get(intValue20);
+                    String str = VodDetailScreenKt.loadingMessages.get(intValue20);
                     long j = Color2.messageColor;
                     // This mask passes a fixed color, text indent, modifier and typography body
                     // style. Only the text and these arguments are supplied; the remaining

@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 4:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(7);
-                TvUiHelpers.AddProfileScreen((kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags5);
+                TvUiHelpers.AddProfileScreen(this.action, composer, updateChangedFlags5);
                 break;
             case 5:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(1);
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             default:
                 int updateChangedFlags8 = ChangedFlags.updateChangedFlags(1);
-                UiHelpers.NoInternetMessage((kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags8);
+                UiHelpers.NoInternetMessage(this.action, composer, updateChangedFlags8);
                 break;
         }
         return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class ComposerAction implements sb.e_2 {
             return element;
          } else {
             kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = jb.d_2.m;
-            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)rest.get(interceptorKey);
+            kotlin.coroutines.ContinuationInterceptor interceptor = rest.get(interceptorKey);
             if (interceptor == null) {
                return new jb.b_2(element, rest);
             } else {

@@ -253,7 +253,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                     // maps or in neither.
                     synchronized (processor.lock) {
                         WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + idText + ") to the foreground");
-                        RunningWorker running = (RunningWorker) processor.pendingWorkers.remove(idText);
+                        RunningWorker running = processor.pendingWorkers.remove(idText);
                         if (running != null) {
                             // The wake lock is created and acquired only for the first promoted
                             // worker. Later promotions reuse it while foregroundLock stays

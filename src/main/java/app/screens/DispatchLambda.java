@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function2 {
                     // Only case 0 passes V(7); the other cases pass V(1). The incoming Integer is
                     // only null-checked.
                     int p12 = v0.d_2.V(7);
-                    TvUiHelpers.ClickableTitle($title, (Function0) $onRetry, composer, p12);
+                    TvUiHelpers.ClickableTitle($title, $onRetry, composer, p12);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 {
                     int p12 = v0.d_2.V(1);
-                    UiHelpers.ServerErrorWithSupport($title, (Function0) $onRetry, composer, p12);
+                    UiHelpers.ServerErrorWithSupport($title, $onRetry, composer, p12);
                     break;
                 }
         }

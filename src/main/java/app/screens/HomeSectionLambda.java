@@ -42,7 +42,7 @@ public final class HomeSectionLambda implements ComposeFunction3 {
                 // Mask 17 keeps bits 0 and 4, and the body is skipped only when the result is 16
                 // and the composer may skip. For example, changed 16 skips while 17 emits.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    TvHomeScreens.SectionHeader("Popular Countries", (kotlin.jvm.functions.Function0) this.onSeeAll, composer, 6);
+                    TvHomeScreens.SectionHeader("Popular Countries", this.onSeeAll, composer, 6);
                     PaddingValues paddingValues = PaddingKt.paddingValues(16, 0.0f, 2);
                     // Each case uses its own replace-group key, so the two remembered row builders
                     // sit in separate groups.
@@ -77,7 +77,7 @@ public final class HomeSectionLambda implements ComposeFunction3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    TvHomeScreens.SectionHeader("Browse by category", (kotlin.jvm.functions.Function0) this.onSeeAll, composer, 6);
+                    TvHomeScreens.SectionHeader("Browse by category", this.onSeeAll, composer, 6);
                     PaddingValues paddingValues = PaddingKt.paddingValues(16, 0.0f, 2);
                     composer.startReplaceGroup(801781327);
                     HomeData homeData2 = this.homeData;

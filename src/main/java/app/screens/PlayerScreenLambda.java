@@ -72,7 +72,7 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
                     onPlay.invoke(req);
                     return Unit.INSTANCE;
                 }
-                Toast.makeText((Context)ctx, "Allow \"display over other apps\" to use the pop-up player.", Toast.LENGTH_LONG).show();
+                Toast.makeText(ctx, "Allow \"display over other apps\" to use the pop-up player.", Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             case 5: {

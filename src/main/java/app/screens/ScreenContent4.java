@@ -353,7 +353,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                     } else {
                         channelsComposer.startReplaceableGroup(-1112211445);
                         // The message is cast to String, so a message of another type throws here.
-                        String str5 = (String) error.message;
+                        String str5 = error.message;
                         channelsComposer.startReplaceableGroup(-1112209834);
                         boolean zChangedInstance2 = channelsComposer.changedInstance(catalogViewModel);
                         Object objRememberedValue6 = channelsComposer.rememberedValue();

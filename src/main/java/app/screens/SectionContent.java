@@ -110,7 +110,7 @@ public final class SectionContent implements sb.f_2 {
                     // button is drawn, so both paths leave the same group depth.
                     composer.P(-1270515313);
                     boolean plans = flags.getPlans();
-                    sb.a_2 action3 = (sb.a_2) action2;
+                    sb.a_2 action3 = action2;
                     // The spacer and button appear only when flags.getPlans() is true, and action2
                     // is the button's click handler.
                     if (plans) {

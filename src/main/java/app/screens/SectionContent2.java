@@ -38,8 +38,8 @@ public final class SectionContent2 implements Function2 {
             default: {
                 Composer composer = (Composer) a;
                 int flags = ChangedFlags.updateChangedFlags(1);
-                VodDetailScreenKt.VodDetailScreen(this.title, (kotlin.jvm.functions.Function0) this.onFirstClick,
-                        (kotlin.jvm.functions.Function0) this.onSecondClick, (kotlin.jvm.functions.Function0) this.onThirdClick, composer, flags);
+                VodDetailScreenKt.VodDetailScreen(this.title, this.onFirstClick,
+                        this.onSecondClick, this.onThirdClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

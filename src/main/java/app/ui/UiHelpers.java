@@ -320,7 +320,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForwardingComposable((kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, changed);
+            scope.d = new ForwardingComposable(onConfirm, onDismiss, changed);
         }
     }
 

@@ -501,7 +501,7 @@ public abstract class ComposeHelpers {
         // that is an ActivityResultRegistryOwner. A context that is not a ContextWrapper ends the
         // walk with null, even if it is an owner itself.
         if (owner == null) {
-            Context baseContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context baseContext = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             while (true) {
                 if (baseContext instanceof ContextWrapper) {
                     if (!(baseContext instanceof ActivityResultRegistryOwner)) {

@@ -215,12 +215,12 @@ public final class SwitchingSuspendLambda extends tb.l_2 implements sb.c_2 {
 
                     y_2 map = state.d;
 
-                    a2_2 startBucket = (a2_2) map.e(item.a());
+                    a2_2 startBucket = map.e(item.a());
                     // A key missing from the map counts as position 0L; the same holds for the end
                     // key.
                     long startPos = startBucket != null ? ((b3.j_2) startBucket.getValue()).a : 0L;
 
-                    a2_2 endBucket = (a2_2) map.e(item.c());
+                    a2_2 endBucket = map.e(item.c());
                     long endPos = endBucket != null ? ((b3.j_2) endBucket.getValue()).a : 0L;
 
                     v.i_2 s = (v.i_2) this.captured;

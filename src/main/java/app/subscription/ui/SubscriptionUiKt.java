@@ -54,7 +54,7 @@ public final class SubscriptionUiKt {
         }
         v0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableDispatcher((Function0) onBack, changed, 0);
+            scope.d = new ComposableDispatcher(onBack, changed, 0);
         }
     }
 
@@ -174,8 +174,8 @@ public final class SubscriptionUiKt {
             v0.d_2.g(fb.b0_2.a, (Function2) loadBlock, composer);
             runtime.StateHolder uiState = flows.FlowStates.collectAsState(quoteViewModel.uiState, quoteViewModel.uiState.getValue(), composer);
             s0.w5_2.a(null, d1.g_2.c(1183553046, new TitleBar("My subscription", onBack, 0), composer), null, null, null, 0, 0L,
-                    0L, null, d1.g_2.c(-1770367271, new ScreenContent4(quoteViewModel, (Function0) onOpenPlans,
-                            (Function0) onOpenBillingHistory, (runtime.MutableState) uiState), composer), composer, 805306416, 509);
+                    0L, null, d1.g_2.c(-1770367271, new ScreenContent4(quoteViewModel, onOpenPlans,
+                            onOpenBillingHistory, (runtime.MutableState) uiState), composer), composer, 805306416, 509);
             // Renew: its checkout sheet while the view model shows it; the payment page it leads to opens in the browser.
             composer.P(-1914290311);
             boolean renewChanged = composer.h(quoteViewModel) | composer.h(onOpenBrowser);

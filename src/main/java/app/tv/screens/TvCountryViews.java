@@ -15,7 +15,7 @@ public final class TvCountryViews {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            s0.b7.a(androidx.compose.foundation.a_2.e(modifier == null ? h1.l_2.m : (h1.o_2) modifier, false, null, onClick, 7),
+            s0.b7.a(androidx.compose.foundation.a_2.e(modifier == null ? h1.l_2.m : modifier, false, null, onClick, 7),
                     i0.e_2.a(12), ((s0.x0_2) composer.k(s0.z0_2.a)).p, 0L, 0.0F, 0.0F,
                     d1.g_2.c(-1207136311, new CountryCardContent(country, 0), composer), composer, 12582912, 120);
         }

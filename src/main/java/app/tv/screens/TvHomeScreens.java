@@ -1186,7 +1186,7 @@ public abstract class TvHomeScreens {
                         // Reported only when it has both the action and a range whose value from
                         // range.b is above 0. Its children are handled by the recursive call, not
                         // by this stack.
-                        if (action != null && range != null && ((Number) ((sb.a_2) range.b).a()).floatValue() > 0.0F) {
+                        if (action != null && range != null && ((Number) range.b.a()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             consumer.invoke(new m2.j_2(child, nextDepth, rect, coordinator));
                             collectScrollableNodes(child, nextDepth, consumer);
@@ -1670,7 +1670,7 @@ public abstract class TvHomeScreens {
      */
     public static final boolean containsPosition(k1.c_2 node, long position) {
         if (((h1.n_2) node).m.y) {
-            g2.t_2 coordinator = (g2.t_2) g2.f_2.v(node).I.c;
+            g2.t_2 coordinator = g2.f_2.v(node).I.c;
             if (coordinator.V.y) {
                 long size = coordinator.o;
                 long topLeft = coordinator.O(0L);

@@ -164,9 +164,9 @@ public final class MainActivity extends InjectableActivity {
               Orientation.INSTANCE);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
-      boolean statusBarMode = ((Boolean)Orientation.INSTANCE.invoke(resources)).booleanValue();
+      boolean statusBarMode = Orientation.INSTANCE.invoke(resources).booleanValue();
       resources = decorView.getResources();
-      boolean navigationBarMode = ((Boolean)Orientation.INSTANCE.invoke(resources)).booleanValue();
+      boolean navigationBarMode = Orientation.INSTANCE.invoke(resources).booleanValue();
       android.support.v4.media.session.b_2 impl = EdgeToEdgeDefaults.impl;
       if (impl == null) {
          if (sdkInt >= 30) {

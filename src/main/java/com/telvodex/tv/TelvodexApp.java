@@ -75,7 +75,7 @@ public final class TelvodexApp extends InjectableApplication implements ImageLoa
       ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
       // Crossfade of 100 ms
       CrossfadeTransitionFactory transitionFactory = new CrossfadeTransitionFactory(100);
-      DefaultRequestOptions defaults = (DefaultRequestOptions)builder.defaults;
+      DefaultRequestOptions defaults = builder.defaults;
       CoroutineDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
       CoroutineDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
       CoroutineDispatcher decoderDispatcher = defaults.decoderDispatcher;
@@ -93,7 +93,7 @@ public final class TelvodexApp extends InjectableApplication implements ImageLoa
       builder.defaults = new DefaultRequestOptions(interceptorDispatcher, fetcherDispatcher, decoderDispatcher,
               transformationDispatcher, transitionFactory, precision, bitmapConfig, allowHardware, allowRgb565,
               placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
-      Options options = (Options)builder.options;
+      Options options = builder.options;
       boolean addLastModifiedToFileCacheKey = options.addLastModifiedToFileCacheKey;
       boolean networkObserverEnabled = options.networkObserverEnabled;
       int bitmapFactoryMaxParallelism = options.bitmapFactoryMaxParallelism;

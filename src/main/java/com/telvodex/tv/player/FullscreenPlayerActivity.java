@@ -83,7 +83,7 @@ public final class FullscreenPlayerActivity extends BaseComponentActivity implem
 
     @Override
     public final z0_2 getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, (z0_2) defaultViewModelFactory.getValue());
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelFactory.getValue());
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class AladhanData {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    timings = (AladhanTimings) input.decodeNullableSerializableElement(descriptor, 0, AladhanTimings.$serializer.INSTANCE, timings);
+                    timings = input.decodeNullableSerializableElement(descriptor, 0, AladhanTimings.$serializer.INSTANCE, timings);
                     // A plain assignment is enough with one element, and seen stays 1 after a
                     // repeat.
                     seen = 1;

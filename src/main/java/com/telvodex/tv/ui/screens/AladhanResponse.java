@@ -107,7 +107,7 @@ public final class AladhanResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    data = (AladhanData) input.decodeNullableSerializableElement(descriptor, 0, AladhanData.$serializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 0, AladhanData.$serializer.INSTANCE, data);
                     // A plain assignment is enough with one element, and seen stays 1 after a
                     // repeat.
                     seen = 1;

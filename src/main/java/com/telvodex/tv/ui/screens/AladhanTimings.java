@@ -165,25 +165,25 @@ public final class AladhanTimings {
                         reading = false;
                         break;
                     case 0:
-                        fajr = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.a, fajr);
+                        fajr = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.a, fajr);
                         // Bits are ORed so that fields seen earlier keep their bits. Index n sets
                         // bit 1 << n, so Isha at index 4 sets 0x10.
                         seen |= 1;
                         break;
                     case 1:
-                        dhuhr = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, dhuhr);
+                        dhuhr = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, dhuhr);
                         seen |= 2;
                         break;
                     case 2:
-                        asr = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, asr);
+                        asr = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, asr);
                         seen |= 4;
                         break;
                     case 3:
-                        maghrib = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, maghrib);
+                        maghrib = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, maghrib);
                         seen |= 8;
                         break;
                     case 4:
-                        isha = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, isha);
+                        isha = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, isha);
                         seen |= 0x10;
                         break;
                     default:
