@@ -932,7 +932,7 @@ class h0_2 : lb.i_2, sb.e_2 {
                         if (animation == null || !tb.k.a(null, animation.b)) {
                             val spec: s1_2? = animation?.b
                             if (spec != null) {
-                                val playTime = animation!!.a
+                                val playTime = animation.a
                                 val startValues = animation.e
                                 var endVelocity = animation.f
                                 if (endVelocity == null) {

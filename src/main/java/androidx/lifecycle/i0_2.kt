@@ -262,7 +262,7 @@ class i0_2 private constructor(
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val request = z.BringIntoViewRequest(boundsProvider, continuation)
                         val queue = responder.requestQueue
-                        val requests = queue.requests as scatter.ItemVector
+                        val requests = queue.requests
                         // Bounds are read again inside the suspension; if they are now null the
                         // call resumes at once and nothing is queued.
                         val requestBounds = boundsProvider() as n1.Bounds?

@@ -27,7 +27,7 @@ class r0_2(val m: Int, val n: Any?) : Lambda<Any?>(0), Function0<Any?> {
                 // Any extension other than preferences_pb throws before the absolute path is
                 // produced.
                 if (extensionWithoutDot != "preferences_pb") {
-                    throw IllegalStateException("File extension for file: $file does not match required extension for Preferences file: preferences_pb".toString())
+                    throw IllegalStateException("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
                 }
                 i8.i_2.m(file.absoluteFile)
             }
@@ -251,7 +251,7 @@ class r0_2(val m: Int, val n: Any?) : Lambda<Any?>(0), Function0<Any?> {
             }
 
             14 -> {
-                (n as h0.c_2).U.invoke((n as h0.c_2).T.not())
+                (n as h0.c_2).U.invoke(n.T.not())
                 Unit
             }
             15 -> {
@@ -476,7 +476,7 @@ class r0_2(val m: Int, val n: Any?) : Lambda<Any?>(0), Function0<Any?> {
             else -> {
                 val drawerState = n as s0.w1_2
                 val density = drawerState.b.value as b3.b_2?
-                    ?: throw IllegalArgumentException("The density on DrawerState ($drawerState) was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?".toString())
+                    ?: throw IllegalArgumentException("The density on DrawerState ($drawerState) was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?")
                 density.N(s0.r4_2.a)
             }
         }

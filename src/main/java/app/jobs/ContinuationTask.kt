@@ -239,7 +239,7 @@ public class ContinuationTask(
                 val ack = CompletableDeferred<Any?>()
                 val message = z3.x_2(third, ack, store.s.v(), scope.coroutineContext)
                 val actor = store.w
-                val sendResult = (actor.p as gc.e_2).f(message)
+                val sendResult = actor.p.f(message)
                 // A closed channel rethrows its close cause, or a fresh exception when it was
                 // closed without one.
                 if (sendResult is gc.j_2) {
@@ -252,8 +252,8 @@ public class ContinuationTask(
                     throw IllegalStateException("Check failed.")
                 }
                 // Only the first pending message starts the consumer.
-                if (((actor.q as ua.c_2).m as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.n as CoroutineScope).launch(block = x.a_2(actor, null, 9) as suspend CoroutineScope.() -> Unit)
+                if ((actor.q.m as AtomicInteger).getAndIncrement() == 0) {
+                    actor.n.launch(block = x.a_2(actor, null, 9) as suspend CoroutineScope.() -> Unit)
                 }
                 // Unlike the other kinds, this returns the value the consumer completes the ack
                 // with. It suspends until then and rethrows if the ack completes exceptionally.

@@ -115,7 +115,7 @@ internal class ChannelLoadCoroutine(
                     } else {
                         // Only headers with a non-blank value are sent
                         val reqHeaders =
-                            token.headers.filterValues { !it.isNullOrBlank() }.mapValues { it.value!! }
+                            token.headers.filterValues { !it.isNullOrBlank() }.mapValues { it.value }
                         // The old player is released and cleared before the new one is built, so
                         // the repository never holds a released player.
                         run {

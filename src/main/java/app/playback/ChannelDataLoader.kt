@@ -54,7 +54,7 @@ internal class ChannelDataLoader(
         val listResult = repository.catalog.fetchChannelsByCategory(category = slug)
         @Suppress("UNCHECKED_CAST")
         val list = (listResult as? ApiSuccess<*>)?.data as? ListEnvelope<ChannelDto> ?: return
-        val channels = list.data ?: return
+        val channels = list.data
         // Excludes the current channel and caps the list at 20.
         val related = channels.filter { it.slug != channelSlug }.take(20)
         // Mask 15359 replaces only the related channels.

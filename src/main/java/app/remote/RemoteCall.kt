@@ -51,11 +51,11 @@ class RemoteCall {
 
         try {
             dataStore.g().also { data.element = it }
-            dataStore.d().getVersion().also { messagingCounter.element = it.toInt() }
+            dataStore.d().getVersion().also { messagingCounter.element = it }
         } catch (e: androidx.datastore.core.CorruptionException) {
             // If g() succeeded before d() threw, data.element already holds its result, so that
             // value is what gets written back.
-            dataStore.h(data.element, true).also { messagingCounter.element = it.toInt() }
+            dataStore.h(data.element, true).also { messagingCounter.element = it }
         }
     }
 

@@ -202,7 +202,7 @@ class Store(val data: JsonObject) {
         val code = coupon?.trim()?.takeIf { it.isNotEmpty() }
         val found = code?.let { c -> data.objs("coupons").firstOrNull { it.s("code").equals(c, ignoreCase = true) } }
         val valid = found != null && amount > 0
-        val discount = if (valid) round2(amount * found!!.d("percent")!! / 100) else 0.0
+        val discount = if (valid) round2(amount * found.d("percent")!! / 100) else 0.0
         val total = round2(amount - discount)
         return obj("currency" to cur, "symbol" to symbol(cur), "period" to "month", "periods" to periods, "unit_price" to unit, "amount" to amount,
             "discount" to discount, "total" to total, "is_free" to (total == 0.0), "formatted_total" to money(cur, total),

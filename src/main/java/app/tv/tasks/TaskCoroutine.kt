@@ -149,7 +149,7 @@ class TaskCoroutine(
                 v0.d_2.F(coroutineContext).withFrameNanos(f1.n_2(l0.a_2.n, 1))
                 val flow = (state as l0.c_2).i()
                 if (flow != null) {
-                    hc.o0.m(flow as hc.o0, bb.w9_2(4, secondArg as l0.o_2))
+                    hc.o0.m(flow, bb.w9_2(4, secondArg as l0.o_2))
                 }
                 Unit
             }
@@ -354,7 +354,7 @@ class TaskCoroutine(
                     }
                 }
                 // This registration happens outside the lock.
-                m5.a_2.e(producer, c4.b_2(secondArg as v5.b_2, listener, 24))
+                m5.a_2.e(producer, c4.b_2(secondArg, listener, 24))
                 Unit
             }
             27 -> {

@@ -1271,7 +1271,7 @@ fun checkHyphenAt(index: Int, value: String) {
     if (value[index] != '-') {
         val message = na.f_2.y(index, "Expected '-' (hyphen) at index ", ", but was '").append(value[index])
             .append('\'').toString()
-        throw IllegalArgumentException(message.toString())
+        throw IllegalArgumentException(message)
     }
 }
 
