@@ -143,10 +143,10 @@ public final class FloatingPlayerOverlay {
         View fpCenter = view.findViewById(R.id.fp_center_controls);
         fpUsage.setVisibility(this.showUsage ? 0 : 8);
         if (this.locked) {
-            fpControls.setVisibility(8);
-            fpResize.setVisibility(8);
-            fpCenter.setVisibility(8);
-            fpLock.setVisibility(0);
+            fpControls.setVisibility(View.GONE);
+            fpResize.setVisibility(View.GONE);
+            fpCenter.setVisibility(View.GONE);
+            fpLock.setVisibility(View.VISIBLE);
             fpLock.setAlpha(0.2f);
             return;
         }
@@ -246,7 +246,7 @@ public final class FloatingPlayerOverlay {
         if (view != null) {
             View findViewById = view.findViewById(R.id.fp_settings_panel);
             if (findViewById != null) {
-                findViewById.setVisibility(8);
+                findViewById.setVisibility(View.GONE);
             }
         }
     }
@@ -431,7 +431,7 @@ public final class FloatingPlayerOverlay {
         if (view != null) {
             TextView textView = (TextView) view.findViewById(R.id.fp_error);
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         }
         ExoPlayer exoPlayer = this.player;

@@ -27,7 +27,7 @@ public final class OverlayVisibilityAction implements Function0 {
                 for (Object overlay : this.service.windows) {
                     View view = ((FloatingPlayerOverlay) overlay).rootView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class OverlayVisibilityAction implements Function0 {
                     View view2 = ((FloatingPlayerOverlay) overlay).rootView;
                     if (view2 != null) {
                         // 0 is View.VISIBLE.
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -160,14 +160,14 @@ public final class PlaybackStateListener implements Player.Listener {
         Intrinsics.checkNotNullParameter(error, "error");
         ProgressBar progressBar = this.bufferingIndicator;
         if (progressBar != null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
         // A null rootView, or a layout without fp_error, skips the error label without any notice.
         View view = this.playerScreen.rootView;
         if (view != null) {
             TextView textView = (TextView) view.findViewById(R.id.fp_error);
             if (textView != null) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             }
         }
     }

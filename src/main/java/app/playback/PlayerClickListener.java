@@ -75,7 +75,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         Intent intent = new Intent(context, FullscreenPlayerActivity.class);
                         // FLAG_ACTIVITY_NEW_TASK. Starting an activity from a non-Activity context
                         // without it throws.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 }
@@ -166,7 +166,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.fp_settings_panel);
                         if (scrollView != null) {
                             scrollView.setClickable(true);
-                            scrollView.setVisibility(0);
+                            scrollView.setVisibility(View.VISIBLE);
                         }
                     }
                     overlay.showSettings();
@@ -177,7 +177,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 FloatingPlayerOverlay overlay = (FloatingPlayerOverlay) this.target;
                 // The clicked view is hidden before reloading. The reload replays the stored url,
                 // type, headers and drm unchanged.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 if (!bc.m_2.f0(overlay.streamUrl)) {
                     overlay.loadStream(overlay.streamUrl, overlay.streamType, overlay.headers, overlay.drm);
                 }

@@ -97,9 +97,8 @@ public final class ActionTask implements Action, sb.Action {
                 // A blank update URL skips the browser but still clears the pending update below.
                 if (!StringUtils.isBlank(str2)) {
                     try {
-                        // 268435456 is the platform new-task flag, needed when the context is not
-                        // an activity.
-                        Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str2)).addFlags(268435456);
+                        // The new-task flag is needed when the context is not an activity.
+                        Intent addFlags = new Intent(Intent.ACTION_VIEW, Uri.parse(str2)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(addFlags);
                     } catch (Throwable th) {
                         // A failure to open the link, such as no app handling the URL, is
@@ -135,9 +134,9 @@ public final class ActionTask implements Action, sb.Action {
                 String str5 = "Watch " + ((String) obj2) + " on StreamHub: https://streamhub.example/watch/" + ((String) obj);
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(str5, "text");
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", str5);
+                intent.putExtra(Intent.EXTRA_TEXT, str5);
                 // Goes through a chooser so the user picks the target app.
                 context2.startActivity(Intent.createChooser(intent, "Share"));
                 return unit;
@@ -157,9 +156,9 @@ public final class ActionTask implements Action, sb.Action {
                 String str6 = "Watch " + ((PlayerUiState) ((ReadOnlyState) obj2).getValue()).title + " on StreamHub: https://streamhub.example/watch/" + ((String) ((WritableState) obj).getValue());
                 Intrinsics.checkNotNullParameter(context3, "context");
                 Intrinsics.checkNotNullParameter(str6, "text");
-                Intent intent2 = new Intent("android.intent.action.SEND");
+                Intent intent2 = new Intent(Intent.ACTION_SEND);
                 intent2.setType("text/plain");
-                intent2.putExtra("android.intent.extra.TEXT", str6);
+                intent2.putExtra(Intent.EXTRA_TEXT, str6);
                 context3.startActivity(Intent.createChooser(intent2, "Share"));
                 return unit;
             case 8:
@@ -217,7 +216,7 @@ public final class ActionTask implements Action, sb.Action {
                 Intent intent3;
                 // A configured support email takes priority over the support URL.
                 if (!StringUtils.isBlank(email)) {
-                    intent3 = new Intent("android.intent.action.SENDTO");
+                    intent3 = new Intent(Intent.ACTION_SENDTO);
                     Object label;
                     try {
                         label = context4.getApplicationInfo().loadLabel(context4.getPackageManager()).toString();
@@ -228,7 +227,7 @@ public final class ActionTask implements Action, sb.Action {
                     String appName = (String) (label instanceof Result.Failure ? "App" : label);
                     intent3.setData(Uri.parse("mailto:"));
                     intent3.putExtra("android.intent.extra.EMAIL", new String[]{email});
-                    intent3.putExtra("android.intent.extra.SUBJECT", appName + " \u2014 need help");
+                    intent3.putExtra(Intent.EXTRA_SUBJECT, appName + " \u2014 need help");
                     // Diagnostics go below the user's text so the draft starts with space to type.
                     StringBuilder builder = new StringBuilder("\n\n\u2014 Please describe the problem above \u2014\n\n\u2014\u2014\u2014\u2014 diagnostics (please keep) \u2014\u2014\u2014\u2014\nApp: 1.0.1 (build 2)\n");
                     builder.append(StringConcat.concat("Device: ", Build.MANUFACTURER, " ", Build.MODEL, "\n"));
@@ -237,7 +236,7 @@ public final class ActionTask implements Action, sb.Action {
                     if (str8 != null && !StringUtils.isBlank(str8)) {
                         builder.append("Issue: " + str8 + "\n");
                     }
-                    intent3.putExtra("android.intent.extra.TEXT", builder.toString());
+                    intent3.putExtra(Intent.EXTRA_TEXT, builder.toString());
                 } else {
                     Companion companion = AppConfig.Companion;
                     String supportUrl = appConfig.getString("contact.support_url", "");
@@ -247,7 +246,7 @@ public final class ActionTask implements Action, sb.Action {
                         return unit;
                     }
                     String supportUrl2;
-                    Intent addFlags3 = new Intent("android.intent.action.VIEW", Uri.parse(!StringUtils.isBlank(supportUrl2 = appConfig.getString("contact.support_url", "")) ? supportUrl2 : str)).addFlags(268435456);
+                    Intent addFlags3 = new Intent(Intent.ACTION_VIEW, Uri.parse(!StringUtils.isBlank(supportUrl2 = appConfig.getString("contact.support_url", "")) ? supportUrl2 : str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(addFlags3, "addFlags(...)");
                     intent3 = addFlags3;
                 }

@@ -86,7 +86,7 @@ public final class ClickAction implements sb.a_2 {
                 ((v0.s0_2) obj2).setValue(obj3);
                 return unit;
             case 3:
-                ((Context) obj).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AnnouncementDto) obj2).getUrl())));
+                ((Context) obj).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((AnnouncementDto) obj2).getUrl())));
                 return unit;
             case 4:
                 ((sb.f_2) obj).b(((HomeRowDto2) obj2).getDim(), ((HomeRowDto2) obj2).getValue(), ((HomeRowDto2) obj2).getTitle());
@@ -261,7 +261,7 @@ public final class ClickAction implements sb.a_2 {
                 ((sb.c_2) obj).invoke(((ForceUpdateState) obj2).updateUrl);
                 return unit;
             case 26:
-                ((Context) obj).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((UpdateInfo) obj2).url)).addFlags(268435456));
+                ((Context) obj).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateInfo) obj2).url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 27:
                 Context context2 = (Context) obj;
@@ -273,7 +273,7 @@ public final class ClickAction implements sb.a_2 {
                     if (url == null) {
                         url = "";
                     }
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    context2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (Throwable th) {
                     fb.a_2.b(th);
                 }

@@ -107,7 +107,7 @@ public final class ContextAction implements sb.a_2 {
                 // launch is also ignored.
                 if (failure != null) {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable th4) {
                         fb.a_2.b(th4);
                     }

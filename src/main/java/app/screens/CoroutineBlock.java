@@ -144,7 +144,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                     // app can open the URL, becomes a failure result instead of propagating. Only
                     // a failure triggers the message, and the case returns Unit either way.
                     try {
-                        appContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(content.link.getM3uUrl())));
+                        appContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(content.link.getM3uUrl())));
                         result = unit;
                     } catch (Throwable error) {
                         result = ResultFactory.failure(error);
@@ -189,7 +189,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                     // A null request produces the toast, and neither onReady nor the launcher is
                     // used.
                     if (request == null) {
-                        Toast.makeText(appContext, "Start the movie first, then pop it out.", 0).show();
+                        Toast.makeText(appContext, "Start the movie first, then pop it out.", Toast.LENGTH_SHORT).show();
                     } else if (androidx.core.app.b_2.a(appContext)) {
                         onReady.invoke(request);
                     } else {

@@ -27,7 +27,7 @@ public final class IntentLauncher implements Action, sb.a_2 {
             case 0: {
                 Context context = this.context;
                 String url = this.payload;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 // Any throwable from starting the activity is caught, including the case where no
                 // app handles the intent. The failure is wrapped but not returned, so invoke
                 // returns Unit either way.
@@ -41,7 +41,7 @@ public final class IntentLauncher implements Action, sb.a_2 {
             case 1: {
                 Context context = this.context;
                 String mail = this.payload;
-                Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:".concat(mail)));
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:".concat(mail)));
                 try {
                     context.startActivity(intent);
                 } catch (Throwable error) {
@@ -52,9 +52,9 @@ public final class IntentLauncher implements Action, sb.a_2 {
             case 2: {
                 Context context = this.context;
                 String code = this.payload;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", code);
+                intent.putExtra(Intent.EXTRA_TEXT, code);
                 try {
                     context.startActivity(Intent.createChooser(intent, "Share invite"));
                 } catch (Throwable error) {
@@ -65,7 +65,7 @@ public final class IntentLauncher implements Action, sb.a_2 {
             default: {
                 Context context = this.context;
                 String mail = this.payload;
-                Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:".concat(mail)));
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:".concat(mail)));
                 try {
                     context.startActivity(intent);
                 } catch (Throwable error) {

@@ -38,7 +38,7 @@ public final class PopupPlayerPermissionHandler implements Function1, sb.c_2 {
                 Context context = this.context;
                 if (playRequest == null || !androidx.core.app.b_2.a(context)) {
                     // The toast shows both when no request was pending and when the check fails.
-                    Toast.makeText(context, "Allow \"display over other apps\" to use the pop-up player.", 1).show();
+                    Toast.makeText(context, "Allow \"display over other apps\" to use the pop-up player.", Toast.LENGTH_LONG).show();
                     break;
                 } else {
                     androidx.core.app.b_2.n(context, playRequest);
@@ -51,7 +51,7 @@ public final class PopupPlayerPermissionHandler implements Function1, sb.c_2 {
                 mutableState2.setValue(null);
                 Context context2 = this.context;
                 if (playRequest2 == null || !androidx.core.app.b_2.a(context2)) {
-                    Toast.makeText(context2, "Allow \"display over other apps\" to use the pop-up player.", 1).show();
+                    Toast.makeText(context2, "Allow \"display over other apps\" to use the pop-up player.", Toast.LENGTH_LONG).show();
                     break;
                 } else {
                     androidx.core.app.b_2.n(context2, playRequest2);

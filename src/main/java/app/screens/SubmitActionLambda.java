@@ -66,7 +66,7 @@ public final class SubmitActionLambda implements Action {
                 // the toast.
                 String url = StringUtils.trim((String)this.nameState.getValue()).toString();
                 if (StringUtils.isBlank(url)) {
-                    Toast.makeText(ctx, "Enter a stream URL.", 0).show();
+                    Toast.makeText(ctx, "Enter a stream URL.", Toast.LENGTH_SHORT).show();
                 } else {
                     // A URL ending in .m3u8 is typed hls. Any other ending, e.g. .mp4 or .ts, is
                     // typed mp4.

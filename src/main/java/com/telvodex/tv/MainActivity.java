@@ -136,9 +136,9 @@ public final class MainActivity extends InjectableActivity {
       }
 
       try {
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
          // FLAG_ACTIVITY_NEW_TASK
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          this.startActivity(intent);
       } catch (Throwable error) {
          ResultUtil.logIfFailed(error);
