@@ -3,7 +3,7 @@ package app.playback;
 import tb.k;
 
 /**
- * State that wraps a PlayRequest. req is not null-checked, yet hashCode dereferences it.
+ * State that wraps a PlayRequest. req is not null-checked, and a null req hashes as 0.
  */
 public final class LaunchState implements ScreenState {
     public final PlayRequest req;
@@ -25,7 +25,7 @@ public final class LaunchState implements ScreenState {
 
     @Override
     public final int hashCode() {
-        return this.req.hashCode();
+        return this.req == null ? 0 : this.req.hashCode();
     }
 
     @Override
