@@ -94,7 +94,7 @@ public final class ContentSlot implements sb.Function2 {
                 } else {
                     // Slots 6, 13, 18, 21, 26 and 27 are leaves that no wrapper case here nests.
                     // They are reached only through a slot number given from outside.
-                    s0.w2_2.h(action, null, false, null, ComposableLambdaCache.lambdaA, composer8, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ComposableLambdaCache.backIcon, composer8, 196608, 30);
                 }
                 return unit;
             case 7:
@@ -135,7 +135,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
                     composer13.K();
                 } else {
-                    s0.w2_2.h(action, null, false, null, ComposableCache.cachedLambda2, composer13, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ComposableCache.backToSettings, composer13, 196608, 30);
                 }
                 return unit;
             case 12:
@@ -143,7 +143,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
                     composer14.K();
                 } else {
-                    s0.r_2.b(ComposableCache.cachedLambda1, null, d1.g_2.c(1016408480, new ContentSlot(action, 11), composer14), null, 0.0f, null, null, composer14, 390, 250);
+                    s0.r_2.b(ComposableCache.contactUsTitle, null, d1.g_2.c(1016408480, new ContentSlot(action, 11), composer14), null, 0.0f, null, null, composer14, 390, 250);
                 }
                 return unit;
             case 13:
@@ -223,7 +223,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.x()) {
                     composer24.K();
                 } else {
-                    s0.w2_2.h(action, null, false, null, ComposableLambdas.lambda2, composer24, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ComposableLambdas.backIcon, composer24, 196608, 30);
                 }
                 return unit;
             case 23:
@@ -231,7 +231,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.x()) {
                     composer25.K();
                 } else {
-                    s0.r_2.b(ComposableLambdas.lambda1, null, d1.g_2.c(1848169563, new ContentSlot(action, 22), composer25), null, 0.0f, null, null, composer25, 390, 250);
+                    s0.r_2.b(ComposableLambdas.mySubscriptionTitle, null, d1.g_2.c(1848169563, new ContentSlot(action, 22), composer25), null, 0.0f, null, null, composer25, 390, 250);
                 }
                 return unit;
             case 24:
@@ -271,7 +271,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.x()) {
                     composer30.K();
                 } else {
-                    s0.w2_2.h(action, null, false, null, ScreenComposables.contentTwo, composer30, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ScreenComposables.backIcon, composer30, 196608, 30);
                 }
                 return unit;
             // Covers slot 29 and every number not listed above, including negatives. It nests slot
@@ -281,7 +281,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer31.x()) {
                     composer31.K();
                 } else {
-                    s0.r_2.b(ScreenComposables.contentOne, null, d1.g_2.c(-1302296243, new ContentSlot(action, 28), composer31), null, 0.0f, null, null, composer31, 390, 250);
+                    s0.r_2.b(ScreenComposables.plansTitle, null, d1.g_2.c(-1302296243, new ContentSlot(action, 28), composer31), null, 0.0f, null, null, composer31, 390, 250);
                 }
                 return unit;
         }

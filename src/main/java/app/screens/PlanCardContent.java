@@ -140,7 +140,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 }
                 Action action = (Action) remembered;
                 composer.endGroup(false);
-                ButtonComponent.button(action, ScreenComposables.contentThree, null, false, ScreenComposables.contentFour, null, textStyleCardColors, null, null, composer, 27702, 1892);
+                ButtonComponent.button(action, ScreenComposables.currentLabel, null, false, ScreenComposables.currentIcon, null, textStyleCardColors, null, null, composer, 27702, 1892);
                 composer.endGroup(false);
             } else if (this.plan.isFeatured()) {
                 composer.startReplaceGroup(-1707764925);
@@ -152,7 +152,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 }
                 Action action2 = (Action) remembered;
                 composer.endGroup(false);
-                d1.b_2 featuredIcon = ScreenComposables.contentFour;
+                d1.b_2 featuredIcon = ScreenComposables.currentIcon;
                 ButtonComponent.iconButton(action2, null, false, null, null, null, featuredIcon, composer, 54);
                 composer.endGroup(false);
             } else {
@@ -251,7 +251,7 @@ public final class PlanCardContent implements ComposeFunction3 {
                 }
                 Action action3 = (Action) remembered;
                 composer.endGroup(false);
-                AppTheme.primaryButton(action3, buttonModifier, false, null, null, null, null, ScreenComposables.contentSix, composer, 805306806, 504);
+                AppTheme.primaryButton(action3, buttonModifier, false, null, null, null, null, ScreenComposables.currentPlanButton, composer, 805306806, 504);
                 composer.endGroup(false);
             } else if (!this.canPurchase) {
                 composer.startReplaceGroup(-1533856945);
@@ -264,17 +264,17 @@ public final class PlanCardContent implements ComposeFunction3 {
                 }
                 Action action4 = (Action) remembered;
                 composer.endGroup(false);
-                AppTheme.secondaryButton(action4, buttonModifier, false, null, null, null, null, null, ScreenComposables.contentSeven, composer, 805306806, 504);
+                AppTheme.secondaryButton(action4, buttonModifier, false, null, null, null, null, null, ScreenComposables.comingSoonButton, composer, 805306806, 504);
                 composer.endGroup(false);
             } else if (this.plan.getPrice().isFree()) {
                 composer.startReplaceGroup(-742207894);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.base, 1.0f);
-                AppTheme.secondaryButton(this.onFreeClick, buttonModifier, false, null, null, null, null, null, ScreenComposables.contentEight, composer, 805306416, 508);
+                AppTheme.secondaryButton(this.onFreeClick, buttonModifier, false, null, null, null, null, null, ScreenComposables.claimFreeButton, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-742203031);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.base, 1.0f);
-                AppTheme.secondaryButton(this.onPaidClick, buttonModifier, false, null, null, null, null, null, ScreenComposables.contentNine, composer, 805306416, 508);
+                AppTheme.secondaryButton(this.onPaidClick, buttonModifier, false, null, null, null, null, null, ScreenComposables.subscribeButton, composer, 805306416, 508);
                 composer.endGroup(false);
             }
             // Closes the outer column node opened at the start of the body.

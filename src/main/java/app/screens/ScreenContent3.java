@@ -115,7 +115,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         }
                         sb.c_2 onValueChange = (sb.c_2) callbackObj;
                         composer.p(false);
-                        s0.a5_2.a(value, onValueChange, fillModifier, enabled, false, null, ComposableCache.cachedLambda3, null, null, null, null, null, null, true, 0,
+                        s0.a5_2.a(value, onValueChange, fillModifier, enabled, false, null, ComposableCache.nameLabel, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer, 1573296, 12582912, 8257456);
                         String value1 = (String) firstState.getValue();
                         boolean enabled1 = !accountViewModel.isLoading();
@@ -128,7 +128,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         }
                         sb.c_2 onValueChange1 = (sb.c_2) callbackObj1;
                         composer.p(false);
-                        s0.a5_2.a(value1, onValueChange1, fillModifier1, enabled1, false, null, ComposableCache.cachedLambda4, null, null, null, null, null, null, true,
+                        s0.a5_2.a(value1, onValueChange1, fillModifier1, enabled1, false, null, ComposableCache.emailFieldLabel, null, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                         String value2 = (String) secondState.getValue();
                         boolean enabled2 = !accountViewModel.isLoading();
@@ -141,7 +141,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         }
                         sb.c_2 onValueChange2 = (sb.c_2) callbackObj2;
                         composer.p(false);
-                        s0.a5_2.a(value2, onValueChange2, fillModifier2, enabled2, false, null, ComposableCache.cachedLambda5, null, null, null, null, null, null, true,
+                        s0.a5_2.a(value2, onValueChange2, fillModifier2, enabled2, false, null, ComposableCache.subjectLabel, null, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                         String value3 = (String) thirdState.getValue();
                         boolean enabled3 = !accountViewModel.isLoading();
@@ -157,7 +157,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         }
                         sb.c_2 onValueChange3 = (sb.c_2) callbackObj3;
                         composer.p(false);
-                        s0.a5_2.a(value3, onValueChange3, fillModifier3, enabled3, false, null, ComposableCache.cachedLambda6, null, null, null, null, null, null, false,
+                        s0.a5_2.a(value3, onValueChange3, fillModifier3, enabled3, false, null, ComposableCache.messageLabel, null, null, null, null, null, null, false,
                                 0, 0, null, null, composer, 1573296, 0, 8388528);
                         boolean enabled4 = !accountViewModel.isLoading();
                         h1.o_2 fillModifier4 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);

@@ -520,7 +520,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                             ChangedFlags.set(modifierMaterialize4, ComposeNodeKeys.setModifier, subscriptionComposer);
                             String str7 = "No active subscription";
                             UiHelpers.ErrorMessageWithIcon(str7, "Choose a plan to start watching everything.", SubscriptionUiKt.getOutlinedInboxIcon(), subscriptionComposer, 54, 0);
-                            AppTheme.Button(action8, SizeKt.fillMaxWidth(companion3, 1.0f), false, null, null, null, null, null, ComposableLambdas.lambda3, subscriptionComposer, 805306416, 508);
+                            AppTheme.Button(action8, SizeKt.fillMaxWidth(companion3, 1.0f), false, null, null, null, null, null, ComposableLambdas.viewPlansButton, subscriptionComposer, 805306416, 508);
                             // The true end closes the column node, and the following false closes
                             // the group opened for the null case.
                             subscriptionComposer.endReplaceableGroup(true);

@@ -184,7 +184,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = AnimatedComposableCache.cachedLambda10;
+            d1.b_2 label = AnimatedComposableCache.cancelPlansButton;
             s0.w2_2.l(this.content, null, false, null, null, null, label, composer, 805306368, 510);
          }
          return fb.b0_2.a;

@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.a_2 action = (sb.a_2) remembered;
             composer.p(false);
-            s0.k7.b(checked, action, null, false, ComposableLambdaCache.lambdaB, null, 0L, 0L, composer, 24624, 492);
+            s0.k7.b(checked, action, null, false, ComposableLambdaCache.loginTitle, null, 0L, 0L, composer, 24624, 492);
             // The second chip reads the value directly as a Boolean, while the first is derived
             // from dd.l_2.i. Both come from the same state.
             final boolean checked2 = (Boolean) this.state.getValue();
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.a_2 action2 = (sb.a_2) remembered2;
             composer.p(false);
-            s0.k7.b(checked2, action2, null, false, ComposableLambdaCache.lambdaC, null, 0L, 0L, composer, 24624, 492);
+            s0.k7.b(checked2, action2, null, false, ComposableLambdaCache.registerTitle, null, 0L, 0L, composer, 24624, 492);
         }
         return fb.b0_2.a;
     }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.a_2 action = (sb.a_2) remembered;
             composer.p(false);
-            s0.k7.b(checked, action, null, false, AnimatedComposableCache.cachedLambda7, null, 0L, 0L, composer, 24576, 492);
+            s0.k7.b(checked, action, null, false, AnimatedComposableCache.matches, null, 0L, 0L, composer, 24576, 492);
             boolean checked2 = false;
             if (((Number) this.state.getValue()).intValue() == 1) {
                 checked2 = true;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements sb.e_2 {
             }
             sb.a_2 action2 = (sb.a_2) remembered2;
             composer.p(false);
-            s0.k7.b(checked2, action2, null, false, AnimatedComposableCache.cachedLambda8, null, 0L, 0L, composer, 24576, 492);
+            s0.k7.b(checked2, action2, null, false, AnimatedComposableCache.highlights, null, 0L, 0L, composer, 24576, 492);
         }
         return fb.b0_2.a;
     }

@@ -91,7 +91,7 @@ public final class SignInContent implements sb.Function3 {
                     composer.Z(remembered);
                 }
                 composer.p(false);
-                s0.a5_2.a(str, (sb.c_2) remembered, fullWidth, false, false, null, ComposableLambdaCache.lambdaD, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                s0.a5_2.a(str, (sb.c_2) remembered, fullWidth, false, false, null, ComposableLambdaCache.fullNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             }
             composer.p(false);
             v0.s0_2 passwordError = this.passwordError;
@@ -107,7 +107,7 @@ public final class SignInContent implements sb.Function3 {
             composer.p(false);
             // This field has no isLoading guard, so it appears in both modes and its text comes
             // from passwordError.
-            s0.a5_2.a(str2, (sb.c_2) remembered2, fullWidth2, false, false, null, ComposableLambdaCache.lambdaE, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            s0.a5_2.a(str2, (sb.c_2) remembered2, fullWidth2, false, false, null, ComposableLambdaCache.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             composer.P(-1624684255);
             if (((Boolean) isLoading.getValue()).booleanValue()) {
                 v0.s0_2 emailHint = this.emailHint;
@@ -121,7 +121,7 @@ public final class SignInContent implements sb.Function3 {
                     composer.Z(remembered3);
                 }
                 composer.p(false);
-                s0.a5_2.a(str3, (sb.c_2) remembered3, fullWidth3, false, false, null, ComposableLambdaCache.lambdaF, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                s0.a5_2.a(str3, (sb.c_2) remembered3, fullWidth3, false, false, null, ComposableLambdaCache.mobileNumberLabel, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             }
             composer.p(false);
             v0.s0_2 passwordHint = this.passwordHint;
@@ -140,7 +140,7 @@ public final class SignInContent implements sb.Function3 {
                 composer.Z(remembered4);
             }
             composer.p(false);
-            d1.b_2 passwordLabel = ComposableLambdaCache.lambdaG;
+            d1.b_2 passwordLabel = ComposableLambdaCache.passwordLabel;
             d1.b_2 trailingIcon = d1.g_2.c(-320422407, new ScreenContentLambda(showPassword, 3), composer);
             v0.a2_2 showPasswordState = showPassword;
             s0.a5_2.a(str4, (sb.c_2) remembered4, fullWidth4, false, false, null, passwordLabel, null, null, trailingIcon, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8207800);
@@ -160,7 +160,7 @@ public final class SignInContent implements sb.Function3 {
                     composer.Z(remembered5);
                 }
                 composer.p(false);
-                s0.a5_2.a(str5, (sb.c_2) remembered5, fullWidth5, false, false, null, ComposableLambdaCache.lambdaH, null, null, null, confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+                s0.a5_2.a(str5, (sb.c_2) remembered5, fullWidth5, false, false, null, ComposableLambdaCache.confirmPasswordLabel, null, null, null, confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
             }
             composer.p(false);
             composer.P(-1624624323);
@@ -179,7 +179,7 @@ public final class SignInContent implements sb.Function3 {
                     remembered6 = authAction;
                 }
                 composer.p(false);
-                s0.w2_2.l((sb.Function0) remembered6, null, false, null, null, null, ComposableLambdaCache.lambdaI, composer, 805306368, 510);
+                s0.w2_2.l((sb.Function0) remembered6, null, false, null, null, null, ComposableLambdaCache.forgotPasswordButton, composer, 805306368, 510);
             }
             composer.p(false);
             // The submit button is disabled while viewModel.loading is true, so a request in
@@ -207,7 +207,7 @@ public final class SignInContent implements sb.Function3 {
                 s0.w2_2.g(null, 0.0F, 0L, composer, 0, 7);
                 s0.x7_2.b("or", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 h1.o_2 fullWidth7 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                d1.b_2 googleButtonContent = ComposableLambdaCache.lambdaJ;
+                d1.b_2 googleButtonContent = ComposableLambdaCache.continueWithGoogleButton;
                 s0.w2_2.j(this.googleSignInAction, fullWidth7, false, null, null, null, null, googleButtonContent, composer, 805306416, 508);
             }
             composer.p(false);

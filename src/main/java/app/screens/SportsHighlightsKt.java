@@ -124,13 +124,13 @@ public abstract class SportsHighlightsKt {
             composer.K();
         } else {
             s0.w2_2.a(onPlay,
-                    AnimatedComposableCache.cachedLambda9,
+                    AnimatedComposableCache.emptyContent,
                     null,
                     d1.g_2.c(-1448770879,
                             new ScreenContent8(onPlay, 15),
                             composer),
                     null,
-                    AnimatedComposableCache.cachedLambda11,
+                    AnimatedComposableCache.selectChannel,
                     d1.g_2.c(-111931490,
                             new TvContentLambda(event, onSelect, 6),
                             composer),
@@ -323,7 +323,7 @@ public abstract class SportsHighlightsKt {
         if (changed != 0 || !composer.x()) {
             long primary = app.ui.systembars.ThemeColors.DEFAULT_PRIMARY;
             s0.b7.a(null, i0.e_2.a(4), primary, 0L, 0.0F, 0.0F,
-                    AnimatedComposableCache.cachedLambda12, composer, 12583296, 121);
+                    AnimatedComposableCache.liveBadge, composer, 12583296, 121);
         } else {
             composer.K();
         }

@@ -411,15 +411,15 @@ public final class SubscriptionUiKt {
             composer.P(1889503372);
             if (subscription.getCanCancel()) {
                 s0.w2_2.j(onCancel, fullWidth, !isLoading, null, null, null, null,
-                        app.screens.ComposableLambdas.lambda6, composer, 805306416, 504);
+                        app.screens.ComposableLambdas.cancelSubscriptionButton, composer, 805306416, 504);
             } else if (subscription.getCanResume()) {
                 s0.w2_2.j(onResume, fullWidth, !isLoading, null, null, null, null,
-                        app.screens.ComposableLambdas.lambda5, composer, 805306416, 504);
+                        app.screens.ComposableLambdas.resumeSubscriptionButton, composer, 805306416, 504);
             }
             composer.p(false);
-            s0.w2_2.j(onChangePlan, fullWidth, !isLoading, null, null, null, null, app.screens.ComposableLambdas.lambda7, composer,
+            s0.w2_2.j(onChangePlan, fullWidth, !isLoading, null, null, null, null, app.screens.ComposableLambdas.changePlanButton, composer,
                     805306416, 504);
-            s0.w2_2.l(onHistory, fullWidth, true, null, null, null, app.screens.ComposableLambdas.lambda8, composer, 805306416, 508);
+            s0.w2_2.l(onHistory, fullWidth, true, null, null, null, app.screens.ComposableLambdas.viewBillingHistoryButton, composer, 805306416, 508);
             composer.p(true);
         }
         v0.g1_2 scope = composer.r();
