@@ -7,20 +7,16 @@ import composable.KeyedLambda;
  */
 public abstract class ComposableLambdas3 {
 
-    public static final KeyedLambda previewPlainLambda;
-    public static final KeyedLambda previewSelectedLambda;
-    public static final KeyedLambda previewFocusLambda;
-    public static final KeyedLambda previewDisabledLambda;
+    public static final KeyedLambda notificationsTitle;
+    public static final KeyedLambda backIcon;
+    public static final KeyedLambda restoreButton;
+    public static final KeyedLambda restoreDismissedNoticesButton;
 
     static {
-        ScreenContent screenContent = ScreenContent.PLAIN;
         // Each numeric key identifies its lambda; changing one makes it a different lambda.
-        previewPlainLambda = new KeyedLambda(-1753141061, screenContent, false);
-        ScreenContent screenContent2 = ScreenContent.SELECTED;
-        previewSelectedLambda = new KeyedLambda(-1730236262, screenContent2, false);
-        SubscriptionButtonContent subscriptionButtonContent = SubscriptionButtonContent.RestoreButton;
-        previewFocusLambda = new KeyedLambda(-1732264455, subscriptionButtonContent, false);
-        SubscriptionButtonContent subscriptionButtonContent2 = SubscriptionButtonContent.RestoreDismissedNoticesButton;
-        previewDisabledLambda = new KeyedLambda(-1767238218, subscriptionButtonContent2, false);
+        notificationsTitle = new KeyedLambda(-1753141061, ScreenContent.NotificationsTitle, false);
+        backIcon = new KeyedLambda(-1730236262, ScreenContent.DefaultBack, false);
+        restoreButton = new KeyedLambda(-1732264455, SubscriptionButtonContent.RestoreButton, false);
+        restoreDismissedNoticesButton = new KeyedLambda(-1767238218, SubscriptionButtonContent.RestoreDismissedNoticesButton, false);
     }
 }

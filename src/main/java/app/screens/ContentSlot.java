@@ -255,7 +255,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.x()) {
                     composer28.K();
                 } else {
-                    s0.w2_2.h(action, null, false, null, ComposableLambdas3.previewSelectedLambda, composer28, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ComposableLambdas3.backIcon, composer28, 196608, 30);
                 }
                 return unit;
             case 27:

@@ -73,8 +73,8 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent StreamUrlTitle = new ScreenContent(25);
     public static final ScreenContent StreamUrlExample = new ScreenContent(26);
     public static final ScreenContent NameOptionalField = new ScreenContent(27);
-    public static final ScreenContent PLAIN = new ScreenContent(28);
-    public static final ScreenContent SELECTED = new ScreenContent(29);
+    public static final ScreenContent NotificationsTitle = new ScreenContent(28);
+    public static final ScreenContent DefaultBack = new ScreenContent(29);
 
     /**
      * This is fixed at construction. Several indices emit identical content: 0, 5, 7, 9, 11, 19,

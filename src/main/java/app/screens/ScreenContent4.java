@@ -785,7 +785,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                                     objRememberedValue17 = action19;
                                 }
                                 noticesComposer.endReplaceableGroup(false);
-                                AppTheme.TextButton((Action) objRememberedValue17, SizeKt.fillMaxWidth(companion4, 1.0f), false, null, null, null, null, ComposableLambdas3.previewDisabledLambda, noticesComposer, 805306416, 508);
+                                AppTheme.TextButton((Action) objRememberedValue17, SizeKt.fillMaxWidth(companion4, 1.0f), false, null, null, null, null, ComposableLambdas3.restoreDismissedNoticesButton, noticesComposer, 805306416, 508);
                             }
                             noticesComposer.endReplaceableGroup(false);
                             // Closing order: the column node, then the box node, then the group

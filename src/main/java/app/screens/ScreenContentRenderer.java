@@ -96,7 +96,7 @@ public final class ScreenContentRenderer implements Function2 {
                 } else {
                     // Variant 0 needs an Action in first, a NoticeViewModel in second and a
                     // ReadOnlyState in third.
-                    TopBars.topAppBar(ComposableLambdas3.previewPlainLambda, null, ComposableLambdaKt.composableLambda(-1733599939, new ContentSlot((kotlin.jvm.functions.Function0) this.first, 26), composer), ComposableLambdaKt.composableLambda(-1420293850, new ScreenContentSlot((NoticeViewModel) this.second, (ReadOnlyState) this.third, 12), composer), 0.0f, null, null, composer, 3462, 242);
+                    TopBars.topAppBar(ComposableLambdas3.notificationsTitle, null, ComposableLambdaKt.composableLambda(-1733599939, new ContentSlot((kotlin.jvm.functions.Function0) this.first, 26), composer), ComposableLambdaKt.composableLambda(-1420293850, new ScreenContentSlot((NoticeViewModel) this.second, (ReadOnlyState) this.third, 12), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -473,7 +473,7 @@ public final class ScreenContentSlot implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             s0.w2_2.j(onClick, PaddingKt.m(h1.l_2.m, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
-                    null, null, null, ComposableLambdas3.previewFocusLambda, composer, 805306416, 508);
+                    null, null, null, ComposableLambdas3.restoreButton, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }
