@@ -222,10 +222,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onProfileClickRef = (Action) rememberedValue;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable3,
+                ListRowKt.listRow(ComposableCache2.profileTitle,
                         androidx.compose.foundation.a_2.e(profileClickMod, false, null,
                                 onProfileClickRef, 7),
-                        null, ComposableCache2.composable4,
+                        null, ComposableCache2.profileSubtitle,
                         null, null,
                         0.0f, 0.0f, composer, 24582, 492);
 
@@ -241,10 +241,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onSecurityClickRef = (Action) sRemembered;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable5,
+                ListRowKt.listRow(ComposableCache2.securityTitle,
                         androidx.compose.foundation.a_2.e(securityClickMod, false, null,
                                 onSecurityClickRef, 7),
-                        null, ComposableCache2.composable6,
+                        null, ComposableCache2.securitySubtitle,
                         null, null,
                         0.0f, 0.0f, composer, 24582, 492);
 
@@ -260,10 +260,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onPrivacyClickRef = (Action) pRemembered;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable7,
+                ListRowKt.listRow(ComposableCache2.playlistLinkTitle,
                         androidx.compose.foundation.a_2.e(privacyClickMod, false, null,
                                 onPrivacyClickRef, 7),
-                        null, ComposableCache2.composable8,
+                        null, ComposableCache2.playlistLinkSubtitle,
                         null, null,
                         0.0f, 0.0f, composer, 24582, 492);
 
@@ -283,10 +283,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     }
                     Action onFavoritesClickRef = (Action) fRemembered;
                     composer.endReplaceableGroup(false);
-                    ListRowKt.listRow(ComposableCache2.composable9,
+                    ListRowKt.listRow(ComposableCache2.myListTitle,
                             androidx.compose.foundation.a_2.e(favClickMod, false, null,
                                     onFavoritesClickRef, 7),
-                            null, ComposableCache2.composable10,
+                            null, ComposableCache2.myListSubtitle,
                             null, null,
                             0.0f, 0.0f, composer, 24582, 492);
                 }
@@ -307,10 +307,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     }
                     Action onContinueWatchingClickRef = (Action) cwRemembered;
                     composer.endReplaceableGroup(false);
-                    ListRowKt.listRow(ComposableCache2.composable11,
+                    ListRowKt.listRow(ComposableCache2.watchHistoryTitle,
                             androidx.compose.foundation.a_2.e(cwClickMod, false, null,
                                     onContinueWatchingClickRef, 7),
-                            null, ComposableCache2.composable12,
+                            null, ComposableCache2.watchHistorySubtitle,
                             null, null,
                             0.0f, 0.0f, composer, 24582, 492);
                 }
@@ -328,10 +328,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onPlansClickRef = (Action) plRemembered;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable13,
+                ListRowKt.listRow(ComposableCache2.referTitle,
                         androidx.compose.foundation.a_2.e(plansClickMod, false, null,
                                 onPlansClickRef, 7),
-                        null, ComposableCache2.composable14,
+                        null, ComposableCache2.referSubtitle,
                         null, null,
                         0.0f, 0.0f, composer, 24582, 492);
 
@@ -347,10 +347,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onHelpClickRef = (Action) hRemembered;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable15,
+                ListRowKt.listRow(ComposableCache2.devicesTitle,
                         androidx.compose.foundation.a_2.e(helpClickMod, false, null,
                                 onHelpClickRef, 7),
-                        null, ComposableCache2.composable16,
+                        null, ComposableCache2.devicesSubtitle,
                         null, null,
                         0.0f, 0.0f, composer, 24582, 492);
 
@@ -368,10 +368,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     }
                     Action onDevicesClickRef = (Action) dRemembered;
                     composer.endReplaceableGroup(false);
-                    ListRowKt.listRow(ComposableCache2.composable17,
+                    ListRowKt.listRow(ComposableCache2.plansTitle,
                             androidx.compose.foundation.a_2.e(devClickMod, false, null,
                                     onDevicesClickRef, 7),
-                            null, ComposableCache2.composable18,
+                            null, ComposableCache2.plansSubtitle,
                             null, null,
                             0.0f, 0.0f, composer, 24582, 492);
                 }
@@ -391,10 +391,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     }
                     Action onAboutClickRef = (Action) aRemembered;
                     composer.endReplaceableGroup(false);
-                    ListRowKt.listRow(ComposableCache2.composable19,
+                    ListRowKt.listRow(ComposableCache2.aboutTitle,
                             androidx.compose.foundation.a_2.e(aboutClickMod, false, null,
                                     onAboutClickRef, 7),
-                            null, ComposableCache2.composable20,
+                            null, ComposableCache2.aboutSubtitle,
                             null, null,
                             0.0f, 0.0f, composer, 24582, 492);
                 }
@@ -418,10 +418,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onLogoutRef = (Action) sessionRemembered;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable21,
+                ListRowKt.listRow(ComposableCache2.logOutTitle,
                         androidx.compose.foundation.a_2.e(logoutClickMod, false, null,
                                 onLogoutRef, 7),
-                        null, ComposableCache2.composable22,
+                        null, ComposableCache2.logOutSubtitle,
                         null, null,
                         0.0f, 0.0f, composer, 24582, 492);
                 // Closes the customer branch group opened with key 916570617.
@@ -452,10 +452,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                 }
                 Action onLoginRef = (Action) lRemembered;
                 composer.endReplaceableGroup(false);
-                ListRowKt.listRow(ComposableCache2.composable27,
+                ListRowKt.listRow(ComposableCache2.guestPlansTitle,
                         androidx.compose.foundation.a_2.e(loginClickMod, false, null,
                                 onLoginRef, 7),
-                        null, ComposableCache2.composable24,
+                        null, ComposableCache2.guestPlansSubtitle,
                         null, null,
                         0.0f, 0.0f, composer, 24582, 492);
 
@@ -473,10 +473,10 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     }
                     Action onGuideRef = (Action) gRemembered;
                     composer.endReplaceableGroup(false);
-                    ListRowKt.listRow(ComposableCache2.composable25,
+                    ListRowKt.listRow(ComposableCache2.guestAboutTitle,
                             androidx.compose.foundation.a_2.e(guideClickMod, false, null,
                                     onGuideRef, 7),
-                            null, ComposableCache2.composable26,
+                            null, ComposableCache2.guestAboutSubtitle,
                             null, null,
                             0.0f, 0.0f, composer, 24582, 492);
                 }

@@ -7,31 +7,31 @@ package app.screens;
  * Index 27 has no reader and draws nothing.
  */
 public final class ComposableCacheBlock implements sb.Function2 {
-    public static final ComposableCacheBlock block1 = new ComposableCacheBlock(1);
-    public static final ComposableCacheBlock block2 = new ComposableCacheBlock(2);
-    public static final ComposableCacheBlock block3 = new ComposableCacheBlock(3);
-    public static final ComposableCacheBlock block4 = new ComposableCacheBlock(4);
-    public static final ComposableCacheBlock block5 = new ComposableCacheBlock(5);
-    public static final ComposableCacheBlock block6 = new ComposableCacheBlock(6);
-    public static final ComposableCacheBlock block7 = new ComposableCacheBlock(7);
-    public static final ComposableCacheBlock block8 = new ComposableCacheBlock(8);
-    public static final ComposableCacheBlock block10 = new ComposableCacheBlock(10);
-    public static final ComposableCacheBlock block11 = new ComposableCacheBlock(11);
-    public static final ComposableCacheBlock block12 = new ComposableCacheBlock(12);
-    public static final ComposableCacheBlock block13 = new ComposableCacheBlock(13);
-    public static final ComposableCacheBlock block14 = new ComposableCacheBlock(14);
-    public static final ComposableCacheBlock block15 = new ComposableCacheBlock(15);
-    public static final ComposableCacheBlock block16 = new ComposableCacheBlock(16);
-    public static final ComposableCacheBlock block17 = new ComposableCacheBlock(17);
-    public static final ComposableCacheBlock block18 = new ComposableCacheBlock(18);
-    public static final ComposableCacheBlock block19 = new ComposableCacheBlock(19);
-    public static final ComposableCacheBlock block20 = new ComposableCacheBlock(20);
-    public static final ComposableCacheBlock block21 = new ComposableCacheBlock(21);
-    public static final ComposableCacheBlock block22 = new ComposableCacheBlock(22);
-    public static final ComposableCacheBlock block24 = new ComposableCacheBlock(24);
-    public static final ComposableCacheBlock block25 = new ComposableCacheBlock(25);
-    public static final ComposableCacheBlock block26 = new ComposableCacheBlock(26);
-    public static final ComposableCacheBlock block27 = new ComposableCacheBlock(27);
+    public static final ComposableCacheBlock accountTitle = new ComposableCacheBlock(1);
+    public static final ComposableCacheBlock backIcon = new ComposableCacheBlock(2);
+    public static final ComposableCacheBlock profileTitle = new ComposableCacheBlock(3);
+    public static final ComposableCacheBlock profileSubtitle = new ComposableCacheBlock(4);
+    public static final ComposableCacheBlock securityTitle = new ComposableCacheBlock(5);
+    public static final ComposableCacheBlock securitySubtitle = new ComposableCacheBlock(6);
+    public static final ComposableCacheBlock playlistLinkTitle = new ComposableCacheBlock(7);
+    public static final ComposableCacheBlock playlistLinkSubtitle = new ComposableCacheBlock(8);
+    public static final ComposableCacheBlock myListSubtitle = new ComposableCacheBlock(10);
+    public static final ComposableCacheBlock watchHistoryTitle = new ComposableCacheBlock(11);
+    public static final ComposableCacheBlock watchHistorySubtitle = new ComposableCacheBlock(12);
+    public static final ComposableCacheBlock referTitle = new ComposableCacheBlock(13);
+    public static final ComposableCacheBlock referSubtitle = new ComposableCacheBlock(14);
+    public static final ComposableCacheBlock devicesTitle = new ComposableCacheBlock(15);
+    public static final ComposableCacheBlock devicesSubtitle = new ComposableCacheBlock(16);
+    public static final ComposableCacheBlock plansTitle = new ComposableCacheBlock(17);
+    public static final ComposableCacheBlock plansSubtitle = new ComposableCacheBlock(18);
+    public static final ComposableCacheBlock aboutTitle = new ComposableCacheBlock(19);
+    public static final ComposableCacheBlock aboutSubtitle = new ComposableCacheBlock(20);
+    public static final ComposableCacheBlock logOutTitle = new ComposableCacheBlock(21);
+    public static final ComposableCacheBlock logOutSubtitle = new ComposableCacheBlock(22);
+    public static final ComposableCacheBlock guestPlansSubtitle = new ComposableCacheBlock(24);
+    public static final ComposableCacheBlock guestAboutTitle = new ComposableCacheBlock(25);
+    public static final ComposableCacheBlock guestAboutSubtitle = new ComposableCacheBlock(26);
+    public static final ComposableCacheBlock guestPlansTitle = new ComposableCacheBlock(27);
 
     public final int index;
 

@@ -57,7 +57,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.K();
                 } else {
-                    s0.w2_2.h(action, null, false, null, ComposableCache2.composable2, composer4, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ComposableCache2.backIcon, composer4, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -65,7 +65,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.K();
                 } else {
-                    s0.r_2.b(ComposableCache2.composable1, null, d1.g_2.c(1517976721, new ContentSlot(action, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
+                    s0.r_2.b(ComposableCache2.accountTitle, null, d1.g_2.c(1517976721, new ContentSlot(action, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
                 }
                 return unit;
             case 4:

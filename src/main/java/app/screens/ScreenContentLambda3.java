@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements sb.f_2 {
                             null,
                             null,
                             null,
-                            ComposableCache2.composable23,
+                            ComposableCache2.signInButton,
                             composer,
                             805306416,
                             508);
