@@ -43,7 +43,7 @@ public final class SettingsBody {
             openNode(columnPolicy, androidx.compose.foundation.layout.c_2.c, composer);
             s0.a5_2.a(state.query, (kotlin.jvm.functions.Function1<String, Object>) query -> { viewModel.onQueryChange(query); return fb.b0_2.a; },
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0f), 12, 8), false, false, null, null,
-                    app.screens.ComposableLambdas2.emptyStateLambda, app.screens.ComposableLambdas2.loadingLambda, null, null, null, null, true, 0, 0,
+                    app.screens.ComposableLambdas2.searchPlaceholder, app.screens.ComposableLambdas2.searchIcon, null, null, null, null, true, 0, 0,
                     null, null, composer, 113246208, 0, 8224376);
 
             // The genre row: "All" (no genre) first, then each genre the state lists.

@@ -176,7 +176,7 @@ public abstract class ChannelScreenKt {
             // 24. The content is the shared share-button instance and holds no per-call
             // data.
             w2_2.j(onSecondaryClick, null, false, null, null, null, null,
-                    PlayerMenuComposables.contentLambda, composer, dirty >> 24 & 0xe | 0x30000000, 510);
+                    PlayerMenuComposables.shareButton, composer, dirty >> 24 & 0xe | 0x30000000, 510);
             composer.p(true);
             String shownDescription;
             // The description, with its 16-unit spacer, appears only when it is non-null and

@@ -102,7 +102,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.K();
                 } else {
-                    s0.w2_2.h(action, null, false, null, ComposableSingletons7.topBarTitleLambda, composer9, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ComposableSingletons7.backIcon, composer9, 196608, 30);
                 }
                 return unit;
             case 8:
@@ -111,7 +111,7 @@ public final class ContentSlot implements sb.Function2 {
                     composer10.K();
                 } else {
                     // Slot 8 wraps slot 7, not 6, which stands alone.
-                    s0.r_2.b(ComposableSingletons7.topBarActionsLambda, null, d1.g_2.c(-537427907, new ContentSlot(action, 7), composer10), null, 0.0f, null, null, composer10, 390, 250);
+                    s0.r_2.b(ComposableSingletons7.billingHistoryTitle, null, d1.g_2.c(-537427907, new ContentSlot(action, 7), composer10), null, 0.0f, null, null, composer10, 390, 250);
                 }
                 return unit;
             case 9:

@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent MySubscriptionTitle = new ScreenContent(18);
     public static final ScreenContent BackCorner = new ScreenContent(19);
     public static final ScreenContent SearchPrompt = new ScreenContent(20);
-    public static final ScreenContent StreamDialogEmpty = new ScreenContent(21);
+    public static final ScreenContent SearchIcon = new ScreenContent(21);
     public static final ScreenContent AllFilterTwo = new ScreenContent(22);
     public static final ScreenContent NetworkStreamTitle = new ScreenContent(23);
     public static final ScreenContent BackSheet = new ScreenContent(24);

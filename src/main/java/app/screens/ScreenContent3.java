@@ -511,7 +511,7 @@ public final class ScreenContent3 implements sb.f_2 {
                         j0.n0_2 keyOptions = new j0.n0_2(0, 119);
                         h1.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                                 1.0F), 16), scrollState);
-                        s0.a5_2.a(query, queryChange, focusModifier, false, false, null, null, ActionButtonSingletons.tertiaryButtonLambda, ActionButtonSingletons.iconButtonLambda, null, null, keyOptions, null,
+                        s0.a5_2.a(query, queryChange, focusModifier, false, false, null, null, ActionButtonSingletons.searchPlaceholder, ActionButtonSingletons.searchIcon, null, null, keyOptions, null,
                                 true, 0, 0, null, null, composer, 113246208, 12779520, 8224376);
                         // A query shorter than two characters after bc.m_2.w0 shows the prompt,
                         // whatever the loading or result flags say. For example, "a" gives the

@@ -147,7 +147,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = ActionButtonSingletons.secondaryButtonLambda;
+            d1.b_2 label = ActionButtonSingletons.backIcon;
             s0.w2_2.h(this.content, null, false, null, label, composer, 196608, 30);
          }
          return fb.b0_2.a;
@@ -157,7 +157,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            s0.r_2.b(ActionButtonSingletons.primaryButtonLambda, null, d1.g_2.c(-1099748264, new ScreenContent8(this.content, 11), composer), null, 0.0F, null, null, composer, 390, 250);
+            s0.r_2.b(ActionButtonSingletons.searchTitle, null, d1.g_2.c(-1099748264, new ScreenContent8(this.content, 11), composer), null, 0.0F, null, null, composer, 390, 250);
          }
          return fb.b0_2.a;
       }

@@ -605,7 +605,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ButtonKt.Button(onClick, null, false, null, null, null, VodDetailSingletons.titleTextLambda,
+                        ButtonKt.Button(onClick, null, false, null, null, null, VodDetailSingletons.notNowButton,
                                 composer, 805306368, 510);
                     }
                     return unit;

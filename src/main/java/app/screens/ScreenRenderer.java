@@ -47,10 +47,10 @@ public final class ScreenRenderer implements Function2 {
     public static final ScreenRenderer ReportProblem = new ScreenRenderer(22);
     public static final ScreenRenderer BackTwentyThird = new ScreenRenderer(23);
     public static final ScreenRenderer DescribeProblem = new ScreenRenderer(24);
-    public static final ScreenRenderer FIRST = new ScreenRenderer(25);
-    public static final ScreenRenderer SECOND = new ScreenRenderer(26);
-    public static final ScreenRenderer THIRD = new ScreenRenderer(27);
-    public static final ScreenRenderer FOURTH = new ScreenRenderer(28);
+    public static final ScreenRenderer SearchTitle = new ScreenRenderer(25);
+    public static final ScreenRenderer SearchBack = new ScreenRenderer(26);
+    public static final ScreenRenderer SearchPlaceholder = new ScreenRenderer(27);
+    public static final ScreenRenderer SearchIcon = new ScreenRenderer(28);
     public static final ScreenRenderer Settings = new ScreenRenderer(29);
     /**
      * Chooses the branch in invoke. It is fixed at construction, so one instance always renders

@@ -49,8 +49,8 @@ public final class SlotContent implements Function2 {
     public static final SlotContent MobileNumberLabel = new SlotContent(10);
     public static final SlotContent PasswordLabel = new SlotContent(11);
     public static final SlotContent ConfirmPasswordLabel = new SlotContent(12);
-    public static final SlotContent SECOND = new SlotContent(13);
-    public static final SlotContent FIRST = new SlotContent(14);
+    public static final SlotContent BillingHistoryTitle = new SlotContent(13);
+    public static final SlotContent BillingHistoryBack = new SlotContent(14);
     public static final SlotContent ChangePasswordTitle = new SlotContent(15);
     public static final SlotContent BackToSecurity = new SlotContent(16);
     public static final SlotContent FewerIcon = new SlotContent(17);

@@ -342,7 +342,7 @@ public final class TvContentLambda implements sb.e_2, lambdas.Callback2 {
                     }
                     sb.a_2 action6 = (sb.a_2) cached;
                     composer8.p(false);
-                    s0.w2_2.l(action6, null, false, null, null, null, VodDetailSingletons.backIconLambda, composer8, 805306368, 510);
+                    s0.w2_2.l(action6, null, false, null, null, null, VodDetailSingletons.viewPlansButton, composer8, 805306368, 510);
                     break;
                 }
                 break;
