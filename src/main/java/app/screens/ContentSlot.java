@@ -73,7 +73,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.K();
                 } else {
-                    s0.w2_2.h(action, null, false, null, ThemeLambdas.lambdaB, composer6, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ThemeLambdas.backButton, composer6, 196608, 30);
                 }
                 return unit;
             case 5:
@@ -84,7 +84,7 @@ public final class ContentSlot implements sb.Function2 {
                     float f = s0.b8_2.a;
                     // Only this wrapper passes an extra seventh argument built from o1.v_2.f. Its
                     // last argument is 186 where the other wrappers pass 250.
-                    s0.r_2.b(ThemeLambdas.lambdaA, null, d1.g_2.c(-2001282518, new ContentSlot(action, 4), composer7), null, 0.0f, null, s0.b8_2.b(o1.v_2.f, 0L, 0L, 0L, composer7, 30), composer7, 390, 186);
+                    s0.r_2.b(ThemeLambdas.nowPlayingTitle, null, d1.g_2.c(-2001282518, new ContentSlot(action, 4), composer7), null, 0.0f, null, s0.b8_2.b(o1.v_2.f, 0L, 0L, 0L, composer7, 30), composer7, 390, 186);
                 }
                 return unit;
             case 6:
@@ -199,7 +199,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.x()) {
                     composer21.K();
                 } else {
-                    s0.w2_2.h(action, null, false, null, ComposableSingletons4.lambda2, composer21, 196608, 30);
+                    s0.w2_2.h(action, null, false, null, ComposableSingletons4.backIcon, composer21, 196608, 30);
                 }
                 return unit;
             case 20:
@@ -207,7 +207,7 @@ public final class ContentSlot implements sb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.x()) {
                     composer22.K();
                 } else {
-                    s0.r_2.b(ComposableSingletons4.lambda1, null, d1.g_2.c(-2041862583, new ContentSlot(action, 19), composer22), null, 0.0f, null, null, composer22, 390, 250);
+                    s0.r_2.b(ComposableSingletons4.tvGuideTitle, null, d1.g_2.c(-2041862583, new ContentSlot(action, 19), composer22), null, 0.0f, null, null, composer22, 390, 250);
                 }
                 return unit;
             case 21:

@@ -5,22 +5,17 @@ package app.screens;
  * integer key with one content object, and all five pass false as the third argument.
  */
 public abstract class PreviewSlots {
-    public static final d1.b_2 slotOne;
-    public static final d1.b_2 slotTwo;
-    public static final d1.b_2 slotThree;
+    public static final d1.b_2 devicesTitle;
+    public static final d1.b_2 backToAccount;
+    public static final d1.b_2 signOutOthersButton;
     public static final d1.b_2 currentChip;
     public static final d1.b_2 removeButton;
 
     static {
-        SlotContent devicesTitle = SlotContent.DevicesTitle;
-        slotOne = new d1.b_2(1101056191, devicesTitle, false);
-        SlotContent backToAccount = SlotContent.BackToAccount;
-        slotTwo = new d1.b_2(-718867712, backToAccount, false);
-        SubscriptionButtonContent subscriptionButtonContent = SubscriptionButtonContent.SignOutOthersButton;
-        slotThree = new d1.b_2(-351121844, subscriptionButtonContent, false);
-        SlotContent thisDeviceLabel = SlotContent.ThisDeviceLabel;
-        currentChip = new d1.b_2(769493784, thisDeviceLabel, false);
-        SubscriptionButtonContent subscriptionButtonContent2 = SubscriptionButtonContent.SignOutButton;
-        removeButton = new d1.b_2(-2119045571, subscriptionButtonContent2, false);
+        devicesTitle = new d1.b_2(1101056191, SlotContent.DevicesTitle, false);
+        backToAccount = new d1.b_2(-718867712, SlotContent.BackToAccount, false);
+        signOutOthersButton = new d1.b_2(-351121844, SubscriptionButtonContent.SignOutOthersButton, false);
+        currentChip = new d1.b_2(769493784, SlotContent.ThisDeviceLabel, false);
+        removeButton = new d1.b_2(-2119045571, SubscriptionButtonContent.SignOutButton, false);
     }
 }

@@ -89,7 +89,7 @@ public final class ProfileContent implements Function2 {
                 } else {
                     // Mode 0 expects an Action in itemState, an AuthViewModel2 in listState, and
                     // read-only states in dialogState and profileState.
-                    ScaffoldKt.Scaffold(PreviewSlots.slotOne, null, ComposableLambdaKt.composableLambda(-1094172675, new ContentSlot((Action) itemState, 13), composer), ComposableLambdaKt.composableLambda(-2106801932, new SessionsScreenLambda((AuthViewModel2) listState, dialogState, (ReadOnlyState) profileState, 0), composer), 0.0F, null, null, composer, 3462, 242);
+                    ScaffoldKt.Scaffold(PreviewSlots.devicesTitle, null, ComposableLambdaKt.composableLambda(-1094172675, new ContentSlot((Action) itemState, 13), composer), ComposableLambdaKt.composableLambda(-2106801932, new SessionsScreenLambda((AuthViewModel2) listState, dialogState, (ReadOnlyState) profileState, 0), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }

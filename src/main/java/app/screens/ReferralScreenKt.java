@@ -99,9 +99,9 @@ public final class ReferralScreenKt {
                     h1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(h1.l_2.m, 1.0F);
                     material.AppTheme.button(new IntentLauncher((android.content.Context) composer.k(
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 2, shareUrl), fullWidth, false, null, null,
-                            null, null, null, SettingsLambdas.lambdaD, composer, 805306416, 508);
+                            null, null, null, SettingsLambdas.shareButton, composer, 805306416, 508);
                     material.AppTheme.outlinedButton(new CoroutineBlock(composer.k(h2.l1_2.d), shareUrl, ((v0.v_2) scope).m, snackbar, 5),
-                            fullWidth, false, null, null, null, null, SettingsLambdas.lambdaC, composer, 805306416, 508);
+                            fullWidth, false, null, null, null, null, SettingsLambdas.copyLinkButton, composer, 805306416, 508);
                 }
                 composer.p(false);
             }

@@ -107,7 +107,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            d1.b_2 label = SettingsLambdas.lambdaB;
+            d1.b_2 label = SettingsLambdas.backIcon;
             s0.w2_2.h(this.content, null, false, null, label, composer, 196608, 30);
          }
          return fb.b0_2.a;
@@ -117,7 +117,7 @@ public final class ScreenContent8 implements sb.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
          } else {
-            s0.r_2.b(SettingsLambdas.lambdaA, null, d1.g_2.c(-908485319, new ScreenContent8(this.content, 7), composer), null, 0.0F, null, null, composer, 390, 250);
+            s0.r_2.b(SettingsLambdas.referAndEarnTitle, null, d1.g_2.c(-908485319, new ScreenContent8(this.content, 7), composer), null, 0.0F, null, null, composer, 390, 250);
          }
          return fb.b0_2.a;
       }

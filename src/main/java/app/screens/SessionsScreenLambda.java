@@ -53,7 +53,7 @@ public final class SessionsScreenLambda implements sb.f_2 {
                     }
                     composer.p(false);
                     // The enabled argument is the negation of $signedInFlow's Boolean value.
-                    s0.w2_2.l((sb.a_2) rememberedValue, null, !((Boolean) this.$signedInFlow.getValue()).booleanValue(), null, null, null, PreviewSlots.slotThree, composer, 805306368, 506);
+                    s0.w2_2.l((sb.a_2) rememberedValue, null, !((Boolean) this.$signedInFlow.getValue()).booleanValue(), null, null, null, PreviewSlots.signOutOthersButton, composer, 805306368, 506);
                     return unit;
                 }
                 return unit;

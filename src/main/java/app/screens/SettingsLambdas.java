@@ -6,19 +6,15 @@ package app.screens;
  */
 public abstract class SettingsLambdas {
 
-    public static final d1.b_2 lambdaA;
-    public static final d1.b_2 lambdaB;
-    public static final d1.b_2 lambdaC;
-    public static final d1.b_2 lambdaD;
+    public static final d1.b_2 referAndEarnTitle;
+    public static final d1.b_2 backIcon;
+    public static final d1.b_2 copyLinkButton;
+    public static final d1.b_2 shareButton;
 
     static {
-        ScreenRenderer screen_1 = ScreenRenderer.ReferAndEarn;
-        lambdaA = new d1.b_2(1982612791, screen_1, false);
-        ScreenRenderer screen_2 = ScreenRenderer.BackTwentyFirst;
-        lambdaB = new d1.b_2(1795926, screen_2, false);
-        ButtonSingletons copyLinkButton = ButtonSingletons.copyLinkButton;
-        lambdaC = new d1.b_2(-1939014723, copyLinkButton, false);
-        ButtonSingletons shareButton = ButtonSingletons.shareButton;
-        lambdaD = new d1.b_2(-88175301, shareButton, false);
+        referAndEarnTitle = new d1.b_2(1982612791, ScreenRenderer.ReferAndEarn, false);
+        backIcon = new d1.b_2(1795926, ScreenRenderer.BackTwentyFirst, false);
+        copyLinkButton = new d1.b_2(-1939014723, ButtonSingletons.copyLinkButton, false);
+        shareButton = new d1.b_2(-88175301, ButtonSingletons.shareButton, false);
     }
 }

@@ -6,22 +6,17 @@ package app.screens;
  */
 public abstract class ThemeLambdas {
 
-    public static final d1.b_2 lambdaA;
-    public static final d1.b_2 lambdaB;
+    public static final d1.b_2 nowPlayingTitle;
+    public static final d1.b_2 backButton;
     public static final d1.b_2 logoPlaceholder;
     public static final d1.b_2 subtitleContent;
     public static final d1.b_2 primaryButtonContent;
 
     static {
-        SlotContent nowPlayingTitle = SlotContent.NowPlayingTitle;
-        lambdaA = new d1.b_2(1907822376, nowPlayingTitle, false);
-        SlotContent backButton = SlotContent.BackButton;
-        lambdaB = new d1.b_2(1789470663, backButton, false);
-        SlotContent sectionIcon = SlotContent.SectionIcon;
-        logoPlaceholder = new d1.b_2(-504673618, sectionIcon, false);
-        SlotContent liveRadioTitle = SlotContent.LiveRadioTitle;
-        subtitleContent = new d1.b_2(1685553664, liveRadioTitle, false);
-        SlotContent stopIcon = SlotContent.StopIcon;
-        primaryButtonContent = new d1.b_2(-1661323127, stopIcon, false);
+        nowPlayingTitle = new d1.b_2(1907822376, SlotContent.NowPlayingTitle, false);
+        backButton = new d1.b_2(1789470663, SlotContent.BackButton, false);
+        logoPlaceholder = new d1.b_2(-504673618, SlotContent.SectionIcon, false);
+        subtitleContent = new d1.b_2(1685553664, SlotContent.LiveRadioTitle, false);
+        primaryButtonContent = new d1.b_2(-1661323127, SlotContent.StopIcon, false);
     }
 }
