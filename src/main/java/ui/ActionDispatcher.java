@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import coroutines.Launcher;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.EventCallbackNode;
 import events.EventState;
@@ -410,7 +410,7 @@ public final class ActionDispatcher extends FunctionReference implements Action 
                                     long offsetBits;
                                     if (branch != 1 && branch != 2) {
                                         if (branch != 3) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selection = manager.getValue().selection;
                                         int empty = FullscreenCompanion.empty;

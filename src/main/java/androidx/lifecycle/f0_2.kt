@@ -35,7 +35,6 @@ import coroutines.Scope
 import database.ObserverCallback
 import dispatchers.IoDispatcher
 import effects.ValueUpdater
-import errors.UnmatchedBranchException
 import executor.SerialTaskExecutor
 import flowinternals.MappedChannelFlow
 import flowinternals.NoOpCollector
@@ -557,10 +556,10 @@ class f0_2 private constructor(
                                 ManualUpdateCheckResult(currentVersion, "", null, false)
                             }
                         } else {
-                            // Any other result type throws UnmatchedBranchException. The catch
+                            // Any other result type throws NoWhenBranchMatchedException. The catch
                             // below still resets the checking flag.
                             if (usageResult !is UpdateError) {
-                                throw UnmatchedBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
                             checkResult = ManualUpdateCheckResult(currentVersion, "", usageResult.message, false)
                         }
@@ -713,7 +712,7 @@ class f0_2 private constructor(
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw UnmatchedBranchException()
+                                        throw NoWhenBranchMatchedException()
                                     }
                                     if (fourthArg === FlowKit.NO_VALUE) {
                                         (sharedFlow as MutableShared).resetReplayCache()
@@ -816,7 +815,7 @@ class f0_2 private constructor(
                         1 -> ResultChecks.throwOnFailure(result)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw UnmatchedBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 // Converts the Rect to IntBounds in left, top, right, bottom order before
                 // capturing. The captured region goes back to the consumer as an Android Rect, and
@@ -928,7 +927,7 @@ class f0_2 private constructor(
                     } else {
                         // ApiFailure shows its own message. Any other ApiResult subtype throws.
                         if (response !is ApiFailure) {
-                            throw UnmatchedBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         uiState.updateState(null, PlayerError(response.message))
                     }
@@ -986,7 +985,7 @@ class f0_2 private constructor(
                         // Any result that is neither success nor failure throws instead of leaving
                         // the state unchanged.
                         if (response !is ApiFailure) {
-                            throw UnmatchedBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         uiState.updateState(null, PlayerError(response.message))
                     }

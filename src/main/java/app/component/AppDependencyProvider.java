@@ -24,7 +24,6 @@ import memory.MemoryCacheBuilder;
 
 import paths.PathFactory;
 
-import ranges.RangeUtils;
 
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
@@ -82,7 +81,7 @@ public final class AppDependencyProvider
                         File file = heapSize.toFile();
                         file.mkdir();
                         StatFs statFs = new StatFs(file.getAbsolutePath());
-                        maxSize = RangeUtils.coerceIn((long) (((double) statFs.getBlockCountLong()) * 0.0d * ((double) statFs.getBlockSizeLong())), 10485760, 262144000);
+                        maxSize = kotlin.ranges.RangesKt.coerceIn((long) (((double) statFs.getBlockCountLong()) * 0.0d * ((double) statFs.getBlockSizeLong())), 10485760, 262144000);
                     } catch (Exception ignored) {
                         maxSize = 10485760;
                     }

@@ -1,7 +1,7 @@
 package app.http;
 
-import app.collections.CollectionsKt;
-import app.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.notice.PlaybackUtils;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

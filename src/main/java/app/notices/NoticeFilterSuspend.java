@@ -1,8 +1,7 @@
 package app.notices;
 
-import app.base.ResultUtil;
 import kotlin.Unit;
-import app.collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.functions.ComposeFunction3;
 import app.suspend.ContinuationImpl2;
@@ -57,7 +56,7 @@ public final class NoticeFilterSuspend extends ContinuationImpl2 implements Comp
       switch (this.kind) {
       case 0: {
          // Rethrows if the resumed result carries a failure.
-         ResultUtil.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
          List items = this.items;
          Set keys = this.keys;
          int count = 0;
@@ -75,7 +74,7 @@ public final class NoticeFilterSuspend extends ContinuationImpl2 implements Comp
          return new Integer(count);
       }
       default: {
-         ResultUtil.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
          Iterable items = this.items;
          Set keys = this.keys;
          ArrayList filtered = new ArrayList();
@@ -88,7 +87,7 @@ public final class NoticeFilterSuspend extends ContinuationImpl2 implements Comp
          // Order is priority descending, then id descending: (2, id 1), (5, id 3), (5, id 7) come
          // out as (5, id 7), (5, id 3), (2, id 1).
          SortComparator byPriority = new SortComparator(0);
-         return CollectionUtilsKt.sortedWith(filtered, new FallbackComparator(byPriority, 0));
+         return CollectionsKt.sortedWith(filtered, new FallbackComparator(byPriority, 0));
       }
       }
    }

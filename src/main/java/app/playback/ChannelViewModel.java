@@ -6,7 +6,7 @@ import com.telvodex.tv.data.remote.dto.PlayTokenDto;
 import app.screens.CoroutineBlock;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import coroutines.CoroutineBuilders;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import flow.MutableStateFlow;

@@ -22,7 +22,6 @@ import com.telvodex.tv.data.remote.dto.SportEventDto;
 import sa.AppConfig;
 import sa.AppConfig.Companion;
 import kotlin.Result;
-import core.ResultUtil;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import lambdas.Action;
@@ -103,7 +102,7 @@ public final class ActionTask implements Action, sb.Action {
                     } catch (Throwable th) {
                         // A failure to open the link, such as no app handling the URL, is
                         // swallowed here.
-                        ResultUtil.createFailure(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
                 // Cleared on every path so the update prompt closes even if the link failed.
@@ -221,7 +220,7 @@ public final class ActionTask implements Action, sb.Action {
                     try {
                         label = context4.getApplicationInfo().loadLabel(context4.getPackageManager()).toString();
                     } catch (Throwable th) {
-                        label = ResultUtil.createFailure(th);
+                        label = kotlin.ResultKt.createFailure(th);
                     }
                     // Falls back to a generic name when the label could not be read
                     String appName = (String) (label instanceof Result.Failure ? "App" : label);
@@ -254,7 +253,7 @@ public final class ActionTask implements Action, sb.Action {
                 try {
                     context4.startActivity(intent3);
                 } catch (Throwable th2) {
-                    ResultUtil.createFailure(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 return unit;
             // Records worker progress, but only while the work spec is in state 2, which the

@@ -71,7 +71,7 @@ public final class ConstantSupplier implements sb.Action {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     pc.ClassSerialDescriptorBuilder builder = new pc.ClassSerialDescriptorBuilder("kotlin.Unit");
-                    return new pc.SerialDescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), gb.ArraysKt.toList(typeParameters), builder);
+                    return new pc.SerialDescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
                 }
             }
             case 9: {

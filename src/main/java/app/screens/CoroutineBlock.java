@@ -8,7 +8,6 @@ import android.widget.Toast;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import activity.IntentLauncher;
-import base.ResultFactory;
 import base.ResultUtils;
 import kotlin.Unit;
 import builders.CoroutineBuilders;
@@ -147,7 +146,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                         appContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(content.link.getM3uUrl())));
                         result = unit;
                     } catch (Throwable error) {
-                        result = ResultFactory.failure(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
                     if (ResultUtils.exceptionOrNull(result) != null) {
                         CoroutineBuilders.launch(sessionManager, null, null, new ShowMessageCall(retryPolicy, null, 3), 3);

@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import core.ResultUtil;
 import kotlin.Unit;
 import functions.Action;
 
@@ -34,7 +33,7 @@ public final class IntentLauncher implements Action, sb.a_2 {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable error) {
-                    ResultUtil.createFailure(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +44,7 @@ public final class IntentLauncher implements Action, sb.a_2 {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable error) {
-                    ResultUtil.createFailure(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +57,7 @@ public final class IntentLauncher implements Action, sb.a_2 {
                 try {
                     context.startActivity(Intent.createChooser(intent, "Share invite"));
                 } catch (Throwable error) {
-                    ResultUtil.createFailure(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +68,7 @@ public final class IntentLauncher implements Action, sb.a_2 {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable error) {
-                    ResultUtil.createFailure(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }

@@ -398,7 +398,7 @@ public final class PaddedContent implements functions.ComposeFunction3 {
                         default:
                             composer.P(-1062339072);
                             composer.p(false);
-                            throw new errors.UnmatchedBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // This ends the box node opened by T().
                     composer.p(true);

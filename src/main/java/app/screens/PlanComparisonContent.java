@@ -180,7 +180,7 @@ public final class PlanComparisonContent implements sb.ComposeFunction3 {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow on an extremely long list.
                 if (index < 0) {
-                    gb.CollectionsKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlanFeatureDto feature = (PlanFeatureDto) next;

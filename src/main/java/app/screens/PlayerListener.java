@@ -135,7 +135,7 @@ public final class PlayerListener implements Player.Listener {
 		flow.MutableStateFlow state = (flow.MutableStateFlow) viewModel.mutableState;
 		// Heights are sorted ascending, so {1080, 480, 720} becomes [480, 720, 1080]. With no
 		// video tracks the list is empty.
-		VodDetailUiState uiState = VodDetailUiState.copy((VodDetailUiState) state.getValue(), null, null, null, false, false, null, false, false, false, null, collections.CollectionUtilsKt.sortedWith(hs, comparisons.Comparators.natural), null, 0.0F, 14335);
+		VodDetailUiState uiState = VodDetailUiState.copy((VodDetailUiState) state.getValue(), null, null, null, false, false, null, false, false, false, null, kotlin.collections.CollectionsKt.sortedWith(hs, kotlin.comparisons.ComparisonsKt.naturalOrder()), null, 0.0F, 14335);
 		state.updateState(null, uiState);
 	}
 

@@ -13,7 +13,7 @@ import grid.AdaptiveCells;
 import iconcache.OutlinedIcons;
 import icons.PlaylistIcons;
 import kotlin.Unit;
-import kotlinerrors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function3;

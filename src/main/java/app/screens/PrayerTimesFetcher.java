@@ -10,7 +10,6 @@ import com.telvodex.tv.ui.screens.AladhanResponse;
 import com.telvodex.tv.ui.screens.AladhanTimings;
 import ec.CoroutineBuilders;
 import ec.CoroutineScope;
-import fb.ResultUtil;
 import kotlin.Unit;
 import hb.EntryMapBuilder;
 import kotlin.coroutines.Continuation;
@@ -85,7 +84,7 @@ public final class PrayerTimesFetcher extends ContinuationImpl2 implements Funct
         try {
             switch (this.mode) {
                 case 0:
-                    ResultUtil.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ClientViewModel clientViewModel = this.repository;
                     clientViewModel.getClass();
                     // Only the first call launches SubscribeWorker; later calls return at once
@@ -96,7 +95,7 @@ public final class PrayerTimesFetcher extends ContinuationImpl2 implements Funct
                     }
                     return Unit.INSTANCE;
                 default:
-                    ResultUtil.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     StringBuilder sb = new StringBuilder(app.http.ApiHost.setting("telvodex.prayer_url", "https://api.aladhan.com") + "/v1/timingsByCity?city=");
                     // City and country are URL-encoded and the method goes in as a plain int. The
                     // city "New York" becomes "New+York".

@@ -13,7 +13,7 @@ import oa.ApiError;
 import kotlin.Unit;
 import app.component.AndroidUtils;
 import sa.AppConfig;
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeights;
 import functions.Action;
 import functions.ComposeFunction3;
@@ -133,7 +133,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
     /**
      * The arguments are the scaffold padding, the Composer and the changed-flags int, and the
      * casts throw if other types arrive. Returns Unit.INSTANCE unless a state branch throws
-     * NoMatchingBranchException.
+     * NoWhenBranchMatchedException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -493,7 +493,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                         if (!(screenState instanceof SuccessUiState)) {
                             subscriptionComposer.startReplaceableGroup(1680456303);
                             subscriptionComposer.endReplaceableGroup(false);
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         subscriptionComposer.startReplaceableGroup(554941029);
                         SubscriptionDto subscriptionDto = ((SuccessUiState) screenState).subscription;
@@ -680,7 +680,7 @@ public final class ScreenContent4 implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(noticeResult, SuccessState.INSTANCE)) {
                             noticesComposer.startReplaceableGroup(-92280415);
                             noticesComposer.endReplaceableGroup(false);
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         noticesComposer.startReplaceableGroup(-92256001);
                         // Success with no unread notices shows a centred empty state. Otherwise

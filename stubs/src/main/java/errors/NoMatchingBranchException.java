@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoMatchingBranchException; hands on to kotlin-stdlib.
-package errors;
-
-public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
-}
