@@ -70,7 +70,7 @@ import runtime.ReadOnlyState;
 import runtime.RuntimeObjects;
 import runtime.ScopeUpdateScope;
 import shapes.RoundedCornerShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -370,7 +370,7 @@ public abstract class SettingsPanelKt {
             if (!(Boolean) locked.getValue() && (Boolean) controlsVisible.getValue()) {
                 // A blank subtitle falls back to the title, so subtitle "" with title "News"
                 // displays "News".
-                String displayTitle = StringUtils.isBlank(subtitle) ? title : subtitle;
+                String displayTitle = StringsKt.isBlank(subtitle) ? title : subtitle;
                 Integer count = (Integer) engagementCount.getValue();
                 boolean following = viewModel.isFollowing();
                 Modifier menuModifier = boxScope.align(modifierCompanion, Alignment.TopCenter);
@@ -495,7 +495,7 @@ public abstract class SettingsPanelKt {
             composer.startReplaceGroup(1426970027);
             // The side panel needs a non-blank title. It is 320 wide and aligned to the center
             // end.
-            if ((Boolean) showSidePanel.getValue() && !StringUtils.isBlank(title)) {
+            if ((Boolean) showSidePanel.getValue() && !StringsKt.isBlank(title)) {
                 SectionContentKt.ChatPanel(title,
                         SizeKt.width(boxScope.align(modifierCompanion, Alignment.CenterEnd)
                         .then(SizeKt.FillWholeMaxHeight), 320), null, composer, titleFlags, 4);

@@ -35,7 +35,7 @@ import runtime.ReadOnlyState;
 import scopes.SessionManager;
 import workmodel.WorkSpecEntry;
 import shared.WorkId;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.notices.ViewModelTask;
 import text.StyledText;
 import app.component.AndroidUtils;
@@ -84,7 +84,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                     SessionManager sessionManager = (SessionManager) this.scope;
                     RetryPolicy retryPolicy = (RetryPolicy) this.context;
                     // A blank email only shows a snackbar, and nothing is launched.
-                    if (StringUtils.isBlank((String) emailState.getValue())) {
+                    if (StringsKt.isBlank((String) emailState.getValue())) {
                         MainScreens.showSnackbar(sessionManager, retryPolicy, "Enter your email first");
                     } else {
                         String emailText = (String) emailState.getValue();
@@ -161,7 +161,7 @@ public final class CoroutineBlock implements Action, sb.Action {
                     ReadOnlyState extra = (MutableState) this.context;
                     // The text is trimmed before it reaches the action. The flag is unboxed below,
                     // so a null flag throws NullPointerException before the action runs.
-                    String trimmed = StringUtils.trim((String) text.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) text.getValue()).toString();
                     Boolean flagValue = (Boolean) flag.getValue();
                     flagValue.booleanValue();
                     action.invoke(trimmed, flagValue, (String) extra.getValue());

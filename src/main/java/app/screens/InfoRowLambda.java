@@ -32,7 +32,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.subscription.ui.SubscriptionUiKt;
 import text.TextStyle;
 import ui.Alignment;
@@ -105,7 +105,7 @@ public final class InfoRowLambda implements Function2 {
                 final String channelName = this.primaryText;
                 final String flag = this.secondaryText;
                 // A null or blank primaryText skips the image. The badge and bar below still draw.
-                if (channelName != null && !StringUtils.isBlank(channelName)) {
+                if (channelName != null && !StringsKt.isBlank(channelName)) {
                     RemoteImageKt.RemoteImage(channelName, flag, androidx.compose.foundation.layout.c_2.c, ContentScales.crop, $this$composite$iv, 3456, 0);
                 }
                 $this$composite$iv.end(false);
@@ -203,7 +203,7 @@ public final class InfoRowLambda implements Function2 {
                 final String title = this.secondaryText;
                 // Kind 2: a null or blank primaryText shows the placeholder icon. Otherwise both
                 // texts go to the image, scaled to fit with 12 padding.
-                if (subtitle == null || StringUtils.isBlank(subtitle)) {
+                if (subtitle == null || StringsKt.isBlank(subtitle)) {
                     // The two branches use different replace-group keys, so switching between them
                     // replaces the content rather than reusing its slots.
                     $this$composite$iv.startReplaceGroup(216440077);
@@ -271,7 +271,7 @@ public final class InfoRowLambda implements Function2 {
                 $this$composite$iv.startReplaceGroup(687589503);
                 // secondaryText is drawn as centred text with 8 padding only when primaryText is
                 // null or blank.
-                if (address == null || StringUtils.isBlank(address)) {
+                if (address == null || StringsKt.isBlank(address)) {
                     TextStyle textStyle = ((AppTextStyles) $this$composite$iv.consume(LocalTypography.provider)).bodyStyle;
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(scope2.a(modifier, Alignments.Center), 8);
                     AppText.draw(price, modifier2, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, textStyle, $this$composite$iv, 0, 3120, 55292);

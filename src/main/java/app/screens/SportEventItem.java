@@ -91,7 +91,7 @@ public final class SportEventItem implements functions.Function2 {
 				}
 			}
 			String league = event.getLeague();
-			if (league != null && !strings.StringUtils.isBlank((CharSequence) league)) {
+			if (league != null && !kotlin.text.StringsKt.isBlank((CharSequence) league)) {
 				if (sb.length() > 0) {
 					sb.append((Object) "  ·  ");
 				}
@@ -100,7 +100,7 @@ public final class SportEventItem implements functions.Function2 {
 			String label = sb.toString();
 			// With no sport name and a null or blank league the label would be empty, so it falls
 			// back to "Match".
-			if (strings.StringUtils.isBlank((CharSequence) label)) {
+			if (kotlin.text.StringsKt.isBlank((CharSequence) label)) {
 				label = "Match";
 			}
 			// Text(label)
@@ -173,7 +173,7 @@ public final class SportEventItem implements functions.Function2 {
 			// non-null, non-blank sub-label.
 			composer.startReplaceGroup(1030635633);
 			String subLabel = event.getSubLabel();
-			if (subLabel != null && !strings.StringUtils.isBlank((CharSequence) subLabel)) {
+			if (subLabel != null && !kotlin.text.StringsKt.isBlank((CharSequence) subLabel)) {
 				layout.SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, gap), composer);
 				String text = event.getSubLabel();
 				styles.TextStyle bodySmall = app.coroutines.DeviceInfoFormatter.typography(composer).labelSmall;

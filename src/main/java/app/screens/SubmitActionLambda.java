@@ -16,7 +16,7 @@ import functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.ResultLauncher;
 import app.playback.PlayRequest;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.telvodex.tv.data.remote.dto.CustomerDto;
 
@@ -64,17 +64,17 @@ public final class SubmitActionLambda implements Action {
                 final ResultLauncher picker = (ResultLauncher) object2;
                 // The URL is trimmed first, so a value of only spaces counts as blank and shows
                 // the toast.
-                String url = StringUtils.trim((String)this.nameState.getValue()).toString();
-                if (StringUtils.isBlank(url)) {
+                String url = StringsKt.trim((String)this.nameState.getValue()).toString();
+                if (StringsKt.isBlank(url)) {
                     Toast.makeText(ctx, "Enter a stream URL.", Toast.LENGTH_SHORT).show();
                 } else {
                     // A URL ending in .m3u8 is typed hls. Any other ending, e.g. .mp4 or .ts, is
                     // typed mp4.
-                    String string = StringUtils.endsWith(url, ".m3u8", true) ? "hls" : "mp4";
+                    String string = StringsKt.endsWith(url, ".m3u8", true) ? "hls" : "mp4";
                     String typeOverride = string;
                     String displayTitle = (String)emailState.getValue();
                     // A blank title falls back to "Network Stream".
-                    if (StringUtils.isBlank(displayTitle)) displayTitle = "Network Stream";
+                    if (StringsKt.isBlank(displayTitle)) displayTitle = "Network Stream";
                     String title = displayTitle;
                     String url2 = url;
                     String streamType = typeOverride;
@@ -96,12 +96,12 @@ public final class SubmitActionLambda implements Action {
                 final AccountViewModel2 accountVm2 = (AccountViewModel2) object2;
                 // Kind 1: messageState holds the customer, not a message text.
                 State customerState = (MutableState) this.messageState;
-                String name = StringUtils.trim((String)this.nameState.getValue()).toString();
-                String email = StringUtils.trim((String)emailState.getValue()).toString();
-                String subject = StringUtils.trim((String)subjectState.getValue()).toString();
+                String name = StringsKt.trim((String)this.nameState.getValue()).toString();
+                String email = StringsKt.trim((String)emailState.getValue()).toString();
+                String subject = StringsKt.trim((String)subjectState.getValue()).toString();
                 // A blank subject is sent as null. Name and email are trimmed but are not checked
                 // for blank.
-                String subjectOrNull = StringUtils.isBlank(subject) ? null : subject;
+                String subjectOrNull = StringsKt.isBlank(subject) ? null : subject;
                 CustomerDto customer = (CustomerDto) customerState.getValue();
                 String reference;
                 // reference is the customer's email. It is empty when no customer or no email is
@@ -137,7 +137,7 @@ public final class SubmitActionLambda implements Action {
                     return Unit.INSTANCE;
                 }
                 // A blank name, email or message sets the error text and sends nothing.
-                if (StringUtils.isBlank(name2) || StringUtils.isBlank(email2) || StringUtils.isBlank(msg2)) {
+                if (StringsKt.isBlank(name2) || StringsKt.isBlank(email2) || StringsKt.isBlank(msg2)) {
                     accountVm.errorMessage.setValue("Please fill in your name, email and message.");
                     return Unit.INSTANCE;
                 }
