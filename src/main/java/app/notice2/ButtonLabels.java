@@ -18,22 +18,14 @@ public abstract class ButtonLabels {
     public static final ComposableLambda updateRequiredBodyText;
 
     static {
-        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.exitConfirmLabel;
-        exitConfirmButton = new ComposableLambda(1868962265, buttonLabelLambda, false);
-        ButtonLabelLambda buttonLabelLambda2 = ButtonLabelLambda.stayLabel;
-        stayButton = new ComposableLambda(838373352, buttonLabelLambda2, false);
+        exitConfirmButton = new ComposableLambda(1868962265, ButtonLabelLambda.exitConfirmLabel, false);
+        stayButton = new ComposableLambda(838373352, ButtonLabelLambda.stayLabel, false);
         // The exit and update texts come from DialogContentLambda, not ButtonLabelLambda.
-        DialogContentLambda dialogContentLambda = DialogContentLambda.exitTitle;
-        exitTitleText = new ComposableLambda(-909276179, dialogContentLambda, false);
-        DialogContentLambda dialogContentLambda2 = DialogContentLambda.exitBody;
-        exitBodyText = new ComposableLambda(377206126, dialogContentLambda2, false);
-        ButtonLabelLambda buttonLabelLambda3 = ButtonLabelLambda.updateNowLabel;
-        updateNowButton = new ComposableLambda(-59361572, buttonLabelLambda3, false);
-        ButtonLabelLambda buttonLabelLambda4 = ButtonLabelLambda.laterLabel;
-        laterButton = new ComposableLambda(600130285, buttonLabelLambda4, false);
-        DialogContentLambda dialogContentLambda3 = DialogContentLambda.updateAvailableTitle;
-        updateAvailableTitleText = new ComposableLambda(-1257360824, dialogContentLambda3, false);
-        DialogContentLambda dialogContentLambda4 = DialogContentLambda.updateRequiredBody;
-        updateRequiredBodyText = new ComposableLambda(723801255, dialogContentLambda4, false);
+        exitTitleText = new ComposableLambda(-909276179, DialogContentLambda.exitTitle, false);
+        exitBodyText = new ComposableLambda(377206126, DialogContentLambda.exitBody, false);
+        updateNowButton = new ComposableLambda(-59361572, ButtonLabelLambda.updateNowLabel, false);
+        laterButton = new ComposableLambda(600130285, ButtonLabelLambda.laterLabel, false);
+        updateAvailableTitleText = new ComposableLambda(-1257360824, DialogContentLambda.updateAvailableTitle, false);
+        updateRequiredBodyText = new ComposableLambda(723801255, DialogContentLambda.updateRequiredBody, false);
     }
 }

@@ -11,9 +11,7 @@ public abstract class DialogComposables {
     public static final ComposableLambda stopLabelLambda;
 
     static {
-        DialogContentLambda dialogContentLambda = DialogContentLambda.paddedContent;
-        paddedContentLambda = new ComposableLambda(-1271289478, dialogContentLambda, false);
-        DialogContentLambda dialogContentLambda2 = DialogContentLambda.stopLabel;
-        stopLabelLambda = new ComposableLambda(2136049615, dialogContentLambda2, false);
+        paddedContentLambda = new ComposableLambda(-1271289478, DialogContentLambda.paddedContent, false);
+        stopLabelLambda = new ComposableLambda(2136049615, DialogContentLambda.stopLabel, false);
     }
 }

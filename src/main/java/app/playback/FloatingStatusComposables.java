@@ -9,7 +9,6 @@ public abstract class FloatingStatusComposables {
     public static final ComposableLambda permissionContent;
 
     static {
-        FloatingPlayerContent floatingPlayerContent = FloatingPlayerContent.unlockButton;
-        permissionContent = new ComposableLambda(-537062141, floatingPlayerContent, false);
+        permissionContent = new ComposableLambda(-537062141, FloatingPlayerContent.unlockButton, false);
     }
 }

@@ -12,11 +12,8 @@ public abstract class PlayerComposables {
     public static final ComposableLambda sendContent;
 
     static {
-        FloatingPlayerContent floatingPlayerContent = FloatingPlayerContent.emptyMessage;
-        messageContent = new ComposableLambda(1645379397, floatingPlayerContent, false);
-        FloatingPlayerContent floatingPlayerContent2 = FloatingPlayerContent.sendIcon;
-        sendContent = new ComposableLambda(-1127882335, floatingPlayerContent2, false);
-        FloatingPlayerContent floatingPlayerContent3 = FloatingPlayerContent.adminLabel;
-        adminContent = new ComposableLambda(-2131987389, floatingPlayerContent3, false);
+        messageContent = new ComposableLambda(1645379397, FloatingPlayerContent.emptyMessage, false);
+        sendContent = new ComposableLambda(-1127882335, FloatingPlayerContent.sendIcon, false);
+        adminContent = new ComposableLambda(-2131987389, FloatingPlayerContent.adminLabel, false);
     }
 }

@@ -20,15 +20,10 @@ public abstract class ComposableSingletons {
     static {
         // Each lambda is created once in this static initializer and then reused. The integer
         // literal serves as its group key, and every lambda is passed false.
-        ScreenContent backHeaderContent = ScreenContent.BackHeader;
-        emptyStateLambda = new ComposableLambda(-702335813, backHeaderContent, false);
-        ScreenContent nameFieldContent = ScreenContent.NameField;
-        NameField = new ComposableLambda(-1242765319, nameFieldContent, false);
-        ScreenContent emailFieldContent = ScreenContent.EmailField;
-        EmailField = new ComposableLambda(-878048364, emailFieldContent, false);
-        ScreenContent phoneFieldContent = ScreenContent.PhoneField;
-        PhoneField = new ComposableLambda(927629190, phoneFieldContent, false);
-        ScreenContent myListTitleContent = ScreenContent.MyListTitle;
-        MyListTitle = new ComposableLambda(-968481785, myListTitleContent, false);
+        emptyStateLambda = new ComposableLambda(-702335813, ScreenContent.BackHeader, false);
+        NameField = new ComposableLambda(-1242765319, ScreenContent.NameField, false);
+        EmailField = new ComposableLambda(-878048364, ScreenContent.EmailField, false);
+        PhoneField = new ComposableLambda(927629190, ScreenContent.PhoneField, false);
+        MyListTitle = new ComposableLambda(-968481785, ScreenContent.MyListTitle, false);
     }
 }

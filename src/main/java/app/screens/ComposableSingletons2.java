@@ -15,15 +15,10 @@ public abstract class ComposableSingletons2 {
     static {
         // Each field wraps the content named on the line before it. The field names do not
         // describe that content, so go by the enum constant.
-        SlotContent editProfileTitle = SlotContent.EditProfileTitle;
-        headerLambda = new ComposableLambda(784262241, editProfileTitle, false);
-        ScreenContent backHeader = ScreenContent.BackHeader;
-        listLambda = new ComposableLambda(-1214597854, backHeader, false);
-        ScreenContent nameField = ScreenContent.NameField;
-        emptyLambda = new ComposableLambda(-946607456, nameField, false);
-        ScreenContent emailField = ScreenContent.EmailField;
-        footerLambda = new ComposableLambda(1397763913, emailField, false);
-        ScreenContent phoneField = ScreenContent.PhoneField;
-        dialogLambda = new ComposableLambda(509726376, phoneField, false);
+        headerLambda = new ComposableLambda(784262241, SlotContent.EditProfileTitle, false);
+        listLambda = new ComposableLambda(-1214597854, ScreenContent.BackHeader, false);
+        emptyLambda = new ComposableLambda(-946607456, ScreenContent.NameField, false);
+        footerLambda = new ComposableLambda(1397763913, ScreenContent.EmailField, false);
+        dialogLambda = new ComposableLambda(509726376, ScreenContent.PhoneField, false);
     }
 }

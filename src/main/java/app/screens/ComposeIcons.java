@@ -10,11 +10,8 @@ public abstract class ComposeIcons {
    public static final d1.b_2 tertiaryIcon;
 
    static {
-      ScreenRenderer reportProblem = ScreenRenderer.ReportProblem;
-      primaryIcon = new d1.b_2(1284151149, reportProblem, false);
-      ScreenRenderer backTwentyThird = ScreenRenderer.BackTwentyThird;
-      secondaryIcon = new d1.b_2(1994199918, backTwentyThird, false);
-      ScreenRenderer describeProblem = ScreenRenderer.DescribeProblem;
-      tertiaryIcon = new d1.b_2(-1683246484, describeProblem, false);
+      primaryIcon = new d1.b_2(1284151149, ScreenRenderer.ReportProblem, false);
+      secondaryIcon = new d1.b_2(1994199918, ScreenRenderer.BackTwentyThird, false);
+      tertiaryIcon = new d1.b_2(-1683246484, ScreenRenderer.DescribeProblem, false);
    }
 }

@@ -20,25 +20,15 @@ public abstract class DeviceSelectionLambdas {
     public static final ComposableLambda NAME;
 
     static {
-        ScreenRenderer whosWatching = ScreenRenderer.WhosWatching;
-        WHOS_WATCHING = new ComposableLambda(859264886, whosWatching, false);
-        ScreenRenderer back = ScreenRenderer.Back;
-        BACK = new ComposableLambda(-975855915, back, false);
-        ScreenRenderer kids = ScreenRenderer.Kids;
-        KIDS = new ComposableLambda(-1050116869, kids, false);
-        ButtonSingletons buttonSingletons = ButtonSingletons.continueButton;
-        CONTINUE_BUTTON = new ComposableLambda(-153449341, buttonSingletons, false);
-        ButtonSingletons buttonSingletons2 = ButtonSingletons.cancelButton;
-        CANCEL_BUTTON = new ComposableLambda(6371922, buttonSingletons2, false);
-        ScreenRenderer pin = ScreenRenderer.Pin;
-        PIN = new ComposableLambda(-1743435150, pin, false);
-        ButtonSingletons buttonSingletons3 = ButtonSingletons.saveButton;
-        SAVE_BUTTON = new ComposableLambda(-1863374859, buttonSingletons3, false);
-        ButtonSingletons buttonSingletons4 = ButtonSingletons.deleteButton;
-        DELETE_BUTTON = new ComposableLambda(-1853151421, buttonSingletons4, false);
-        ButtonSingletons buttonSingletons5 = ButtonSingletons.cancelDialogButton;
-        CANCEL_DIALOG_BUTTON = new ComposableLambda(-1349228440, buttonSingletons5, false);
-        ScreenRenderer name = ScreenRenderer.Name;
-        NAME = new ComposableLambda(311142490, name, false);
+        WHOS_WATCHING = new ComposableLambda(859264886, ScreenRenderer.WhosWatching, false);
+        BACK = new ComposableLambda(-975855915, ScreenRenderer.Back, false);
+        KIDS = new ComposableLambda(-1050116869, ScreenRenderer.Kids, false);
+        CONTINUE_BUTTON = new ComposableLambda(-153449341, ButtonSingletons.continueButton, false);
+        CANCEL_BUTTON = new ComposableLambda(6371922, ButtonSingletons.cancelButton, false);
+        PIN = new ComposableLambda(-1743435150, ScreenRenderer.Pin, false);
+        SAVE_BUTTON = new ComposableLambda(-1863374859, ButtonSingletons.saveButton, false);
+        DELETE_BUTTON = new ComposableLambda(-1853151421, ButtonSingletons.deleteButton, false);
+        CANCEL_DIALOG_BUTTON = new ComposableLambda(-1349228440, ButtonSingletons.cancelDialogButton, false);
+        NAME = new ComposableLambda(311142490, ScreenRenderer.Name, false);
     }
 }

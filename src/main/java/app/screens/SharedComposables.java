@@ -10,11 +10,8 @@ public abstract class SharedComposables {
     public static final d1.b_2 tertiaryComposable;
 
     static {
-        SharedComposableBodies primary = SharedComposableBodies.PRIMARY;
-        primaryComposable = new d1.b_2(582828643, primary, false);
-        SharedComposableBodies secondary = SharedComposableBodies.SECONDARY;
-        secondaryComposable = new d1.b_2(-634892444, secondary, false);
-        SharedComposableBodies tertiary = SharedComposableBodies.TERTIARY;
-        tertiaryComposable = new d1.b_2(-1183044016, tertiary, false);
+        primaryComposable = new d1.b_2(582828643, SharedComposableBodies.PRIMARY, false);
+        secondaryComposable = new d1.b_2(-634892444, SharedComposableBodies.SECONDARY, false);
+        tertiaryComposable = new d1.b_2(-1183044016, SharedComposableBodies.TERTIARY, false);
     }
 }

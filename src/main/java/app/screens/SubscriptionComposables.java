@@ -26,21 +26,13 @@ public abstract class SubscriptionComposables {
         // The static block draws on three content holders: ScreenRenderer, ButtonSingletons and
         // SubscriptionButtonContent. Touching them here triggers their static initialisation
         // first.
-        ScreenRenderer planContent = ScreenRenderer.PlanRow;
-        planRowLambda = new ComposableLambda(-453264711, planContent, false);
-        ScreenRenderer planContent2 = ScreenRenderer.PlanRowAlt;
-        planRowAltLambda = new ComposableLambda(1907496186, planContent2, false);
-        ScreenRenderer planContent3 = ScreenRenderer.PlanHeader;
-        planHeaderLambda = new ComposableLambda(-1992304280, planContent3, false);
-        ScreenRenderer planContent4 = ScreenRenderer.PlanFooter;
-        planFooterLambda = new ComposableLambda(-311835385, planContent4, false);
-        ScreenRenderer planContent5 = ScreenRenderer.PlanDetail;
-        planDetailLambda = new ComposableLambda(238411913, planContent5, false);
-        ButtonSingletons actionContent = ButtonSingletons.copyButton;
-        actionLambda = new ComposableLambda(-475052833, actionContent, false);
-        ButtonSingletons actionContent2 = ButtonSingletons.openButton;
-        actionAltLambda = new ComposableLambda(-1328015391, actionContent2, false);
-        SubscriptionButtonContent subscriptionButtonContent = SubscriptionButtonContent.RegenerateWithIconButton;
-        regenerateWithIconLambda = new ComposableLambda(-112581544, subscriptionButtonContent, false);
+        planRowLambda = new ComposableLambda(-453264711, ScreenRenderer.PlanRow, false);
+        planRowAltLambda = new ComposableLambda(1907496186, ScreenRenderer.PlanRowAlt, false);
+        planHeaderLambda = new ComposableLambda(-1992304280, ScreenRenderer.PlanHeader, false);
+        planFooterLambda = new ComposableLambda(-311835385, ScreenRenderer.PlanFooter, false);
+        planDetailLambda = new ComposableLambda(238411913, ScreenRenderer.PlanDetail, false);
+        actionLambda = new ComposableLambda(-475052833, ButtonSingletons.copyButton, false);
+        actionAltLambda = new ComposableLambda(-1328015391, ButtonSingletons.openButton, false);
+        regenerateWithIconLambda = new ComposableLambda(-112581544, SubscriptionButtonContent.RegenerateWithIconButton, false);
     }
 }
