@@ -57,12 +57,9 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 6: {
-                Object object2 = this.first;
-                PlayerViewModel playerVm = (PlayerViewModel) object2;
-                Object object3 = this.second;
-                final Context ctx = (Context) object3;
-                Object object4 = this.third;
-                final Function1 onPlay = (Function1) object4;
+                PlayerViewModel playerVm = (PlayerViewModel) this.first;
+                final Context ctx = (Context) this.second;
+                final Function1 onPlay = (Function1) this.third;
                 LauncherResult activityResult = (LauncherResult) object;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 PlayRequest req = playerVm.buildMediaItem();
@@ -76,12 +73,9 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Object object5 = this.first;
-                final Context ctx2 = (Context) object5;
-                Object object6 = this.second;
-                final PlayerViewModel playerVm2 = (PlayerViewModel) object6;
-                Object object7 = this.third;
-                final MutableState loading = (MutableState) object7;
+                final Context ctx2 = (Context) this.first;
+                final PlayerViewModel playerVm2 = (PlayerViewModel) this.second;
+                final MutableState loading = (MutableState) this.third;
                 PlayRequest req2 = (PlayRequest) object;
                 Intrinsics.checkNotNullParameter(req2, "req");
                 // The request goes to b_2.n before the in-screen player is released below.
@@ -108,11 +102,9 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Object object8 = this.first;
-                final MainViewModel2 mainVm = (MainViewModel2) object8;
+                final MainViewModel2 mainVm = (MainViewModel2) this.first;
                 Object object9 = this.second;
-                Object object10 = this.third;
-                final MutableState mutableState = (MutableState) object10;
+                final MutableState mutableState = (MutableState) this.third;
                 String pin = (String) object;
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // second is cast to ProfileDto only here. The entered pin is submitted with that
@@ -126,10 +118,8 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
             case 3: {
                 Object object11 = this.first;
                 List items = (List)object11;
-                Object object12 = this.second;
-                String label = (String) object12;
-                Object object13 = this.third;
-                final Function1 onClick = (Function1) object13;
+                String label = (String) this.second;
+                final Function1 onClick = (Function1) this.third;
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The label header is added before the rows, so it is always the first item, even
@@ -149,10 +139,8 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
             case 2: {
                 Object object14 = this.first;
                 final ListContent content = (ListContent)object14;
-                Object object15 = this.second;
-                final Function1 onClick2 = (Function1) object15;
-                Object object16 = this.third;
-                final EngagementViewModel2 engagementVm = (EngagementViewModel2) object16;
+                final Function1 onClick2 = (Function1) this.second;
+                final EngagementViewModel2 engagementVm = (EngagementViewModel2) this.third;
                 LazyGridScope gridScope = (LazyGridScope) object;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyGridScope $this$items$default2$iv = gridScope;
@@ -167,10 +155,8 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
             case 1: {
                 Object object17 = this.first;
                 final ItemListState listState = (ItemListState)object17;
-                Object object18 = this.second;
-                final AuthViewModel2 authVm = (AuthViewModel2) object18;
-                Object object19 = this.third;
-                final State uiState = (State) object19;
+                final AuthViewModel2 authVm = (AuthViewModel2) this.second;
+                final State uiState = (State) this.third;
                 LazyListScope lazyListScope2 = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyListScope $this$items$default$iv2 = lazyListScope2;
@@ -183,12 +169,9 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Object object20 = this.first;
-                final kotlin.jvm.functions.Function0 onAuthenticated = (kotlin.jvm.functions.Function0) object20;
-                Object object21 = this.second;
-                final SessionManager sessionManager = (SessionManager) object21;
-                Object object22 = this.third;
-                final RetryPolicy navController = (RetryPolicy) object22;
+                final kotlin.jvm.functions.Function0 onAuthenticated = (kotlin.jvm.functions.Function0) this.first;
+                final SessionManager sessionManager = (SessionManager) this.second;
+                final RetryPolicy navController = (RetryPolicy) this.third;
                 ApiResult result = (ApiResult) object;
                 Intrinsics.checkNotNullParameter(result, "r");
                 // Only ApiSuccess and ApiError are handled. Any other ApiResult throws
@@ -204,12 +187,9 @@ public final class PlayerScreenLambda implements Function1, sb.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Object object23 = this.first;
-                final Function1 onReady = (Function1) object23;
-                Object object24 = this.second;
-                final v0.s0_2 viewRef = (v0.s0_2) object24;
-                Object object25 = this.third;
-                final MutableState mutableState2 = (MutableState) object25;
+                final Function1 onReady = (Function1) this.first;
+                final v0.s0_2 viewRef = (v0.s0_2) this.second;
+                final MutableState mutableState2 = (MutableState) this.third;
                 final Context ctx3 = (Context) object;
                 Intrinsics.checkNotNullParameter(ctx3, "ctx");
                 // Factory for the player view. Each call builds a new PlayerView and attaches the

@@ -58,8 +58,7 @@ public final class SubmitActionLambda implements Action {
     public final Object execute() {
         switch (this.kind) {
             case 2: {
-                Object object = this.target;
-                final Context ctx = (Context) object;
+                final Context ctx = (Context) this.target;
                 Object object2 = this.messageState;
                 final ResultLauncher picker = (ResultLauncher) object2;
                 // The URL is trimmed first, so a value of only spaces counts as blank and shows
@@ -120,8 +119,7 @@ public final class SubmitActionLambda implements Action {
                 return Unit.INSTANCE;
             }
             default: {
-                Object object3 = this.target;
-                final AccountViewModel accountVm = (AccountViewModel) object3;
+                final AccountViewModel accountVm = (AccountViewModel) this.target;
                 State messageValueState = (MutableState) this.messageState;
                 // Default kind: values are sent untrimmed, and subject is not checked for blank.
                 String name2 = (String)this.nameState.getValue();
