@@ -28,8 +28,9 @@ import activity.SystemBarStyle;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import util.Lazy;
-import util.ResultUtil;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 import result.LifecycleContainer;
 import result.PermissionLauncher;
@@ -69,7 +70,7 @@ public final class MainActivity extends InjectableActivity {
    public final PermissionLauncher permissionLauncher;
 
    public MainActivity() {
-      this.lazyValue = ResultUtil.lazy(new TelevisionCheck(this, 0));
+      this.lazyValue = LazyKt.lazy(new TelevisionCheck(this, 0));
       // Registers the notification permission launcher; this must happen before the activity is STARTED.
       ActivityResultContract contract = new ActivityResultContract(0);
       ResultCallback callback = new ResultCallback(5);
@@ -105,7 +106,7 @@ public final class MainActivity extends InjectableActivity {
          try {
             activity.enterPictureInPictureMode(params);
          } catch (Throwable error) {
-            ResultUtil.logIfFailed(error);
+            ResultKt.createFailure(error);
          }
       }
    }
@@ -141,7 +142,7 @@ public final class MainActivity extends InjectableActivity {
          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          this.startActivity(intent);
       } catch (Throwable error) {
-         ResultUtil.logIfFailed(error);
+         ResultKt.createFailure(error);
       }
    }
 

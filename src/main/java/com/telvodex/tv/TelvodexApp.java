@@ -55,7 +55,7 @@ import request.DefaultRequestOptions;
 
 import size.Precision;
 
-import util.ResultUtil;
+import kotlin.LazyKt;
 
 @HiltAndroidApp
 public final class TelvodexApp extends InjectableApplication implements ImageLoaderFactory {
@@ -101,8 +101,8 @@ public final class TelvodexApp extends InjectableApplication implements ImageLoa
       // Cache headers are not respected
       builder.options = new Options(addLastModifiedToFileCacheKey, networkObserverEnabled, false,
               bitmapFactoryMaxParallelism, exifOrientationPolicy);
-      builder.memoryCache = ResultUtil.lazy(new AppDependencyProvider(this, 0));
-      builder.diskCache = ResultUtil.lazy(new AppDependencyProvider(this, 1));
+      builder.memoryCache = LazyKt.lazy(new AppDependencyProvider(this, 0));
+      builder.diskCache = LazyKt.lazy(new AppDependencyProvider(this, 1));
       ArrayList interceptors = new ArrayList();
       ArrayList mappers = new ArrayList();
       ArrayList keyers = new ArrayList();
