@@ -62,7 +62,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-import tb.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ScopedMap;
 import jvm.ValueHolder;

@@ -6,7 +6,7 @@ import collections.CatalogPageState;
 
 import functions.Function1;
 
-import tb.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpContextAction extends FunctionReference implements Function1 {

@@ -20,7 +20,7 @@ import java.util.List;
 import sb.Function0;
 import sb.Function4;
 
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.ComposerCompanion;

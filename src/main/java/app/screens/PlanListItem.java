@@ -8,7 +8,7 @@ import indexed.IndexedItemScope;
 import lambdas.Action;
 import lambdas.Callback4;
 import app.PlanScreenKt;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import uistate.ComposeToken;
 import uistate.ComposerCompanion;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Renders one plan card in an indexed list; arguments are scope, index, composer and change flags.
  */
-public final class PlanListItem extends BaseLambda implements Callback4 {
+public final class PlanListItem extends Lambda implements Callback4 {
 
     public final List plans;
     public final boolean highlighted;
