@@ -33,9 +33,9 @@ object StartApp {
 
 const val STEPS = "telvodex.steps"
 
-/** Starts the stand-in server on a free port and points the app's API, update and prayer-time addresses at it. */
-fun startServer(): server.ApiServer {
-    val server = server.ApiServer.start(0)
+/** Starts the stand-in server on a free port (with the data file [data], or the built-in one) and points the app's API, update and prayer-time addresses at it. */
+fun startServer(data: String? = null): server.ApiServer {
+    val server = server.ApiServer.start(0, data)
     System.setProperty("telvodex.api_base_url", server.url())
     System.setProperty("telvodex.update_url", server.url() + "api/update.php")
     System.setProperty("telvodex.prayer_url", server.url().removeSuffix("/"))

@@ -111,7 +111,7 @@ public final class CountryCardContent implements sb.e_2 {
                         v0.b2_2 typography = s0.d8_2.a;
                         p2.j0_2 nameStyle = ((s0.c8) composer.k(typography)).i;
                         u2.l_2 nameWeight = u2.l_2.q;
-                        s0.x7_2.b(name, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, nameWeight, 0L, new a3.i_2(3),
+                        s0.x7_2.b(name, a2.b_2.F(c0.x0_2.a, modifier), 0L, 0L, nameWeight, 0L, new a3.i_2(3),
                                 0L, 2, false, 1, 0, nameStyle, composer, 196656, 3120, 54748);
                         // The " channels" suffix is fixed English text with no singular form.
                         String countLabel = a2.b_2.s(country.getCount(), " channels");
